@@ -1,0 +1,24 @@
+package app.compose;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.runtime.State;
+
+import functions.Callback;
+
+public final class BackCallback extends OnBackPressedCallback {
+    public final State handlerState;
+
+    public BackCallback(boolean enabled, State handlerState) {
+        super(enabled);
+        this.handlerState = handlerState;
+    }
+
+    /**
+     * The state is read at press time, so the latest onBack runs without registering the callback
+     * again.
+     */
+    @Override
+    public final void handleOnBackPressed() {
+        ((Callback) handlerState.getValue()).invoke();
+    }
+}

@@ -1,0 +1,94 @@
+package app.navigation;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.navigation.NavHostController;
+
+import app.theme.AuroraPalette;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The bottom bar: a divider above the navigation bar, stacked in a column. When showBar is false,
+ * nothing is emitted.
+ */
+public final class BottomBarContent implements Function2 {
+    public final boolean $showBar;
+    public final String $route;
+    public final NavHostController $navController;
+
+    public BottomBarContent(boolean z, String str, NavHostController navHostController) {
+        this.$showBar = z;
+        this.$route = str;
+        this.$navController = navHostController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(Composer composer, int i) {
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else if (this.$showBar) {
+            // Column holding a divider above the navigation bar
+            composer.startReplaceableGroup(-483455358);
+            f0.l_2 modifierCompanion = f0.l_2.b;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(p.j_2.c, f0.a_2.p, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            z0.l_2.e.getClass();
+            z0.j_2 constructor = z0.k_2.b;
+            ComposableLambda materializerOf = x0.x_2.a(modifierCompanion);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // A new node is created on first insertion; later compositions reuse the existing one.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer constructor_impl = Updater.constructor_impl(composer);
+            Updater.set_impl_2(constructor_impl, columnMeasurePolicy, z0.k_2.f);
+            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, z0.k_2.e);
+            z0.i_2 keyHashSetter = z0.k_2.g;
+            // The key hash is written only on insertion, or when the remembered value differs from
+            // the current hash.
+            if (constructor_impl.getInserting() || !Intrinsics.areEqual(constructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                a1.c1_2.v(currentCompositeKeyHash, constructor_impl, currentCompositeKeyHash, keyHashSetter);
+            }
+            a1.c1_2.w(0, materializerOf, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
+            long withAlpha = l0.s_2.b(AuroraPalette.palette4, 0.6f);
+            // The divider comes before the bar, so the column draws it above the bar.
+            DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, withAlpha, composer, 0, 3);
+            NavigationBarKt.NavigationBar_HsRjFd4(null, l0.s_2.b(AuroraPalette.palette2, 0.94f), 0L, 0, null, ComposableLambdaKt.composableLambda(composer, 968254016, true, new NavigationBarContent(this.$navController, this.$route)), composer, 199680, 21);
+            // These end calls close, in reverse order, the groups and node opened above.
+            // Reordering or dropping one unbalances the composer's group structure.
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.navigation;
+
+import androidx.compose.runtime.Composer;
+
+import app.quote.ui.DisclaimerDialogKt;
+import viewmodel.QuoteViewModel;
+import h4.Unit;
+import p.BoxScope;
+import t4.Function3;
+import u4.Intrinsics;
+
+/**
+ * Aurora-background body for the terms step. It is shown only while terms are not accepted.
+ */
+public final class DisclaimerContent implements Function3 {
+    public final QuoteViewModel viewModel;
+
+    public DisclaimerContent(QuoteViewModel quoteViewModel) {
+        this.viewModel = quoteViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BoxScope AuroraBackground = (BoxScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(AuroraBackground, "$this$AuroraBackground");
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            // Acceptance runs ActionHandler action 1, which updates settings and records the
+            // terms_accepted event.
+            DisclaimerDialogKt.DisclaimerDialog(new ActionHandler(this.viewModel, 1), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.navigation;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
+
+import app.preferences.DeliverySettings;
+import app.settings.HomeScreenKt;
+
+import com.ixsara.app.data.model.Quote;
+
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+import viewmodel.QuoteViewModel;
+
+/**
+ * Home route content: the displayed quote, its favourite state and user preferences.
+ */
+public final class HomeRouteContent implements Function4 {
+    public final State $displayedQuote$delegate;
+    public final Set $favoriteIds;
+    public final QuoteViewModel $viewModel;
+    public final State $preferences$delegate;
+
+    public HomeRouteContent(State state, Set set, QuoteViewModel quoteViewModel, State state2) {
+        this.$displayedQuote$delegate = state;
+        this.$favoriteIds = set;
+        this.$viewModel = quoteViewModel;
+        this.$preferences$delegate = state2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        return Unit.INSTANCE;
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Quote quote = (Quote) this.$displayedQuote$delegate.getValue();
+        // With no quote on display, the favourite flag stays false.
+        boolean z = false;
+        Quote quote2 = (Quote) this.$displayedQuote$delegate.getValue();
+        if (quote2 != null) {
+            // Favourite state is decided by quote id, not by object identity.
+            z = this.$favoriteIds.contains(quote2.id);
+        }
+        // The State values are read here, during composition, so the screen follows changes to the
+        // quote and to showAuthor.
+        HomeScreenKt.HomeScreen(quote, z, new QuoteActions(0, this.$displayedQuote$delegate, this.$viewModel), new ActionHandler(this.$viewModel, 3), ((DeliverySettings) this.$preferences$delegate.getValue()).showAuthor, null, composer, 0, 32);
+    }
+}

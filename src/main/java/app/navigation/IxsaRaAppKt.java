@@ -1,0 +1,219 @@
+package app.navigation;
+
+import a1.AndroidCompositionLocals_androidKt;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.solana.mobilewalletadapter.clientlib.ActivityResultSender;
+import com.ixsara.app.data.model.Quote;
+
+import app.compose.ActivityResultRegistryKt;
+import app.compose.ManagedActivityResultLauncher;
+import app.theme.AuroraBackgroundKt;
+import e.RequestPermission;
+import viewmodel.QuoteViewModel;
+import i4.CollectionsKt;
+import i4.IterablesKt;
+import m2.CreationExtras;
+import m2.Empty;
+import n2.LocalViewModelStoreOwner;
+import n2.ViewModelKt;
+import o2.NavBackStackEntry;
+import o2.NavDestination;
+import o2.NavHostController;
+import o2.Navigator;
+import p2.NavHostControllerKt;
+import t4.Function1;
+import t4.Function2;
+import u4.Intrinsics;
+import y3.DeliverySettings;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+public abstract class IxsaRaAppKt {
+
+    /**
+     * Root composable. It shows exactly one full screen, checked in priority order: region block,
+     * then terms, then onboarding, then the main scaffold. It returns after the first one that
+     * applies.
+     */
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void IxsaRaApp(ActivityResultSender activityResultSender, QuoteViewModel viewModel, Composer composer,
+            int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(activityResultSender, "activityResultSender");
+        Composer composer1 = composer.startRestartGroup(384072630);
+        QuoteViewModel quoteViewModel;
+        // Bit 2 of defaults means the view-model argument was left out. The model is then taken
+        // from the nearest ViewModelStoreOwner, and composition throws if there is none.
+        if ((defaults & 2) != 0) {
+            composer1.startReplaceableGroup(1729797275);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer1, 6);
+            if (current == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            // Owners with a default factory supply their own creation extras. Other owners get
+            // empty extras.
+            CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
+            ViewModel model = ViewModelKt.viewModel(QuoteViewModel.class, current, null, null, extras, composer1, 36936, 0);
+            composer1.endReplaceableGroup();
+            quoteViewModel = (QuoteViewModel) model;
+        } else {
+            quoteViewModel = viewModel;
+        }
+        Context context = (Context) composer1.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer1, 8);
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) NavHostControllerKt.currentBackStackEntryAsState(navController, composer1, 8).getValue();
+        NavDestination destination;
+        String currentRoute;
+        // currentRoute is null until a destination is on the back stack.
+        if (backStackEntry != null && (destination = backStackEntry.destination) != null) {
+            currentRoute = destination.route;
+        } else {
+            currentRoute = null;
+        }
+        State regionBlockedState = SnapshotStateKt.collectAsState(quoteViewModel.isRegionBlocked, null, composer1, 8, 1);
+        State settingsState = SnapshotStateKt.collectAsState(quoteViewModel.settingsStore.state, null, composer1, 8, 1);
+        State walletState = SnapshotStateKt.collectAsState(quoteViewModel.updateChecker.state, null, composer1, 8, 1);
+        State homeState = SnapshotStateKt.collectAsState(quoteViewModel.homeState, null, composer1, 8, 1);
+        State favoritesState = SnapshotStateKt.collectAsState(quoteViewModel.favoritesRepository.favorites, null, composer1, 8, 1);
+        State feedState = SnapshotStateKt.collectAsState(quoteViewModel.feedState, null, composer1, 8, 1);
+        State profileState = SnapshotStateKt.collectAsState(quoteViewModel.profileState, null, composer1, 8, 1);
+        List favorites = (List) favoritesState.getValue();
+        // The id set is rebuilt only when the favourites list changes, not on every recomposition.
+        // For example, favourites with ids 3, 7 and 3 give the set {3, 7}.
+        composer1.startReplaceableGroup(637403506);
+        boolean favoritesChanged = composer1.changed(favorites);
+        Object remembered = composer1.rememberedValue();
+        if (favoritesChanged || remembered == Composer.Companion.getEmpty()) {
+            Iterable quotes = (List) favoritesState.getValue();
+            ArrayList list = new ArrayList<>(IterablesKt.collectionSizeOrDefault(quotes, 10));
+            for (Quote quote : (Iterable<Quote>) quotes) {
+                list.add(Integer.valueOf(quote.id));
+            }
+            remembered = CollectionsKt.toSet(list);
+            composer1.updateRememberedValue(remembered);
+        }
+        Set favoriteIds = (Set) remembered;
+        composer1.endReplaceableGroup();
+        composer1.startReplaceableGroup(637408444);
+        Object rememberedStep = composer1.rememberedValue();
+        Composer.Companion companion = Composer.Companion;
+        // The permission step starts at 0 and is kept across recompositions.
+        if (rememberedStep == companion.getEmpty()) {
+            rememberedStep = SnapshotIntStateKt.mutableIntStateOf(0);
+            composer1.updateRememberedValue(rememberedStep);
+        }
+        MutableIntState permissionStep = (MutableIntState) rememberedStep;
+        composer1.endReplaceableGroup();
+        RequestPermission locationContract = new RequestPermission();
+        composer1.startReplaceableGroup(637416617);
+        Object rememberedCallback = composer1.rememberedValue();
+        // The location callback is created once, so the launcher always receives the same
+        // instance.
+        if (rememberedCallback == companion.getEmpty()) {
+            rememberedCallback = new ValueLambda(permissionStep, 0);
+            composer1.updateRememberedValue(rememberedCallback);
+        }
+        Function1 locationCallback = (Function1) rememberedCallback;
+        composer1.endReplaceableGroup();
+        ManagedActivityResultLauncher locationLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(locationContract, locationCallback, composer1, 56);
+        ManagedActivityResultLauncher notificationLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new RequestPermission(), new PermissionCallback(0, quoteViewModel, permissionStep), composer1, 8);
+        Boolean termsAccepted = ((DeliverySettings) settingsState.getValue()).termsAccepted;
+        Boolean onboardingCompleted = ((DeliverySettings) settingsState.getValue()).onboardingCompleted;
+        Boolean permissionsRequested = ((DeliverySettings) settingsState.getValue()).permissionsRequested;
+        composer1.startReplaceableGroup(637441111);
+        boolean settingsChanged = composer1.changed(settingsState);
+        Object rememberedEffect = composer1.rememberedValue();
+        // The step effect is rebuilt when the settings state object changes. It restarts when any
+        // of the three flags passed as keys changes.
+        if (settingsChanged || rememberedEffect == companion.getEmpty()) {
+            rememberedEffect = new PermissionStepEffect(settingsState, permissionStep, null);
+            composer1.updateRememberedValue(rememberedEffect);
+        }
+        Function2 stepEffect = (Function2) rememberedEffect;
+        composer1.endReplaceableGroup();
+        EffectsKt.LaunchedEffect(termsAccepted, onboardingCompleted, permissionsRequested, stepEffect, composer1, 4096);
+        // Keyed on the step value. Each change of step cancels the previous request run and starts
+        // one for the new step.
+        EffectsKt.LaunchedEffect(Integer.valueOf(permissionStep.getIntValue()), new PermissionRequestEffect(context, locationLauncher, quoteViewModel, notificationLauncher, permissionStep, null),
+                composer1, 64);
+        composer1.startReplaceableGroup(637498412);
+        // Each early exit closes its replaceable group and the restart group before returning,
+        // which keeps the composer's groups balanced. Each exit passes a different last argument
+        // to RecomposeIxsaRaApp.
+        if ((Boolean) regionBlockedState.getValue()) {
+            AuroraBackgroundKt.AuroraBackground(null,
+                    ComposableLambdaKt.composableLambda(composer1, 1285191176, true, new RegionBlockedContent(settingsState, quoteViewModel)), composer1,
+                    48, 1);
+            composer1.endReplaceableGroup();
+            ScopeUpdateScope scope = composer1.endRestartGroup();
+            if (scope != null) {
+                scope.updateScope(new RecomposeIxsaRaApp(activityResultSender, quoteViewModel, changed, defaults, 0));
+            }
+            return;
+        }
+        composer1.endReplaceableGroup();
+        composer1.startReplaceableGroup(637508038);
+        if (!((DeliverySettings) settingsState.getValue()).termsAccepted) {
+            AuroraBackgroundKt.AuroraBackground(null,
+                    ComposableLambdaKt.composableLambda(composer1, 1334038641, true, new DisclaimerContent(quoteViewModel)), composer1, 48, 1);
+            composer1.endReplaceableGroup();
+            ScopeUpdateScope scope = composer1.endRestartGroup();
+            if (scope != null) {
+                scope.updateScope(new RecomposeIxsaRaApp(activityResultSender, quoteViewModel, changed, defaults, 1));
+            }
+            return;
+        }
+        composer1.endReplaceableGroup();
+        composer1.startReplaceableGroup(637514988);
+        // Onboarding is reached only after terms are accepted, because the terms branch returns
+        // first.
+        if (!((DeliverySettings) settingsState.getValue()).onboardingCompleted) {
+            AuroraBackgroundKt.AuroraBackground(null,
+                    ComposableLambdaKt.composableLambda(composer1, 400684304, true, new OnboardingContent(quoteViewModel, activityResultSender)),
+                    composer1, 48, 1);
+            composer1.endReplaceableGroup();
+            ScopeUpdateScope scope = composer1.endRestartGroup();
+            if (scope != null) {
+                scope.updateScope(new RecomposeIxsaRaApp(activityResultSender, quoteViewModel, changed, defaults, 2));
+            }
+            return;
+        }
+        composer1.endReplaceableGroup();
+        // The bottom bar is shown only on the routes of the bottom navigation items.
+        Iterable items = BottomNavItem.entries;
+        ArrayList list = new ArrayList<>(IterablesKt.collectionSizeOrDefault(items, 10));
+        for (BottomNavItem item : (Iterable<BottomNavItem>) items) {
+            list.add(item.route);
+        }
+        boolean showBottomBar = CollectionsKt.contains(list, currentRoute);
+        AuroraBackgroundKt.AuroraBackground(null,
+                ComposableLambdaKt.composableLambda(composer1, -1159585789, true,
+                new MainScaffoldContent(showBottomBar, currentRoute, navController, homeState, favoriteIds, quoteViewModel, settingsState, feedState, profileState, favoritesState, walletState,
+                activityResultSender)), composer1, 48, 1);
+        ScopeUpdateScope scope = composer1.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RecomposeIxsaRaApp(activityResultSender, quoteViewModel, changed, defaults, 3));
+        }
+    }
+
+}

@@ -1,0 +1,75 @@
+package app.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.solana.mobilewalletadapter.clientlib.ActivityResultSender;
+
+import d0.ScaffoldKt;
+import viewmodel.QuoteViewModel;
+import h4.Unit;
+import l0.ColorConstants;
+import o2.NavHostController;
+import p.BoxScope;
+import t4.Function3;
+import u4.Intrinsics;
+
+import java.util.Set;
+
+/**
+ * Body of the aurora background on the main screen. It builds a scaffold with a bottom bar and the
+ * navigation host, and hands both the states the caller collected.
+ */
+public final class MainScaffoldContent implements Function3 {
+    public final ActivityResultSender activityResultSender;
+    public final String currentRoute;
+    public final boolean showBottomBar;
+    public final NavHostController navController;
+    public final State homeState;
+    public final State settingsState;
+    public final State feedState;
+    public final State profileState;
+    public final State favoriteQuotes;
+    public final QuoteViewModel viewModel;
+    public final Set favoriteIds;
+    public final State marketState;
+
+    public MainScaffoldContent(boolean z, String str, NavHostController navHostController, State state, Set set, QuoteViewModel quoteViewModel, State state2, State state3, State state4, State state5, State state6, ActivityResultSender activityResultSender) {
+        this.showBottomBar = z;
+        this.currentRoute = str;
+        this.navController = navHostController;
+        this.homeState = state;
+        this.favoriteIds = set;
+        this.viewModel = quoteViewModel;
+        this.settingsState = state2;
+        this.feedState = state3;
+        this.profileState = state4;
+        this.favoriteQuotes = state5;
+        this.marketState = state6;
+        this.activityResultSender = activityResultSender;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BoxScope AuroraBackground = (BoxScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(AuroraBackground, "$this$AuroraBackground");
+        // The body runs when an input changed or the composer is not skipping. Otherwise the whole
+        // group is skipped.
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            // A transparent container keeps the aurora background visible behind the scaffold.
+            long containerColor = ColorConstants.transparent;
+            // The bottom bar gets the visibility flag and the current route, so it can hide itself
+            // and mark the active item.
+            ComposableLambda bottomBar = ComposableLambdaKt.composableLambda(composer, -1190142968, true, new BottomBarContent(this.showBottomBar, this.currentRoute, this.navController));
+            ComposableLambda content = ComposableLambdaKt.composableLambda(composer, 566488914, true, new NavHostContent(this.homeState, this.settingsState, this.feedState, this.profileState, this.favoriteQuotes, this.marketState, this.navController, this.activityResultSender, this.viewModel, this.favoriteIds));
+            ScaffoldKt.Scaffold_TvnljyQ(null, null, bottomBar, null, null, 0, containerColor, 0L, null, content, composer, 806879616, 443);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

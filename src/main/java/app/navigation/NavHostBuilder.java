@@ -1,0 +1,67 @@
+package app.navigation;
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+
+import com.solana.mobilewalletadapter.clientlib.ActivityResultSender;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import viewmodel.QuoteViewModel;
+
+import java.util.Set;
+
+/**
+ * Registers every route of the host. The route strings must match the rest of the app: bottom bar
+ * items compare their route against these, NavigateLambda builds "legal/" routes, and category
+ * routes fill "{categoryId}".
+ */
+public final class NavHostBuilder implements Function1 {
+    public final ActivityResultSender $activityResultSender;
+    public final State $categoryCounts$delegate;
+    public final State $categoryQuotes$delegate;
+    public final State $displayedQuote$delegate;
+    public final Set $favoriteIds;
+    public final State $favorites$delegate;
+    public final NavHostController $navController;
+    public final State $preferences$delegate;
+    public final State $walletState$delegate;
+    public final QuoteViewModel $viewModel;
+
+    /**
+     * The parameter order differs from the field order. state is displayedQuote, state2
+     * preferences, state3 categoryCounts, state4 categoryQuotes, state5 favorites and state6
+     * walletState. Swapping two States still compiles but feeds the wrong screen.
+     */
+    public NavHostBuilder(State state, State state2, State state3, State state4, State state5, State state6, NavHostController navHostController, ActivityResultSender activityResultSender, QuoteViewModel quoteViewModel, Set set) {
+        this.$displayedQuote$delegate = state;
+        this.$favoriteIds = set;
+        this.$viewModel = quoteViewModel;
+        this.$preferences$delegate = state2;
+        this.$categoryCounts$delegate = state3;
+        this.$navController = navHostController;
+        this.$categoryQuotes$delegate = state4;
+        this.$favorites$delegate = state5;
+        this.$walletState$delegate = state6;
+        this.$activityResultSender = activityResultSender;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavGraphBuilder NavHost = (NavGraphBuilder) obj;
+        Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
+        // State objects are passed rather than their values, so each screen reads them during its
+        // own composition and follows later changes.
+        b3.b0.q(NavHost, "home", ComposableLambdaKt.composableLambdaInstance(-1765153996, true, new HomeRouteContent(this.$displayedQuote$delegate, this.$favoriteIds, this.$viewModel, this.$preferences$delegate)));
+        b3.b0.q(NavHost, "browse", ComposableLambdaKt.composableLambdaInstance(-1406749973, true, new BrowseRouteContent(this.$categoryCounts$delegate, this.$viewModel, this.$navController)));
+        b3.b0.q(NavHost, "category/{categoryId}", ComposableLambdaKt.composableLambdaInstance(-309432084, true, new CategoryRouteContent(this.$favoriteIds, this.$categoryQuotes$delegate, this.$viewModel, this.$navController, this.$preferences$delegate)));
+        b3.b0.q(NavHost, "favorites", ComposableLambdaKt.composableLambdaInstance(787885805, true, new FavoritesRouteContent(this.$favorites$delegate, this.$viewModel, this.$preferences$delegate)));
+        b3.b0.q(NavHost, "settings", ComposableLambdaKt.composableLambdaInstance(1885203694, true, new SettingsRouteContent(this.$walletState$delegate, this.$preferences$delegate, this.$viewModel, this.$activityResultSender, this.$navController)));
+        b3.b0.q(NavHost, "legal/{file}", ComposableLambdaKt.composableLambdaInstance(-1312445713, true, new LegalRouteContent(this.$navController)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.navigation;
+
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+
+import app.theme.AuroraPalette;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Icon slot of one bottom bar item.
+ */
+public final class NavIconContent implements Function2 {
+    public final NavItem $item;
+    public final boolean $selected;
+
+    public NavIconContent(NavItem navItem, boolean z) {
+        this.$item = navItem;
+        this.$selected = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(Composer composer, int i) {
+        // Redraws are skipped only when the composer allows skipping.
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The label string also serves as the icon's content description. The tint is the item
+            // colour when selected, otherwise palette14.
+            IconKt.Icon_ww6aTOc(this.$item.icon, c1.c_2.stringResource(this.$item.labelRes, composer, 0), androidx.compose.foundation.layout.c_2.e(f0.l_2.b, 20), this.$selected ? this.$item.color : AuroraPalette.palette14, composer, 384, 0);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.navigation;
+
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+
+import app.theme.AuroraPalette;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Label slot of one bottom bar item. Its colour rule matches NavIconContent, so icon and label
+ * switch together.
+ */
+public final class NavLabelContent implements Function2 {
+    public final NavItem $item;
+    public final boolean $selected;
+
+    public NavLabelContent(NavItem navItem, boolean z) {
+        this.$item = navItem;
+        this.$selected = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(Composer composer, int i) {
+        // Redraws are skipped only when the composer allows skipping.
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Same selected colour rule as the icon. Only text, colour and style are set; the
+            // other arguments stay default.
+            TextKt.Text__4IGK_g(c1.c_2.stringResource(this.$item.labelRes, composer, 0), null, this.$selected ? this.$item.color : AuroraPalette.palette14, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).o, composer, 0, 0, 65530);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.navigation;
+
+import com.solana.mobilewalletadapter.clientlib.ActivityResultSender;
+
+import b3.ViewModelStoreOwners;
+import viewmodel.QuoteViewModel;
+import viewmodel.WalletConnectTask;
+import h4.Unit;
+import k3.BuildersKt;
+import t4.Function0;
+import u4.Intrinsics;
+
+/**
+ * Onboarding actions that start a wallet connection. The onboarding screen uses action 0; any
+ * other value takes the default branch.
+ */
+public final class OnboardingCallbacks implements Function0 {
+    public final int action;
+    public final QuoteViewModel viewModel;
+    public final ActivityResultSender activityResultSender;
+
+    public OnboardingCallbacks(QuoteViewModel quoteViewModel, ActivityResultSender activityResultSender, int i10) {
+        this.action = i10;
+        this.viewModel = quoteViewModel;
+        this.activityResultSender = activityResultSender;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i10 = this.action;
+        QuoteViewModel quoteViewModel = this.viewModel;
+        ActivityResultSender activityResultSender = this.activityResultSender;
+        switch (i10) {
+            case 0:
+                Intrinsics.checkNotNullParameter(activityResultSender, "$activityResultSender");
+                // ValueHandler action 0 marks onboarding completed only when it receives true.
+                ValueHandler onConnected = new ValueHandler(quoteViewModel, 0);
+                // Launched in the view-model scope, so the connection lives as long as the view
+                // model, not the screen.
+                BuildersKt.launch(ViewModelStoreOwners.viewModelScope(quoteViewModel), null, 0, new WalletConnectTask(onConnected, quoteViewModel, activityResultSender, null), 3);
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(activityResultSender, "$activityResultSender");
+                // Runs the same connect task with a different result callback.
+                SettingsUpdate onResult = new SettingsUpdate(9);
+                BuildersKt.launch(ViewModelStoreOwners.viewModelScope(quoteViewModel), null, 0, new WalletConnectTask(onResult, quoteViewModel, activityResultSender, null), 3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

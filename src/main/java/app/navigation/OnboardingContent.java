@@ -1,0 +1,43 @@
+package app.navigation;
+
+import androidx.compose.runtime.Composer;
+
+import app.settings.OnboardingScreenKt;
+import viewmodel.QuoteViewModel;
+import h4.Unit;
+import p.BoxScope;
+import t4.Function3;
+import u4.Intrinsics;
+
+import com.solana.mobilewalletadapter.clientlib.ActivityResultSender;
+
+/**
+ * Aurora-background body for onboarding. It is shown once terms are accepted and until onboarding
+ * is completed.
+ */
+public final class OnboardingContent implements Function3 {
+    public final ActivityResultSender activityResultSender;
+    public final QuoteViewModel viewModel;
+
+    public OnboardingContent(QuoteViewModel quoteViewModel, ActivityResultSender activityResultSender) {
+        this.viewModel = quoteViewModel;
+        this.activityResultSender = activityResultSender;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BoxScope AuroraBackground = (BoxScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(AuroraBackground, "$this$AuroraBackground");
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            QuoteViewModel quoteViewModel = this.viewModel;
+            // The first callback connects a wallet and finishes onboarding only on a true result.
+            // The second, ActionHandler action 2, finishes onboarding directly.
+            OnboardingScreenKt.OnboardingScreen(new OnboardingCallbacks(quoteViewModel, this.activityResultSender, 0), new ActionHandler(quoteViewModel, 2), null, composer, 0, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

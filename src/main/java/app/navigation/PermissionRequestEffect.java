@@ -1,0 +1,87 @@
+package app.navigation;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.compose.runtime.MutableIntState;
+
+import app.compose.ManagedActivityResultLauncher;
+import b3.ViewModelStoreOwners;
+import viewmodel.QuoteViewModel;
+import e5.CoroutineScope;
+import h4.Unit;
+import k1.ContextCompat;
+import l4.Continuation;
+import n4.SuspendLambda;
+import t4.Function2;
+
+/**
+ * This effect is keyed on the permission step. Each run acts on the current step once, and a
+ * change of step starts a new run.
+ */
+public final class PermissionRequestEffect extends SuspendLambda implements Function2 {
+    final Context $context;
+    final ManagedActivityResultLauncher $locationLauncher;
+    final QuoteViewModel $viewModel;
+    final ManagedActivityResultLauncher $notificationLauncher;
+    final MutableIntState $permissionStep$delegate;
+
+    public PermissionRequestEffect(Context context, ManagedActivityResultLauncher resultLauncher, QuoteViewModel quoteViewModel, ManagedActivityResultLauncher resultLauncher2, MutableIntState mutableIntState, Continuation continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.$locationLauncher = resultLauncher;
+        this.$viewModel = quoteViewModel;
+        this.$notificationLauncher = resultLauncher2;
+        this.$permissionStep$delegate = mutableIntState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PermissionRequestEffect(this.$context, this.$locationLauncher, this.$viewModel, this.$notificationLauncher, this.$permissionStep$delegate, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PermissionRequestEffect effect = (PermissionRequestEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the coroutine was resumed with a failure.
+        ViewModelStoreOwners.throwOnFailure(obj);
+        // Step 1 asks for coarse location, step 2 for notifications, step 3 means done.
+        int intValue = this.$permissionStep$delegate.getIntValue();
+        // Any other step, including the starting value 0, does nothing here.
+        if (intValue == 1) {
+            // If the permission is already granted, move straight to step 2. Otherwise launch the
+            // system prompt and leave the step unchanged in this run.
+            if (ContextCompat.checkSelfPermission(this.$context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+                this.$permissionStep$delegate.setIntValue(2);
+            } else {
+                this.$locationLauncher.launch("android.permission.ACCESS_COARSE_LOCATION");
+            }
+        } else if (intValue == 2) {
+            // Notifications are a runtime permission only from API 33. Below that, the step
+            // finishes without asking.
+            if (Build.VERSION.SDK_INT >= 33) {
+                if (ContextCompat.checkSelfPermission(this.$context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    this.$permissionStep$delegate.setIntValue(3);
+                    // Both finishing branches run the same three calls, so completion is identical
+                    // whether or not a prompt was needed.
+                    this.$viewModel.settingsStore.update(new SettingsUpdate(5));
+                    this.$viewModel.onPermissionsCompleted();
+                } else {
+                    this.$notificationLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                }
+            } else {
+                this.$permissionStep$delegate.setIntValue(3);
+                this.$viewModel.settingsStore.update(new SettingsUpdate(5));
+                this.$viewModel.onPermissionsCompleted();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

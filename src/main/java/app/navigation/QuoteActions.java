@@ -1,0 +1,82 @@
+package app.navigation;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.runtime.State;
+
+import app.preferences.DeliverySettings;
+import app.preferences.SettingsStore;
+import app.region.AnalyticsTracker;
+
+import com.ixsara.app.R;
+import com.ixsara.app.data.model.Quote;
+
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import viewmodel.QuoteViewModel;
+
+/**
+ * One no-argument action picked by kind; first and second change meaning with it.
+ */
+public final class QuoteActions implements Function0 {
+
+    public final int kind;
+
+    public final Object first;
+    public final Object second;
+
+    public QuoteActions(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // 0: toggle favorite, 1: read enabled categories, else: share a quote
+        switch (this.kind) {
+            case 0:
+                State state = (State) this.first;
+                QuoteViewModel quoteViewModel = (QuoteViewModel) this.second;
+                Intrinsics.checkNotNullParameter(state, "$displayedQuote$delegate");
+                Quote quote = (Quote) state.getValue();
+                // With no quote on display, toggling is a no-op.
+                if (quote != null) {
+                    quoteViewModel.toggleFavorite(quote);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                SettingsStore settingsStore = (SettingsStore) this.first;
+                DeliverySettings deliverySettings = (DeliverySettings) this.second;
+                Intrinsics.checkNotNullParameter(settingsStore, "this$0");
+                Intrinsics.checkNotNullParameter(deliverySettings, "$defaults");
+                Set<String> stringSet = settingsStore.sharedPreferences.getStringSet("enabled_categories", null);
+                // The stored set is used whenever the key exists, even if that set is empty. The
+                // defaults apply only when the key is missing.
+                return stringSet == null ? (Set) deliverySettings.enabledCategories : stringSet;
+            default:
+                Quote quote2 = (Quote) this.first;
+                Context context = (Context) this.second;
+                Intrinsics.checkNotNullParameter(quote2, "$quote");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                String string = context.getString(R.string.share_via);
+                // For example, text "X" and author "Y" give "“X”", a blank line, "— Y", a blank
+                // line, then the share_via string.
+                String str = "“" + quote2.text + "”\n\n— " + quote2.author + "\n\n" + string;
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("text/plain");
+                intent.putExtra("android.intent.extra.TEXT", str);
+                context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_chooser)));
+                j5.e_2 scope = AnalyticsTracker.scope;
+                // The event is sent only after the chooser has been started. If starting it
+                // throws, nothing is tracked.
+                AnalyticsTracker.trackEvent("quote_shared");
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+import app.settings.RegionBlockedScreenKt;
+import viewmodel.QuoteViewModel;
+import h4.Unit;
+import p.BoxScope;
+import t4.Function3;
+import u4.Intrinsics;
+import y3.DeliverySettings;
+
+/**
+ * Aurora-background body shown while the region is blocked. IxsaRaApp checks this before any
+ * other screen.
+ */
+public final class RegionBlockedContent implements Function3 {
+    public final QuoteViewModel viewModel;
+    public final State uiState;
+
+    public RegionBlockedContent(State state, QuoteViewModel quoteViewModel) {
+        this.uiState = state;
+        this.viewModel = quoteViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BoxScope AuroraBackground = (BoxScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(AuroraBackground, "$this$AuroraBackground");
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            // The screen receives whether a region error is recorded, plus a retry that runs
+            // ActionHandler action 0: a settings update followed by a new region check.
+            RegionBlockedScreenKt.RegionBlockedScreen(((DeliverySettings) this.uiState.getValue()).regionError != null, new ActionHandler(this.viewModel, 0), null, composer, 0, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package app.navigation;
+
+import androidx.navigation.PopUpToBuilder;
+
+import app.data.QuoteRepository;
+import app.preferences.DeliverySettings;
+
+import com.ixsara.app.data.model.Quote;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.json.JsonBuilder;
+
+/**
+ * One single-argument lambda serving several unrelated call sites, picked by kind. The argument
+ * type and the return type change with kind.
+ */
+public final class UpdateLambda implements Function1 {
+
+    public final int kind;
+
+    public UpdateLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
+                // Its value is copied into the navigation options by NavigateLambda kind 0.
+                popUpToBuilder.a = true;
+                return Unit.INSTANCE;
+            case 1:
+                JsonBuilder jsonBuilder = (JsonBuilder) obj;
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                jsonBuilder.c = true;
+                return Unit.INSTANCE;
+            case 2:
+                JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
+                QuoteRepository.Companion companion = QuoteRepository.Companion;
+                Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
+                jsonBuilder2.c = true;
+                return Unit.INSTANCE;
+            case 3:
+                Quote quote = (Quote) obj;
+                Intrinsics.checkNotNullParameter(quote, "it");
+                // Cases 3 and 4 both reduce a quote to its id, for example as a key.
+                return quote.id;
+            case 4:
+                Quote quote2 = (Quote) obj;
+                Intrinsics.checkNotNullParameter(quote2, "it");
+                return quote2.id;
+            case 5:
+                DeliverySettings deliverySettings = (DeliverySettings) obj;
+                Intrinsics.checkNotNullParameter(deliverySettings, "$this$update");
+                // Cases 5 to 8 return a new settings object from copy. The received one is left as
+                // is.
+                return DeliverySettings.copy$default(deliverySettings, null, null, false, false, true, false, null, 0L, null, 495);
+            case 6:
+                DeliverySettings deliverySettings2 = (DeliverySettings) obj;
+                Intrinsics.checkNotNullParameter(deliverySettings2, "$this$update");
+                return DeliverySettings.copy$default(deliverySettings2, null, null, false, false, false, true, null, 0L, null, 479);
+            case 7:
+                DeliverySettings deliverySettings3 = (DeliverySettings) obj;
+                Intrinsics.checkNotNullParameter(deliverySettings3, "$this$update");
+                return DeliverySettings.copy$default(deliverySettings3, null, null, false, true, false, false, null, 0L, null, 503);
+            case 8:
+                DeliverySettings deliverySettings4 = (DeliverySettings) obj;
+                Intrinsics.checkNotNullParameter(deliverySettings4, "$this$update");
+                return DeliverySettings.copy$default(deliverySettings4, null, null, false, false, false, false, null, 0L, null, 479);
+            default:
+                ((Boolean) obj).booleanValue();
+                return Unit.INSTANCE;
+        }
+    }
+}

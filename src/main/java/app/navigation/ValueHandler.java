@@ -1,0 +1,81 @@
+package app.navigation;
+
+import com.ixsara.app.data.model.Quote;
+
+import b3.ViewModelStoreOwners;
+import app.settings.LegalWebViewLambda;
+import viewmodel.FlagUpdate;
+import viewmodel.QuoteViewModel;
+import viewmodel.RegionCheckTask;
+import h4.Unit;
+import k3.BuildersKt;
+import t4.Function1;
+import u4.Intrinsics;
+import y3.DeliveryOption;
+import app.region.AnalyticsTracker;
+
+/**
+ * One-argument callback. The index decides how the argument is cast, so callers must pass the
+ * matching type: Boolean for 0 and 5, Quote for 1 and 2, DeliveryOption for 3, and String for 4
+ * and the default.
+ */
+public final class ValueHandler implements Function1 {
+    public final QuoteViewModel viewModel;
+    public final int index;
+
+    public ValueHandler(QuoteViewModel quoteViewModel, int i10) {
+        this.index = i10;
+        this.viewModel = quoteViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p02) {
+        switch (this.index) {
+            case 0:
+                // A false result leaves the onboarding state unchanged.
+                if (((Boolean) p02).booleanValue()) {
+                    this.viewModel.settingsStore.update(new SettingsUpdate(6));
+                    AnalyticsTracker.trackEvent("onboarding_completed");
+                }
+                break;
+            case 1:
+                Quote quote = (Quote) p02;
+                Intrinsics.checkNotNullParameter(quote, "it");
+                this.viewModel.toggleFavorite(quote);
+                break;
+            case 2:
+                Quote quote2 = (Quote) p02;
+                Intrinsics.checkNotNullParameter(quote2, "it");
+                this.viewModel.toggleFavorite(quote2);
+                break;
+            case 3:
+                DeliveryOption deliveryOption = (DeliveryOption) p02;
+                Intrinsics.checkNotNullParameter(deliveryOption, "it");
+                // The option is stored and applied. Only choices other than OFF are recorded as
+                // setting a reminder.
+                this.viewModel.settingsStore.update(new ValueLambda(deliveryOption, 2));
+                this.viewModel.themeApplier.apply(deliveryOption);
+                if (deliveryOption != DeliveryOption.OFF) {
+                    AnalyticsTracker.trackEvent("reminder_set");
+                }
+                break;
+            case 4:
+                String str = (String) p02;
+                Intrinsics.checkNotNullParameter(str, "it");
+                this.viewModel.settingsStore.update(new LegalWebViewLambda(str, 2));
+                break;
+            case 5:
+                boolean booleanValue = ((Boolean) p02).booleanValue();
+                this.viewModel.settingsStore.update(new FlagUpdate(booleanValue));
+                break;
+            // Indices 6 and above update settings with the string, then run the region check
+            // again.
+            default:
+                String str2 = (String) p02;
+                this.viewModel.settingsStore.update(new LegalWebViewLambda(str2, 1));
+                BuildersKt.launch(ViewModelStoreOwners.viewModelScope(this.viewModel), null, 0, new RegionCheckTask(this.viewModel, null), 3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

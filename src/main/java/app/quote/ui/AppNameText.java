@@ -1,0 +1,63 @@
+package app.quote.ui;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+
+import com.ixsara.app.R;
+
+import app.compose.StringResources;
+import app.theme.AuroraPalette;
+
+import material3.TextKt;
+import material3.AppTheme;
+
+/**
+ * Dialog title content: the app name in the accent colour with the theme's headlineMedium style.
+ * One shared instance serves every composition.
+ */
+public final class AppNameText implements functions.BinaryFunction {
+    public static final AppNameText INSTANCE = new AppNameText();
+
+    @Composable
+    @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(Composer composer, int $changed) {
+        // Skips only when the caller reports no changed inputs and the composer allows skipping.
+        // Otherwise the title is emitted again.
+        if ((($changed & 0b1011) == 0b10) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextKt.Text__4IGK_g(
+                    StringResources.stringResource(R.string.app_name, composer, 0),
+                    null,
+                    AuroraPalette.accent,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    AppTheme.INSTANCE.getTypography(composer, 0).headlineMedium,
+                    composer,
+                    0,
+                    0,
+                    65530
+            );
+        }
+    }
+
+    /**
+     * Untyped entry point. o2 must be a Number or the cast throws.
+     */
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        invoke((Composer) o1, ((Number) o2).intValue());
+        return lang.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+package app.quote.ui;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+
+import foundation.PaddingValuesImpl;
+
+import material3.ButtonColors;
+import material3.ButtonDefaults;
+import material3.ButtonKt;
+
+import shape.RoundedCornerShape;
+import shape.RoundedCornerShapeKt;
+
+import app.theme.AuroraPalette;
+
+/**
+ * Confirm button for the disclaimer dialog: circle shape, accent container, and the shared
+ * buttonContentLambda as its label. onClick fires on press.
+ */
+public final class ButtonContent implements functions.BinaryFunction {
+    public final functions.Callback onClick;
+
+    public ButtonContent(functions.Callback onClick) {
+        this.onClick = onClick;
+    }
+
+    @Composable
+    @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(Composer composer, int $changed) {
+        if (($changed & 0b1011) == 0b10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long containerColor;
+            containerColor = AuroraPalette.accent;
+            // Default mask 0b1110 sets bits 1 to 3. Only containerColor is supplied, and the other
+            // three colours take their defaults.
+            ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(
+                    containerColor,
+                    0L,
+                    0L,
+                    0L,
+                    composer,
+                    0,
+                    0b1110
+            );
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
+            float horizontal = 20;
+            float vertical = 10;
+            // Padding is 20 at start and end and 10 at top and bottom, giving the pill-shaped
+            // button its width.
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+            ButtonKt.Button(
+                    this.onClick,
+                    null,
+                    false,
+                    shape,
+                    colors,
+                    null,
+                    null,
+                    contentPadding,
+                    null,
+                    ComposableSingletons.buttonContentLambda,
+                    composer,
+                    0b00110000110000000000000000000000,
+                    0b101100110
+            );
+        }
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        invoke((Composer) o1, ((Number) o2).intValue());
+        return lang.Unit.INSTANCE;
+    }
+}

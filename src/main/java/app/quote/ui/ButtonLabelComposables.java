@@ -1,0 +1,12 @@
+package app.quote.ui;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Shared lambdas for the disconnect and sign-in labels, each created once at class load under a
+ * fixed key.
+ */
+public abstract class ButtonLabelComposables {
+    public static final androidx.compose.runtime.internal.ComposableLambda disconnectLabelLambda = ComposableLambdaKt.composableLambdaInstance(-825575544, false, DisconnectButtonLabel.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda signInLabelLambda = ComposableLambdaKt.composableLambdaInstance(-1523844916, false, SignInButtonLabel.INSTANCE);
+}

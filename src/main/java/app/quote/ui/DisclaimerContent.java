@@ -1,0 +1,150 @@
+package app.quote.ui;
+
+import app.layout.ComposeUiNode;
+import app.layout.ComposeUiNodeFactory;
+import app.layout.ComposeUiNodeSetters;
+import app.layout.ComposeUiNodeKeySetter;
+
+import helpers.ComposeUtils;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import com.ixsara.app.R;
+
+import material3.TextKt;
+import material3.AppTheme;
+
+import measure.MeasurePolicy;
+import measure.ModifierHelper;
+
+import app.theme.AuroraPalette;
+import app.compose.StringResources;
+
+import foundation.ColumnKt;
+import foundation.Arrangement;
+import ui.AlignmentConstants;
+import ui.ModifierCompanion;
+
+/**
+ * Dialog body: a column with a welcome line in titleSmall above the disclaimer text in bodyMedium.
+ * Both strings come from resources.
+ */
+public final class DisclaimerContent implements functions.BinaryFunction {
+    public static final DisclaimerContent INSTANCE = new DisclaimerContent();
+
+    @Composable
+    @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(Composer composer, int $changed) {
+        if ((($changed & 0b1011) == 0b10) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Every group and node opened from here must close in reverse order at the end, or the
+            // composer's slot table falls out of step with the tree.
+            composer.startReplaceableGroup(-483455358);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            // Children stack from the top and align to the start edge.
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, AlignmentConstants.start, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.factory;
+            ComposableLambda skippableContent = ModifierHelper.materialize(modifier);
+            // A layout node can only be created under an Applier. Any other applier is rejected
+            // before the node is started.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // The first composition creates the node. Later passes reuse the existing one.
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeComposer = androidx.compose.runtime.Updater.constructor_impl(composer);
+            androidx.compose.runtime.Updater.set_impl_2(nodeComposer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+            androidx.compose.runtime.Updater.set_impl_2(nodeComposer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
+            ComposeUiNodeKeySetter keySetter = ComposeUiNodeSetters.setCompositeKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered value,
+            // so a recomposition with an unchanged hash skips the write.
+            if (nodeComposer.getInserting() || !internal.Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                ComposeUtils.setNodeKey(compositeKeyHash, nodeComposer, compositeKeyHash, keySetter);
+            }
+            Composer skippableComposer = SkippableUpdater.constructor_impl(composer);
+            ComposeUtils.invokeNodeBlock(0, skippableContent, androidx.compose.runtime.SkippableUpdater.box_impl(skippableComposer), composer, 2058660585);
+
+            // Children run inside the open node, so they must stay between the node start above
+            // and endNode below.
+            String welcomeText = StringResources.stringResource(R.string.disclaimer_welcome, composer, 0);
+            long welcomeColor = AuroraPalette.welcomeText;
+            AppTheme theme = AppTheme.INSTANCE;
+            TextKt.Text__4IGK_g(
+                    welcomeText,
+                    androidx.compose.foundation.layout.b_2.o(modifier, 0.0f, 0.0f, 0.0f, 8, 7),
+                    welcomeColor,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    theme.getTypography(composer, 0).titleSmall,
+                    composer,
+                    48,
+                    0,
+                    65528
+            );
+
+            TextKt.Text__4IGK_g(
+                    StringResources.stringResource(R.string.disclaimer_body, composer, 0),
+                    null,
+                    AuroraPalette.secondaryText,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    theme.getTypography(composer, 0).bodyMedium,
+                    composer,
+                    0,
+                    0,
+                    65530
+            );
+
+            // Closes the inner group, then the node, then the two outer groups, mirroring the
+            // opens above.
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        }
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        invoke((Composer) o1, ((Number) o2).intValue());
+        return lang.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.quote.ui;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import material3.AlertDialogKt;
+
+import shape.RoundedCornerShapeKt;
+
+import app.theme.AuroraPalette;
+
+public abstract class DisclaimerDialogKt {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void DisclaimerDialog(functions.Callback onAccept, Composer composer, int $changed) {
+        internal.Intrinsics.checkNotNullParameter(onAccept, "onAccept");
+        Composer startRestartGroup = composer.startRestartGroup(454566759);
+        // When the caller left onAccept's bits at zero, the instance is compared here: 4 marks it
+        // changed, 2 marks it the same.
+        int flag = ($changed & 0b1110) == 0 ? (startRestartGroup.changedInstance(onAccept) ? 4 : 2) | $changed : $changed;
+        // Skips only when onAccept is known unchanged and the composer permits.
+        if ((flag & 0b1011) == 0b10 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            AlertDialogKt.AlertDialog_Oix01E0(
+                    new SizeSupplier(0),
+                    ComposableLambdaKt.composableLambda(
+                            startRestartGroup,
+                            1305997231,
+                            true,
+                            new ButtonContent(onAccept)
+                    ),
+                    null,
+                    null,
+                    null,
+                    ComposableSingletons.titleLambda,
+                    ComposableSingletons.textLambda,
+                    RoundedCornerShapeKt.roundedCornerShape(Dimens.dialogCornerRadius),
+                    AuroraPalette.dialogBackground,
+                    0L,
+                    0L,
+                    0L,
+                    0.0f,
+                    null,
+                    startRestartGroup,
+                    0b00000000000110110000000000110110,
+                    0,
+                    15900
+            );
+        }
+        // A non-null scope lets Compose restart this call later. The restart replays through
+        // ScopeUpdateLambda kind 0 with the original $changed.
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ScopeUpdateLambda($changed, 0, onAccept));
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.quote.ui;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+
+import app.scheduling.LifecycleOwners;
+
+import com.ixsara.app.R;
+
+import material3.IconKt;
+
+import icons.SavedStateOwners;
+
+import vector.ImageVector;
+
+import app.theme.AuroraPalette;
+import app.compose.StringResources;
+import ui.ModifierBase;
+import ui.ModifierCompanion;
+
+/**
+ * Favourite icon whose image, description and tint all follow the favorite flag fixed at
+ * construction. A new instance is needed to change state.
+ */
+public final class FavoriteIcon implements functions.BinaryFunction {
+    public FavoriteIcon(boolean favorite) {
+        this.favorite = favorite;
+    }
+
+    @Composable
+    @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(Composer composer, int $changed) {
+        if (($changed & 0b1011) == 0b10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean isFav = this.favorite;
+            // When favourite, the filled icon, cd_favorite_remove and favoriteTint are used.
+            // Otherwise the border icon, cd_favorite_add and the secondary text colour. The
+            // description names the opposite change.
+            ImageVector icon = isFav ? SavedStateOwners.favoriteIcon() : LifecycleOwners.favoriteBorderIcon();
+            String description = StringResources.stringResource(
+                    isFav ? R.string.cd_favorite_remove : R.string.cd_favorite_add,
+                    composer,
+                    0
+            );
+            long tint = isFav ? AuroraPalette.favoriteTint : AuroraPalette.secondaryText;
+            ModifierBase sizeModifier = androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 22);
+            IconKt.Icon_ww6aTOc(
+                    icon,
+                    description,
+                    sizeModifier,
+                    tint,
+                    composer,
+                    384,
+                    0
+            );
+        }
+    }
+
+    /**
+     * Untyped entry point. o2 must be a Number.
+     */
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        invoke((Composer) o1, ((Number) o2).intValue());
+        return lang.Unit.INSTANCE;
+    }
+
+    public final boolean favorite;
+}

@@ -1,0 +1,55 @@
+package app.quote.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.settings.OnboardingPage;
+import app.settings.OnboardingKt;
+
+import material3.ColorScheme;
+
+// Restarts one of several composables; kind selects which one.
+public final class ScopeUpdateLambda implements functions.BinaryFunction {
+    public final int kind;
+    public final Object arg;
+    public final int changed;
+
+    @Override
+    public final Object invoke(Object arg, Object arg2) {
+        Composer composer = (Composer) arg;
+        ((Integer) arg2).intValue();
+        lang.Unit unit = lang.Unit.INSTANCE;
+        int kind = this.kind;
+        int changed = this.changed;
+        Object captured = this.arg;
+        switch (kind) {
+            case 0:
+                functions.Callback onAccept = (functions.Callback) captured;
+                internal.Intrinsics.checkNotNullParameter(onAccept, "$onAccept");
+                // OR-ing in 1 sets the force bit, so the restarted call recomposes instead of
+                // skipping.
+                DisclaimerDialogKt.DisclaimerDialog(onAccept, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return unit;
+            case 1:
+                OnboardingPage page = (OnboardingPage) captured;
+                OnboardingKt.showPageWithArgs(page, changed, composer);
+                return unit;
+            // Any kind other than 0 or 1 treats the captured value as theme content.
+            default:
+                functions.BinaryFunction content = (functions.BinaryFunction) captured;
+                ColorScheme colorScheme = app.theme.ThemeKt.colorScheme;
+                internal.Intrinsics.checkNotNullParameter(content, "$content");
+                app.theme.ThemeKt.IxsaRaTheme(content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return unit;
+        }
+    }
+
+    /**
+     * Argument order is changed, kind, arg. DisclaimerDialog passes ($changed, 0, onAccept).
+     */
+    public ScopeUpdateLambda(int changed, int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,74 @@
+package app.quote.ui;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+
+import com.ixsara.app.R;
+
+import material3.TextKt;
+import material3.AppTheme;
+
+import foundation.RowScope;
+
+import app.theme.AuroraPalette;
+import app.compose.StringResources;
+
+/**
+ * Label content for a Button row: the wallet_sign_in string in the button text colour, with
+ * labelLarge style.
+ */
+public final class SignInButtonLabel implements functions.ComposableFunction3 {
+    public static final SignInButtonLabel INSTANCE = new SignInButtonLabel();
+
+    @Composable
+    @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(RowScope buttonScope, Composer composer, int $changed) {
+        // A null scope fails here, with the receiver name in the message, before any composition
+        // work.
+        internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+        // Bits 1 to 3 are outside the mask and never block the skip. Skipping needs bit 0 and bit
+        // 6 clear, bit 4 set, and a composer that allows skipping.
+        if (($changed & 0b1010001) == 0b10000 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String signInText = StringResources.stringResource(
+                    R.string.wallet_sign_in,
+                    composer,
+                    0
+            );
+            long signInColor = AuroraPalette.buttonText;
+            TextKt.Text__4IGK_g(
+                    signInText,
+                    null,
+                    signInColor,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    AppTheme.INSTANCE.getTypography(composer, 0).labelLarge,
+                    composer,
+                    0,
+                    0,
+                    65530
+            );
+        }
+    }
+
+    /**
+     * Untyped entry point. Expects a RowScope, a Composer and a Number.
+     */
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        invoke((RowScope) o1, (Composer) o2, ((Number) o3).intValue());
+        return lang.Unit.INSTANCE;
+    }
+}

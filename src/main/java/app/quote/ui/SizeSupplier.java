@@ -1,0 +1,26 @@
+package app.quote.ui;
+
+import app.settings.OnboardingKt;
+
+/**
+ * Kind 1 yields the onboarding page count. Any other kind returns Unit, so SizeSupplier(0) is a
+ * no-op callback.
+ */
+public final class SizeSupplier implements functions.Callback {
+    public final int kind;
+
+    @Override
+    public final Object invoke() {
+        lang.Unit unit = lang.Unit.INSTANCE;
+        switch (this.kind) {
+            case 1:
+                return Integer.valueOf(OnboardingKt.pages.size());
+            default:
+                return unit;
+        }
+    }
+
+    public SizeSupplier(int kind) {
+        this.kind = kind;
+    }
+}

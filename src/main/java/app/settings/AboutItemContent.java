@@ -1,0 +1,47 @@
+package app.settings;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.ixsara.app.R;
+
+import app.quote.ui.AuroraComponentsKt;
+import functions.ComposableFunction3;
+import intrinsics.Intrinsics;
+import lang.Unit;
+import lazy.LazyItemScope;
+import resources.StringResources;
+
+/**
+ * Lazy-list item for the about section: an eyebrow label followed by a panel.
+ */
+public final class AboutItemContent implements ComposableFunction3 {
+
+    public final String appVersion;
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        invoke((LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            AuroraComponentsKt.Eyebrow_3IgeMak(StringResources.stringResource(R.string.eyebrow_about, $composer, 0), 0L, null, $composer, 0, 6);
+            // The tracked composableLambda is kept in the composition under this key and gets a
+            // new VersionAboutPanelContent each pass, so a changed appVersion reaches the panel.
+            AuroraComponentsKt.AuroraPanel(null, ComposableLambdaKt.composableLambda($composer, -1999454053, true, new VersionAboutPanelContent(appVersion)), $composer, 48, 1);
+        }
+    }
+
+    public AboutItemContent(String str) {
+        this.appVersion = str;
+    }
+}

@@ -1,0 +1,50 @@
+package app.settings;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+
+import com.ixsara.app.R;
+
+import lazy.LazyItemScope;
+import functions.ComposableFunction3;
+
+import resources.StringResources;
+import app.theme.AuroraPalette;
+import material.TextKt;
+import material.AppTheme;
+import style.TextAlignment;
+import text.TextStyle;
+import checks.Intrinsics;
+import lang.Unit;
+
+/**
+ * Stateless footnote item at the bottom of the settings list, held as one shared instance.
+ */
+public final class AttributionItem implements ComposableFunction3 {
+   public static final AttributionItem INSTANCE = new AttributionItem();
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      this.invoke((LazyItemScope)scopeArg, (Composer)composerArg, ((Number)changedArg).intValue());
+      return Unit.INSTANCE;
+   }
+
+   @Composable
+   @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+   public final void invoke(LazyItemScope itemScope, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+      // Skipped only when the changed bits report nothing new and the composer allows skipping.
+      if ((changed & 81) != 16 || !composer.getSkipping()) {
+         String attribution = StringResources.stringResource(R.string.settings_attribution, composer, 0);
+         long color = AuroraPalette.footnoteColor;
+         TextStyle style = AppTheme.INSTANCE.getTypography(composer, 0).smallBodyStyle;
+         // Colour and style come from the app palette and theme, so changing them there restyles
+         // this note too.
+         TextKt.Text__4IGK_g(attribution, androidx.compose.foundation.layout.c_2.a, color, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+   }
+}

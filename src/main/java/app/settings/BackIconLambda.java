@@ -1,0 +1,42 @@
+package app.settings;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+
+import com.ixsara.app.R;
+
+import functions.BinaryFunction;
+import lang.Unit;
+import material.IconKt;
+import resources.StringResources;
+import app.theme.AuroraPalette;
+import ui.ModifierCompanion;
+import viewmodel.ViewModelStoreOwners;
+
+/**
+ * Back-arrow icon used as composable content. It captures nothing, so one INSTANCE is enough.
+ */
+public final class BackIconLambda implements BinaryFunction {
+
+    public static final BackIconLambda INSTANCE = new BackIconLambda();
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        invoke((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(Composer composer, int i) {
+        // With no scope parameter the mask is 11, not 81. The body is skipped when the flags under
+        // that mask equal 2 and skipping is allowed.
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // cd_back gives the icon a spoken description, unlike the decorative refresh icon.
+            IconKt.Icon_ww6aTOc(ViewModelStoreOwners.arrowBack(), StringResources.stringResource(R.string.cd_back, composer, 0), androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 20), AuroraPalette.textSecondary, composer, 384, 0);
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.settings;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Restart lambda shared by BrowseScreen and OnboardingScreen. $first and $second hold different
+ * types per kind, so a mismatched kind throws ClassCastException at the casts.
+ */
+public final class BrowseOnboardingLambda implements Function2 {
+    // 0 restarts BrowseScreen, any other value restarts OnboardingScreen
+    public final int kind;
+    public final Object $first;
+    public final Function $second;
+    public final f0.o_2 $modifier;
+    public final int $$changed;
+    public final int $$default;
+
+    /**
+     * Kind comes last here. Kind 0 expects a Map and a Function1; any other kind expects two
+     * Function0 values.
+     */
+    public BrowseOnboardingLambda(Object first, Function second, f0.o_2 modifier, int i, int i2, int kind) {
+        this.kind = kind;
+        this.$first = first;
+        this.$second = second;
+        this.$modifier = modifier;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.kind;
+        int changed = this.$$changed;
+        Function second = this.$second;
+        Object first = this.$first;
+        switch (i) {
+            case 0: {
+                Map map = (Map) first;
+                Function1 onCategoryClick = (Function1) second;
+                f0.o_2 modifier = this.$modifier;
+                int $default = this.$$default;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                Intrinsics.checkNotNullParameter(map, "$categoryCounts");
+                Intrinsics.checkNotNullParameter(onCategoryClick, "$onCategoryClick");
+                // Bit 0 is set on the captured flags before updateChangedFlags, forcing the
+                // restarted call to run instead of skipping.
+                BrowseScreenKt.BrowseScreen(map, onCategoryClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), $default);
+                return unit;
+            }
+            default: {
+                Function0 onConnectWallet = (Function0) first;
+                Function0 onComplete = (Function0) second;
+                f0.o_2 modifier = this.$modifier;
+                int $default = this.$$default;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                List list = OnboardingKt.pages;
+                Intrinsics.checkNotNullParameter(onConnectWallet, "$onConnectWallet");
+                Intrinsics.checkNotNullParameter(onComplete, "$onComplete");
+                // Same forced bit 0 as the BrowseScreen branch, so the restarted OnboardingScreen
+                // also runs rather than skips.
+                OnboardingKt.OnboardingScreen(onConnectWallet, onComplete, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), $default);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.settings;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import com.ixsara.app.R;
+
+import java.util.Map;
+
+import app.navigation.CategoryGridContent;
+import app.quote.ui.AppDimens;
+import app.quote.ui.AuroraComponentsKt;
+import functions.Function1;
+import grid.GridCells;
+import grid.LazyGridDslKt;
+import internal.Intrinsics;
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.PaddingValues;
+import layout.SpacedBy;
+import layout.SpacerKt;
+import measure.MeasurePolicy;
+import measure.ModifierHelper;
+import node.LayoutNodeFactory;
+import node.LayoutNodeSetter;
+import node.LayoutNodeSetters;
+import res.StringResources;
+import ui.AlignmentConstants;
+import ui.ModifierBase;
+import ui.ModifierCompanion;
+import util.ComposeUtils;
+
+// The Browse tab — quote categories in a lazy grid.
+public abstract class BrowseScreenKt {
+    /**
+     * This function has no skip path, so the body runs on every call. Bit 4 of i6 marks modifier
+     * as defaulted, and the default is applied before layout.
+     */
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void BrowseScreen(Map<String, Integer> categoryCounts, Function1 onCategoryClick, ModifierBase modifier, Composer composer, int i5, int i6) {
+        ModifierBase modifier2;
+        Intrinsics.checkNotNullParameter(categoryCounts, "categoryCounts");
+        Intrinsics.checkNotNullParameter(onCategoryClick, "onCategoryClick");
+        Composer composerStartRestartGroup = composer.startRestartGroup(1286591856);
+        ModifierBase modifierDefault = ModifierCompanion.Default;
+        if ((i6 & 4) != 0) {
+            modifier2 = modifierDefault;
+        } else {
+            modifier2 = modifier;
+        }
+        // The first padding sets Gutter on both sides, with mask 2 leaving the vertical value to
+        // its default. The second adds TopSpacing, with mask 13 keeping only its second value.
+        ModifierBase modifierO = PaddingKt.paddingWithDefaults(PaddingKt.paddingSymmetricWithDefaults(modifier2.then(SizeKt.FillMaxSize), AppDimens.Gutter, 0.0f, 2), 0.0f, AppDimens.TopSpacing, 0.0f, 0.0f, 13);
+        composerStartRestartGroup.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentConstants.Start, composerStartRestartGroup, 0);
+        composerStartRestartGroup.startReplaceableGroup(-1323940314);
+        int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+        CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+        LayoutNodeFactory constructor = LayoutNodeSetters.Constructor;
+        ComposableLambda composableLambda = ModifierHelper.composableLambda(modifierO);
+        if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+        }
+        composerStartRestartGroup.startReusableNode();
+        if (composerStartRestartGroup.getInserting()) {
+            composerStartRestartGroup.createNode(constructor);
+        } else {
+            composerStartRestartGroup.useNode();
+        }
+        Composer composerUpdater = Updater.constructor_impl(composerStartRestartGroup);
+        Updater.set_impl(composerUpdater, measurePolicyColumnMeasurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+        Updater.set_impl(composerUpdater, currentCompositionLocalMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+        LayoutNodeSetter setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
+        if (composerUpdater.getInserting() || !Intrinsics.areEqual(composerUpdater.rememberedValue(), currentCompositeKeyHash)) {
+            ComposeUtils.applyCompositeKeyHash(currentCompositeKeyHash, composerUpdater, currentCompositeKeyHash, setCompositeKeyHash);
+        }
+        ComposeUtils.invokeContent(0, composableLambda, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composerStartRestartGroup)), composerStartRestartGroup, 2058660585);
+        AuroraComponentsKt.LargeTitle(StringResources.stringResource(R.string.title_browse, composerStartRestartGroup, 0), null, composerStartRestartGroup, 0, 2);
+        String strStringResource = StringResources.stringResource(R.string.browse_subtitle, composerStartRestartGroup, 0);
+        AuroraComponentsKt.TitleSubtitle_3IgeMak(strStringResource, 0L, null, composerStartRestartGroup, 0, 6);
+        SpacerKt.Spacer(SizeKt.height(modifierDefault, 17), composerStartRestartGroup, 6);
+        // The same GridSpacing is used between rows and between columns.
+        GridCells gridCells = new GridCells();
+        PaddingValues contentPadding = PaddingKt.paddingValuesWithDefaults(0.0f, 24, 7);
+        float spacing = AppDimens.GridSpacing;
+        SpacedBy spacedBvSpacedBy = Arrangement.spacedBy(spacing);
+        // categoryCounts and onCategoryClick are handed to the grid's item content. The cells come
+        // from a GridCells built with no arguments.
+        LazyGridDslKt.LazyVerticalGrid(gridCells, null, null, contentPadding, false, Arrangement.spacedBy(spacing), spacedBvSpacedBy, null, false, new CategoryGridContent(2, categoryCounts, onCategoryClick), composerStartRestartGroup, 3072, 406);
+        // The four ends close, in reverse order, the content group, the node and the two groups
+        // opened above. They must stay in step with the starts.
+        composerStartRestartGroup.endReplaceableGroup();
+        composerStartRestartGroup.endNode();
+        composerStartRestartGroup.endReplaceableGroup();
+        composerStartRestartGroup.endReplaceableGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            // modifier2 is passed with i6 unchanged, so a restart sees the same defaults mask and
+            // resolves the default again.
+            scopeUpdateScopeEndRestartGroup.updateScope(new RestartLambda(categoryCounts, onCategoryClick, modifier2, i5, i6, 0));
+        }
+    }
+}

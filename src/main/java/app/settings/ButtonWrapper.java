@@ -1,0 +1,41 @@
+package app.settings;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+
+import functions.BinaryFunction;
+import functions.Callback;
+
+import material.ButtonKt;
+import lang.Unit;
+
+/**
+ * Close button for a dialog; onClick runs the caller's action.
+ */
+public final class ButtonWrapper implements BinaryFunction {
+   public final Callback onClick;
+
+   public ButtonWrapper(Callback onClick) {
+      this.onClick = onClick;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      this.invoke((Composer)composerArg, ((Number)changedArg).intValue());
+      return Unit.INSTANCE;
+   }
+
+   @Composable
+   @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+   public final void invoke(Composer composer, int changed) {
+      if ((changed & 11) != 2 || !composer.getSkipping()) {
+         // The label is the shared closeButtonLabel, so every dialog using this wrapper shows the
+         // same text.
+         ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, SettingsLambdas.closeButtonLabel, composer, 805306368, 510);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+   }
+}

@@ -1,0 +1,86 @@
+package app.settings;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+import java.util.Map;
+
+import app.quote.ui.CategoryCardKt;
+import catalog.Category;
+import functions.Function0;
+import functions.Function1;
+import functions.Function4;
+import grid.LazyGridItemScope;
+import internal.Lambda;
+import kotlin.Unit;
+
+// Renders one category in the Browse grid, given the item list and the per-category quote counts.
+public final class CategoryGridItem extends Lambda implements Function4 {
+    public final List items;
+    public final Map categoryCounts;
+    public final Function1 onCategoryClick;
+
+    public CategoryGridItem(List list, Map map, Function1 onCategoryClick) {
+        super(4);
+        this.items = list;
+        this.categoryCounts = map;
+        this.onCategoryClick = onCategoryClick;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        return Unit.INSTANCE;
+    }
+
+    @Composable
+    public final void invoke(LazyGridItemScope $this$itemsIndexed, int index, Composer composer, int i6) {
+        int i7;
+        // A slot still 0 in i6 means the caller did not know, so it is checked here: 4 means
+        // changed, 2 means unchanged. Index uses the next slot, with 32 and 16.
+        if ((i6 & 14) == 0) {
+            i7 = i6 | (composer.changed($this$itemsIndexed) ? 4 : 2);
+        } else {
+            i7 = i6;
+        }
+        if ((i6 & 112) == 0) {
+            i7 |= composer.changed(index) ? 32 : 16;
+        }
+        // 731 covers the force bit and three slots. 146 is 2+16+128, their 'same' codes, so only
+        // fully unchanged, unforced items skip.
+        if ((i7 & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(699646206, i7, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:461)");
+        }
+        Object item = this.items.get(index);
+        int i8 = i7 & 14;
+        Category cat = (Category) item;
+        composer.startReplaceableGroup(-2064051895);
+        String id = cat.id;
+        // A category missing from categoryCounts shows a count of 0.
+        Integer count = (Integer) this.categoryCounts.get(id);
+        int intValue = count != null ? count.intValue() : 0;
+        composer.startReplaceableGroup(1318895696);
+        Function1 onCategoryClick = this.onCategoryClick;
+        // The click action is remembered. It is rebuilt only when the callback or the category
+        // changes, or on first composition.
+        boolean zChanged = composer.changed(onCategoryClick) | composer.changed(cat);
+        Object objRememberedValue = composer.rememberedValue();
+        if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+            objRememberedValue = new ClickAction(0, cat, onCategoryClick);
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        Function0 callback = (Function0) objRememberedValue;
+        composer.endReplaceableGroup();
+        CategoryCardKt.CategoryCard(cat, intValue, callback, null, composer, (i8 >> 3) & 14, 8);
+        composer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

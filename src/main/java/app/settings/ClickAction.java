@@ -1,0 +1,48 @@
+package app.settings;
+
+import app.model.Category;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Click callback that forwards $quote to $onQuoteClick, casting it by kind.
+ */
+public final class ClickAction implements Function0 {
+    // 0 passes a Category, any other value passes a String
+    public final int kind;
+    public final Function1 $onQuoteClick;
+    public final Object $quote;
+
+    public ClickAction(int kind, Object obj, Function1 onQuoteClick) {
+        this.kind = kind;
+        this.$onQuoteClick = onQuoteClick;
+        this.$quote = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Object obj = this.$quote;
+        Function1 onQuoteClick = this.$onQuoteClick;
+        int n = this.kind;
+        switch (n) {
+            case 0: {
+                // A $quote that is not a Category throws ClassCastException here. A null $quote
+                // passes the cast and reaches the callback as null.
+                onQuoteClick.invoke((Category)obj);
+                return unit;
+            }
+            case 1: {
+                // QuoteRowItem builds kind 1 with the row's country code.
+                onQuoteClick.invoke((String)obj);
+                return unit;
+            }
+            default: {
+                onQuoteClick.invoke((String)obj);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.settings;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+
+import com.ixsara.app.R;
+
+import material.TextKt;
+
+import layout.ButtonScope;
+import resources.StringResources;
+import app.theme.AuroraPalette;
+import functions.ComposableFunction3;
+import checks.Intrinsics;
+import lang.Unit;
+
+/**
+ * Label of the dialog close button, shared as one instance because it captures nothing.
+ */
+public final class CloseButtonContent implements ComposableFunction3 {
+   public static final CloseButtonContent INSTANCE = new CloseButtonContent();
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      this.invoke((ButtonScope)scopeArg, (Composer)composerArg, ((Number)changedArg).intValue());
+      return Unit.INSTANCE;
+   }
+
+   @Composable
+   @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+   public final void invoke(ButtonScope buttonScope, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+      // Skips only when nothing changed and skipping is allowed; the label text comes from
+      // resources in the palette's button colour.
+      if ((changed & 81) != 16 || !composer.getSkipping()) {
+         TextKt.Text__4IGK_g(StringResources.stringResource(R.string.dialog_close, composer, 0), null, AuroraPalette.buttonTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+   }
+}

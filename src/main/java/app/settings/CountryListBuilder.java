@@ -1,0 +1,52 @@
+package app.settings;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.util.List;
+
+import lazy.LazyListScope;
+import lazy.LazyListScopeImpl;
+import lazy.LazyItem;
+import functions.DarkThemeCheck;
+import checks.Intrinsics;
+import lang.Unit;
+
+/**
+ * Builds the country picker list: one leading item, then one row per country.
+ */
+public final class CountryListBuilder implements DarkThemeCheck {
+   public final List countries;
+   public final String selectedCode;
+   public final DarkThemeCheck onPick;
+
+   public CountryListBuilder(List countries, String selectedCode, DarkThemeCheck onPick) {
+      this.countries = countries;
+      this.selectedCode = selectedCode;
+      this.onPick = onPick;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg) {
+      LazyListScope listScope = (LazyListScope)scopeArg;
+      List countries = this.countries;
+      // selectedCode is not checked, so a null value is handed on to both the leading item and the
+      // rows.
+      String selectedCode = this.selectedCode;
+      DarkThemeCheck onPick = this.onPick;
+      Intrinsics.checkNotNullParameter(countries, "$countries");
+      Intrinsics.checkNotNullParameter(onPick, "$onPick");
+      Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+      LazyListScope.item(listScope, ComposableLambdaKt.composableLambdaInstance(1313011360, true, new QuoteRowItem(selectedCode, onPick)));
+      // One row per country, with the content type looked up by index.
+      ListLambdas contentType = ListLambdas.contentType;
+      // The count is read once here; the interval size stays fixed until the builder runs again.
+      int count = countries.size();
+      IndexedListLambda indexedType = new IndexedListLambda(contentType, countries, 5);
+      ComposableLambda rows = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CountryPickerRowsItem(countries, selectedCode, onPick));
+      // The cast throws if the scope is any other LazyListScope implementation.
+      LazyListScopeImpl scopeImpl = (LazyListScopeImpl)listScope;
+      scopeImpl.intervals.addInterval(count, new LazyItem(null, indexedType, rows));
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,130 @@
+package app.settings;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import com.ixsara.app.R;
+
+import app.compose.ResultLauncher;
+import app.navigation.ActionLambda;
+import app.theme.AuroraPalette;
+import delivery.DeliveryOption;
+import delivery.DeliverySettings;
+import functions.Function1;
+import functions.Function3;
+import internal.Intrinsics;
+import kotlin.Unit;
+import layout.Arrangement;
+import layout.ChipModifiers;
+import layout.ColumnScope;
+import layout.RowKt;
+import layout.RowScope;
+import layout.SpacedBy;
+import material.AppTheme;
+import material.TextKt;
+import measure.MeasurePolicy;
+import measure.ModifierHelper;
+import node.LayoutNodeFactory;
+import node.LayoutNodeSetter;
+import node.LayoutNodeSetters;
+import res.StringResources;
+import text.TextStyle;
+import ui.AlignmentConstants;
+import ui.ModifierBase;
+import ui.ModifierCompanion;
+import util.ComposeUtils;
+
+// Quote delivery section of Settings: title, subtitle and a row of chips, one per delivery option.
+public final class DeliverySettingsPanel implements Function3 {
+    public final DeliverySettings selection;
+    public final ResultLauncher preferences;
+    public final Function1 onOptionSelected;
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(ColumnScope $this$AuroraPanel, Composer composer, int i5) {
+        Intrinsics.checkNotNullParameter($this$AuroraPanel, "$this$AuroraPanel");
+        // Only an unforced call whose input reports 16 ('same') in the slot covered by 81 may
+        // skip.
+        if ((i5 & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        String strStringResource = StringResources.stringResource(R.string.settings_quote_delivery, composer, 0);
+        long heading = AuroraPalette.Heading;
+        AppTheme appTheme = AppTheme.INSTANCE;
+        TextKt.Text__4IGK_g(strStringResource, null, heading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, 0).subtitle, composer, 0, 0, 65530);
+        String strSubtitle = StringResources.stringResource(R.string.settings_quote_delivery_sub, composer, 0);
+        long subdued = AuroraPalette.Subdued;
+        TextStyle captionStyle = appTheme.getTypography(composer, 0).caption;
+        ModifierCompanion modifierDefault = ModifierCompanion.Default;
+        // Mask 13 (1+4+8) leaves the first, third and fourth padding values to their defaults, so
+        // only the second value, 3, is applied.
+        TextKt.Text__4IGK_g(strSubtitle, PaddingKt.paddingWithDefaults(modifierDefault, 0.0f, 3, 0.0f, 0.0f, 13), subdued, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65528);
+        // With the same mask 13, the row gets only the second value, 12, and fills the width.
+        ModifierBase modifierO = PaddingKt.paddingWithDefaults(SizeKt.FillMaxWidth, 0.0f, 12, 0.0f, 0.0f, 13);
+        // Chips sit 7 apart and are vertically centered.
+        SpacedBy spacedBvSpacedBy = Arrangement.spacedBy(7);
+        composer.startReplaceableGroup(693286680);
+        MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBvSpacedBy, AlignmentConstants.CenterVertically, composer, 6);
+        composer.startReplaceableGroup(-1323940314);
+        int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        LayoutNodeFactory constructor = LayoutNodeSetters.Constructor;
+        ComposableLambda composableLambda = ModifierHelper.composableLambda(modifierO);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        Composer composerUpdater = Updater.constructor_impl(composer);
+        Updater.set_impl(composerUpdater, measurePolicyRowMeasurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+        Updater.set_impl(composerUpdater, currentCompositionLocalMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+        LayoutNodeSetter setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
+        if (composerUpdater.getInserting() || !Intrinsics.areEqual(composerUpdater.rememberedValue(), currentCompositeKeyHash)) {
+            ComposeUtils.applyCompositeKeyHash(currentCompositeKeyHash, composerUpdater, currentCompositeKeyHash, setCompositeKeyHash);
+        }
+        ComposeUtils.invokeContent(0, composableLambda, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
+        RowScope rowScope = RowScope.INSTANCE;
+        // The loop gets its own group, apart from the row's content group.
+        composer.startReplaceableGroup(-1835425283);
+        // There is one chip per entry of DeliveryOption.ALL, in that order. A chip shows as
+        // selected when its option is the same object as selection.selected (compared with ==).
+        // Each chip gets a new action on every pass.
+        for (DeliveryOption deliveryOption : (Iterable<DeliveryOption>) DeliveryOption.ALL) {
+            SettingsComposables.showDeliveryChipSimple(StringResources.stringResource(deliveryOption.labelRes, composer, 0), this.selection.selected == deliveryOption, new ActionLambda(deliveryOption, this.preferences, this.onOptionSelected, 1), ChipModifiers.chipModifier(rowScope, modifierDefault), composer);
+        }
+        composer.endReplaceableGroup();
+        // Closing order mirrors the opens: the loop group, the content group, the node, then the
+        // two outer groups.
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+    }
+
+    public DeliverySettingsPanel(DeliverySettings selection, ResultLauncher preferences, Function1 onOptionSelected) {
+        this.selection = selection;
+        this.preferences = preferences;
+        this.onOptionSelected = onOptionSelected;
+    }
+}

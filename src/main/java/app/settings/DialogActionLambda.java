@@ -1,0 +1,67 @@
+package app.settings;
+
+import androidx.compose.runtime.Composer;
+
+import functions.BinaryFunction;
+import functions.Callback;
+import functions.DarkThemeCheck;
+
+import lang.Unit;
+
+/**
+ * One class for two dialog pieces, chosen by kind: 0 shows the country picker, 1 shows a setting
+ * row.
+ */
+public final class DialogActionLambda implements BinaryFunction {
+   /**
+    * Holds a DarkThemeCheck when kind is 0 and a String when kind is 1; the casts in invoke depend
+    * on this pairing.
+    */
+   public final Object value;
+   public final Callback callback;
+   public final int kind;
+   public final String label;
+   public final int changedFlags;
+
+   public DialogActionLambda(String label, Callback callback, DarkThemeCheck onChange, int changedFlags) {
+      this.kind = 0;
+      this.label = label;
+      this.callback = callback;
+      this.value = onChange;
+      this.changedFlags = changedFlags;
+   }
+
+   public DialogActionLambda(String label, String value, Callback callback, int changedFlags) {
+      this.kind = 1;
+      this.label = label;
+      this.value = value;
+      this.callback = callback;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Unit unit = Unit.INSTANCE;
+      int changedFlags = this.changedFlags;
+      Callback callback = this.callback;
+      String label = this.label;
+      Object value = this.value;
+      switch(this.kind) {
+      // Any kind other than 0 lands here.
+      default: {
+         String text = (String)value;
+         Composer composer = (Composer)composerArg;
+         ((Integer)changedArg).intValue();
+         SettingsComposables.showSettingRow(label, text, callback, changedFlags, composer);
+         return unit;
+      }
+      case 0: {
+         DarkThemeCheck onChange = (DarkThemeCheck)value;
+         Composer composer = (Composer)composerArg;
+         ((Integer)changedArg).intValue();
+         SettingsComposables.showCountryPickerDialog(label, callback, onChange, changedFlags, composer);
+         return unit;
+      }
+      }
+   }
+}

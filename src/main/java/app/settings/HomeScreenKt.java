@@ -1,0 +1,209 @@
+package app.settings;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import com.ixsara.app.R;
+import com.ixsara.app.data.model.Quote;
+
+import app.quote.ui.AppDimens;
+import app.quote.ui.AuroraComponentsKt;
+import app.quote.ui.QuoteCards;
+import app.theme.AuroraPalette;
+import foundation.BorderStroke;
+import foundation.ScrollConfig;
+import foundation.ScrollKt;
+import foundation.ScrollState;
+import functions.Function0;
+import graphics.ColorAlpha;
+import graphics.SolidColor;
+import internal.Intrinsics;
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.PaddingValues;
+import layout.SpacerKt;
+import material.ButtonColors;
+import material.ButtonDefaults;
+import material.ButtonKt;
+import material.CardColors;
+import material.CardDefaults;
+import material.CardKt;
+import material.TextKt;
+import measure.MeasurePolicy;
+import measure.ModifierHelper;
+import node.LayoutNodeFactory;
+import node.LayoutNodeSetter;
+import node.LayoutNodeSetters;
+import res.StringResources;
+import shape.Shape;
+import shape.ShapeDefaults;
+import style.TextAlign;
+import ui.AlignmentConstants;
+import ui.ModifierBase;
+import ui.ModifierCompanion;
+import ui.ScrollModifier;
+import unit.TextUnitKt;
+import util.ComposeUtils;
+
+// The Home tab: quote of the day card (or a placeholder card), a button for a random quote and a footer.
+public abstract class HomeScreenKt {
+    /**
+     * i5 packs change codes, 3 bits per argument after bit 0 (force). i6 has bit k set when
+     * argument k was left to its default, with 32 for modifier.
+     */
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void HomeScreen(Quote quote, boolean saved, Function0 onToggleFavorite, Function0 onRandomQuote, boolean refreshing, ModifierBase modifier, Composer composer, int i5, int i6) {
+        Intrinsics.checkNotNullParameter(onToggleFavorite, "onToggleFavorite");
+        Intrinsics.checkNotNullParameter(onRandomQuote, "onRandomQuote");
+        Composer composerStartRestartGroup = composer.startRestartGroup(-364856141);
+        int dirty;
+        // A defaulted argument is recorded as 6 in its slot. Under the skip mask that reads like
+        // 'same' (2), so it never blocks skipping.
+        if ((i6 & 1) != 0) {
+            dirty = i5 | 6;
+        } else if ((i5 & 14) == 0) {
+            dirty = (composerStartRestartGroup.changed(quote) ? 4 : 2) | i5;
+        } else {
+            dirty = i5;
+        }
+        if ((i6 & 2) != 0) {
+            dirty |= 48;
+        } else if ((i5 & 112) == 0) {
+            dirty |= composerStartRestartGroup.changed(saved) ? 32 : 16;
+        }
+        if ((i6 & 4) != 0) {
+            dirty |= 384;
+        } else if ((i5 & 896) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(onToggleFavorite) ? 256 : 128;
+        }
+        if ((i6 & 8) != 0) {
+            dirty |= 3072;
+        } else if ((i5 & 7168) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(onRandomQuote) ? 2048 : 1024;
+        }
+        if ((i6 & 16) != 0) {
+            dirty |= 24576;
+        } else if ((57344 & i5) == 0) {
+            dirty |= composerStartRestartGroup.changed(refreshing) ? 16384 : 8192;
+        }
+        int i12 = i6 & 32;
+        ModifierBase modifier2;
+        if (i12 != 0) {
+            dirty |= 196608;
+            modifier2 = modifier;
+        } else if ((458752 & i5) == 0) {
+            modifier2 = modifier;
+            dirty |= composerStartRestartGroup.changed(modifier) ? 131072 : 65536;
+        } else {
+            modifier2 = modifier;
+        }
+        // 74898 is 2+16+128+1024+8192+65536, the 'same' code in each of the six slots. The mask
+        // also covers bit 0, so a forced call never skips.
+        if ((374491 & dirty) == 74898 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
+        } else {
+            ModifierBase modifierDefault = ModifierCompanion.Default;
+            // The default modifier is applied only once the body runs. On a skipped pass modifier2
+            // stays as passed, and i6 lets the restart apply the default again.
+            if (i12 != 0) {
+                modifier2 = modifierDefault;
+            }
+            ModifierBase modifierFill = modifier2.then(SizeKt.FillMaxSize);
+            // Scroll state is remembered, so the scroll position survives recomposition. The whole
+            // column scrolls as one.
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1);
+            ScrollConfig scrollConfig = new ScrollConfig(scrollState, null, false, true);
+            ModifierBase modifierScroll = modifierFill.then(new ScrollModifier(scrollConfig));
+            float f5 = AppDimens.Gutter;
+            // The padding is Gutter on both sides, TopSpacing on top and 24 at the bottom.
+            ModifierBase modifierN = PaddingKt.padding(modifierScroll, f5, AppDimens.TopSpacing, f5, 24);
+            composerStartRestartGroup.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentConstants.Start, composerStartRestartGroup, 0);
+            composerStartRestartGroup.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            LayoutNodeFactory constructor = LayoutNodeSetters.Constructor;
+            ComposableLambda composableLambda = ModifierHelper.composableLambda(modifierN);
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            // The node is created on first insertion and reused afterwards. The composite key hash
+            // is written only when inserting or when it changed.
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer composerUpdater = Updater.constructor_impl(composerStartRestartGroup);
+            Updater.set_impl(composerUpdater, measurePolicyColumnMeasurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+            Updater.set_impl(composerUpdater, currentCompositionLocalMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+            LayoutNodeSetter setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
+            if (composerUpdater.getInserting() || !Intrinsics.areEqual(composerUpdater.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeUtils.applyCompositeKeyHash(currentCompositeKeyHash, composerUpdater, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            ComposeUtils.invokeContent(0, composableLambda, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composerStartRestartGroup)), composerStartRestartGroup, 2058660585);
+            AuroraComponentsKt.LargeTitle(StringResources.stringResource(R.string.title_quote_of_the_day, composerStartRestartGroup, 0), null, composerStartRestartGroup, 0, 2);
+            AuroraComponentsKt.TitleSubtitle_3IgeMak(StringResources.stringResource(R.string.home_subtitle, composerStartRestartGroup, 0), AuroraPalette.Muted, null, composerStartRestartGroup, 0, 4);
+            SpacerKt.Spacer(SizeKt.height(modifierDefault, 17), composerStartRestartGroup, 6);
+            // Each branch has its own group key, so switching between a quote and the placeholder
+            // replaces the group instead of reusing it.
+            if (quote != null) {
+                composerStartRestartGroup.startReplaceableGroup(-1113529740);
+                // quote, saved and onToggleFavorite keep their slots. refreshing moves from slot 4
+                // to slot 3 (57344 >> 3 = 7168). 221184 is 24576+196608, code 6 for the constant
+                // false and true in slots 4 and 5.
+                QuoteCards.QuoteCard(quote, saved, onToggleFavorite, refreshing, false, true, null, composerStartRestartGroup, (dirty & 14) | 221184 | (dirty & 112) | (dirty & 896) | ((dirty >> 3) & 7168), 64);
+                composerStartRestartGroup.endReplaceableGroup();
+            } else {
+                composerStartRestartGroup.startReplaceableGroup(-1113225909);
+                FillElement fillWidth = SizeKt.FillMaxWidth;
+                CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(AuroraPalette.Surface, 0L, 0L, 0L, composerStartRestartGroup, 0, 14);
+                CardKt.Card(fillWidth, ShapeDefaults.rounded(AppDimens.CardCorner), cardColors, null, null, ComposableSingletons.placeholderCardContent, composerStartRestartGroup, 196614, 24);
+                composerStartRestartGroup.endReplaceableGroup();
+            }
+            SpacerKt.Spacer(SizeKt.height(modifierDefault, 16), composerStartRestartGroup, 6);
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+            long accent = AuroraPalette.Accent;
+            ButtonColors buttonColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, accent, 0L, 0L, composerStartRestartGroup, 0, 13);
+            BorderStroke outlinedButtonBorder = buttonDefaults.getOutlinedButtonBorder(composerStartRestartGroup, 0);
+            SolidColor solidColor = new SolidColor(ColorAlpha.withAlpha(accent, 0.7f));
+            // The border is one unit wide, in the accent color at 70% alpha.
+            BorderStroke border = new BorderStroke(1, solidColor);
+            Shape shape = ShapeDefaults.defaultShape();
+            PaddingValues paddingValues = PaddingKt.paddingValuesSymmetricWithDefaults(13, 1);
+            FillElement fillWidth2 = SizeKt.FillMaxWidth;
+            // (dirty >> 9) & 14 moves onRandomQuote from slot 3 (7168) into slot 0 (14), the slot
+            // of OutlinedButton's first argument.
+            ButtonKt.OutlinedButton(onRandomQuote, fillWidth2, false, shape, buttonColors, null, border, paddingValues, null, ComposableSingletons.randomQuoteButtonContent, composerStartRestartGroup, ((dirty >> 9) & 14) | 817889328, 292);
+            SpacerKt.Spacer(SizeKt.height(modifierDefault, 19), composerStartRestartGroup, 6);
+            String strStringResource = StringResources.stringResource(R.string.home_footer, composerStartRestartGroup, 0);
+            long footnote = AuroraPalette.Faint;
+            long jTextSizeSp = TextUnitKt.getSp(9.5d);
+            long jLineHeightSp = TextUnitKt.getSp(14);
+            TextKt.Text__4IGK_g(strStringResource, fillWidth2, footnote, jTextSizeSp, null, null, null, 0L, null, new TextAlign(3), jLineHeightSp, 0, false, 0, 0, null, null, composerStartRestartGroup, 3120, 6, 129520);
+            // These four ends close, in reverse order, the content group, the node and the two
+            // groups opened before it. Their count must match the starts above.
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endReplaceableGroup();
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.updateScope(new HomeScreenRecompose(quote, saved, onToggleFavorite, onRandomQuote, refreshing, modifier2, i5, i6));
+        }
+    }
+}

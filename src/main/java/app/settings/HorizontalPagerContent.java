@@ -1,0 +1,31 @@
+package app.settings;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+
+import functions.QuaternaryFunction;
+import intrinsics.Intrinsics;
+import lang.Unit;
+import pager.PagerScope;
+
+/**
+ * Page content for the onboarding pager.
+ */
+public final class HorizontalPagerContent implements QuaternaryFunction {
+
+    public static final HorizontalPagerContent INSTANCE = new HorizontalPagerContent();
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(PagerScope $this$HorizontalPager, int page, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
+        OnboardingKt.showPage((OnboardingPage) OnboardingKt.pages.get(page), $composer);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        invoke((PagerScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.settings;
+
+import java.util.List;
+
+import functions.Function1;
+import internal.Lambda;
+
+// Maps an item index to the item content applied to the item at that index.
+public final class IndexedItemLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final Function1 itemContent;
+    public final List items;
+
+    public IndexedItemLambda(Function1 itemContent, List list, int i5) {
+        super(1);
+        this.kind = i5;
+        this.itemContent = itemContent;
+        this.items = list;
+    }
+
+    /**
+     * Every kind takes the same path: it fetches the element at index i5 and hands it to
+     * itemContent. An index outside items throws from List.get.
+     */
+    public final Object invokeAt(int i5) {
+        int kind = this.kind;
+        Function1 itemContent = this.itemContent;
+        List list = this.items;
+        switch (kind) {
+            case 0:
+                return itemContent.invoke(list.get(i5));
+            case 1:
+                return itemContent.invoke(list.get(i5));
+            case 2:
+                return itemContent.invoke(list.get(i5));
+            case 3:
+                return itemContent.invoke(list.get(i5));
+            case 4:
+                return itemContent.invoke(list.get(i5));
+            default:
+                return itemContent.invoke(list.get(i5));
+        }
+    }
+
+    /**
+     * The argument must be a Number. intValue truncates a fractional value toward zero before the
+     * lookup.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return invokeAt(((Number) obj).intValue());
+            case 1:
+                return invokeAt(((Number) obj).intValue());
+            case 2:
+                return invokeAt(((Number) obj).intValue());
+            case 3:
+                return invokeAt(((Number) obj).intValue());
+            case 4:
+                return invokeAt(((Number) obj).intValue());
+            default:
+                return invokeAt(((Number) obj).intValue());
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.settings;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.ixsara.app.R;
+
+import app.quote.ui.AuroraComponentsKt;
+import functions.ComposableFunction3;
+import functions.DarkThemeCheck;
+import intrinsics.Intrinsics;
+import lang.Unit;
+import lazy.LazyItemScope;
+import resources.StringResources;
+
+/**
+ * Lazy-list item for the legal section: an eyebrow label and a panel of links.
+ */
+public final class LegalItemContent implements ComposableFunction3 {
+
+    public final DarkThemeCheck onLinkClick;
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        invoke((LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            AuroraComponentsKt.Eyebrow_3IgeMak(StringResources.stringResource(R.string.eyebrow_legal, $composer, 0), 0L, null, $composer, 0, 6);
+            // The tracked lambda receives a new LegalLinksContent each pass, so a new onLinkClick
+            // reaches the rows. The rows then rebuild their cached callbacks.
+            AuroraComponentsKt.AuroraPanel(null, ComposableLambdaKt.composableLambda($composer, 339366330, true, new LegalLinksContent(onLinkClick)), $composer, 48, 1);
+        }
+    }
+
+    public LegalItemContent(DarkThemeCheck darkThemeCheck) {
+        this.onLinkClick = darkThemeCheck;
+    }
+}

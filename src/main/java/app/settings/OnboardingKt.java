@@ -1,0 +1,1031 @@
+package app.settings;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+
+import com.ixsara.app.R;
+
+import material.ButtonColors;
+import material.ButtonDefaults;
+import material.ButtonKt;
+import material.IconKt;
+import material.TextKt;
+
+import animation.ColorAnimations;
+import animationspec.AnimationSpecs;
+import animationspec.DpAnimations;
+import app.layout.ComposeNode;
+import app.layout.ComposeNodeFactory;
+import app.layout.ComposeNodeSetter;
+import app.quote.ui.ScopeUpdateLambda;
+import app.quote.ui.SizeSupplier;
+import app.scheduling.LifecycleOwners;
+import app.theme.AuroraPalette;
+import collections.IntIterator;
+import common.ViewModelStoreOwners;
+import composeutil.ComposeUtils;
+import context.EmptyCoroutineContext;
+import coroutines.CoroutineScope;
+import font.FontFamilies;
+import font.FontFamilyType;
+import font.FontWeights;
+import functions.Callback;
+import functions.ValueCallback;
+import geometry.OffsetDefaults;
+import graphics.ColorAlpha;
+import graphics.GradientBrush;
+import graphics.SolidColor;
+import jvm.Intrinsics;
+import lang.NoWhenBranchMatchedException;
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.CardScope;
+import layout.ColumnKt;
+import layout.HorizontalArrangement;
+import layout.PaddingValues;
+import layout.RowKt;
+import layout.SpacerKt;
+import measure.MeasurePolicy;
+import measure.ModifierHelper;
+import pager.PagerComposables;
+import pager.PagerState;
+import pager.PagerStates;
+import ranges.IndexRange;
+import ranges.IndexRangeIterator;
+import resources.StringResources;
+import shape.Shape;
+import shape.ShapeFactory;
+import style.TextAlign;
+import style.TextForegroundStyle;
+import style.TextForegroundStyleFactory;
+import text.ParagraphStyle;
+import text.SpanStyle;
+import text.TextStyle;
+import ui.Alignment;
+import ui.AlignmentConstants;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+import unit.Dp;
+import unit.TextUnitDefaults;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.ImageVectorDefaults;
+import vector.PathBuilder;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * First-run walkthrough: a HorizontalPager over four pages with page dots, a call-to-action button
+ * and a skip action.
+ */
+public abstract class OnboardingKt {
+
+  /**
+   * Index in this list is the pager page index, so order sets page order. The dot row draws one
+   * dot per entry, and the last entry is the one treated as final. Only that last page uses the
+   * wallet_connect label, a ctaColor that differs from its accent, and showMaybeLater = true.
+   */
+  public static final List pages =
+      ViewModelStoreOwners.listOf(
+          new OnboardingPage[] {
+            new OnboardingPage(
+                R.string.onb1_eyebrow,
+                R.string.onb1_title,
+                R.string.onb1_body,
+                AuroraPalette.accentQuote,
+                ShareCardStyle.QUOTE,
+                R.string.onb_next,
+                AuroraPalette.accentQuote,
+                false),
+            new OnboardingPage(
+                R.string.onb2_eyebrow,
+                R.string.onb2_title,
+                R.string.onb2_body,
+                AuroraPalette.accentSun,
+                ShareCardStyle.SUN,
+                R.string.onb_next,
+                AuroraPalette.accentSun,
+                false),
+            new OnboardingPage(
+                R.string.onb3_eyebrow,
+                R.string.onb3_title,
+                R.string.onb3_body,
+                AuroraPalette.accentGrid,
+                ShareCardStyle.GRID,
+                R.string.onb_next,
+                AuroraPalette.accentGrid,
+                false),
+            new OnboardingPage(
+                R.string.onb4_eyebrow,
+                R.string.onb4_title,
+                R.string.onb4_body,
+                AuroraPalette.accentWallet,
+                ShareCardStyle.WALLET,
+                R.string.wallet_connect,
+                AuroraPalette.accentGrid,
+                true)
+          });
+
+  @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+  @Composable
+  private static final void OnboardingPageContent(OnboardingPage page, Composer composer, int i) {
+    Composer startRestartGroup = composer.startRestartGroup(-1728687508);
+    // Bits 1..3 of the flags describe page. If the caller left them at 0, they are filled here: 4
+    // if changed() reports a new value, 2 if it is the same.
+    int i2 = (i & 14) == 0 ? (startRestartGroup.changed(page) ? 4 : 2) | i : i;
+    // The body is skipped only when (i2 & 11) == 2. That means page is reported unchanged, the
+    // force bit 0 is clear, and the composer allows skipping.
+    if ((i2 & 11) != 2 || !startRestartGroup.getSkipping()) {
+      ModifierCompanion companion = ModifierCompanion.INSTANCE;
+      // Adds horizontal padding of 4 on each side; the vertical value is left at its default.
+      Modifier padding = PaddingKt.padding(SizeKt.FillWholeMaxSize, 4, 0.0f, 2);
+      HorizontalAlignment centerHorizontally = AlignmentConstants.CenterHorizontally;
+      startRestartGroup.startReplaceableGroup(-483455358);
+      MeasurePolicy columnMeasurePolicy =
+          ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, startRestartGroup, 48);
+      startRestartGroup.startReplaceableGroup(-1323940314);
+      int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+      CompositionLocalMap currentCompositionLocalMap =
+          startRestartGroup.getCurrentCompositionLocalMap();
+      ComposeNodeFactory composeNodeFactory = ComposeNode.Constructor;
+      ComposableLambda materializeModifier = ModifierHelper.materializeModifier(padding);
+      // Nodes may only be emitted into a UI applier; any other applier fails here before a node is
+      // created.
+      if (!(startRestartGroup.getApplier() instanceof Applier)) {
+        ComposablesKt.invalidApplier();
+      }
+      startRestartGroup.startReusableNode();
+      // On first composition a new layout node is created. On recomposition the existing node at
+      // this slot is reused.
+      if (startRestartGroup.getInserting()) {
+        startRestartGroup.createNode(composeNodeFactory);
+      } else {
+        startRestartGroup.useNode();
+      }
+      Composer updater = Updater.constructor_impl(startRestartGroup);
+      Updater.set_impl_2(updater, columnMeasurePolicy, ComposeNode.SetMeasurePolicy);
+      Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNode.SetLocalMap);
+      ComposeNodeSetter composeNodeSetter = ComposeNode.SetCompositeKeyHash;
+      // The composite key hash is written only on insert or when it differs from the remembered
+      // one, so unchanged recompositions skip the write.
+      if (updater.getInserting()
+          || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
+        ComposeUtils.setCompositeKey(
+            currentCompositeKeyHash,
+            updater,
+            currentCompositeKeyHash,
+            composeNodeSetter);
+      }
+      ComposeUtils.invokeNodeLambda(
+          0,
+          materializeModifier,
+          SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(startRestartGroup)),
+          startRestartGroup,
+          2058660585);
+      // Together with the 1.45 weight below, this splits the leftover height 0.55 : 1.45. With 400
+      // free, 110 goes above the content and 290 below, so the content sits above centre.
+      SpacerKt.Spacer(CardScope.weight(0.55f), startRestartGroup, 0);
+      Medallion(page.accent, page.hero, startRestartGroup, 0);
+      SpacerKt.Spacer(SizeKt.height(companion, 76), startRestartGroup, 6);
+      // Locale.ROOT keeps the uppercase result independent of the device locale, for example
+      // Turkish dotted/dotless i rules.
+      String upperCase =
+          StringResources.stringResource(page.eyebrow, startRestartGroup, 0)
+              .toUpperCase(Locale.ROOT);
+      TextKt.Text__4IGK_g(
+          upperCase,
+          null,
+          page.accent,
+          LifecycleOwners.textSize(11),
+          null,
+          FontWeights.Bold,
+          null,
+          LifecycleOwners.letterSpacing(1.5d),
+          null,
+          null,
+          0L,
+          0,
+          false,
+          0,
+          0,
+          null,
+          null,
+          startRestartGroup,
+          12782592,
+          0,
+          130898);
+      SpacerKt.Spacer(SizeKt.height(companion, 10), startRestartGroup, 6);
+      TextKt.Text__4IGK_g(
+          StringResources.stringResource(page.title, startRestartGroup, 0),
+          null,
+          AuroraPalette.textPrimary,
+          LifecycleOwners.textSize(30),
+          null,
+          FontWeights.Medium,
+          null,
+          LifecycleOwners.letterSpacing(-0.5d),
+          null,
+          new TextAlign(3),
+          LifecycleOwners.textSize(31),
+          0,
+          false,
+          0,
+          0,
+          null,
+          null,
+          startRestartGroup,
+          199680,
+          6,
+          129362);
+      SpacerKt.Spacer(SizeKt.height(companion, 11), startRestartGroup, 6);
+      TextKt.Text__4IGK_g(
+          StringResources.stringResource(page.subtitle, startRestartGroup, 0),
+          null,
+          AuroraPalette.textSecondary,
+          LifecycleOwners.textSize(15),
+          null,
+          null,
+          null,
+          0L,
+          null,
+          new TextAlign(3),
+          LifecycleOwners.textSize(22),
+          0,
+          false,
+          0,
+          0,
+          null,
+          null,
+          startRestartGroup,
+          3072,
+          6,
+          129522);
+      // Keep this weight paired with the 0.55 one above; only their ratio decides the vertical
+      // position.
+      SpacerKt.Spacer(CardScope.weight(1.45f), startRestartGroup, 0);
+      // Closes in reverse order of opening: the content group entered with key 2058660585, the
+      // node, the node setup group, then the column group. Adding or removing one side breaks the
+      // slot table.
+      startRestartGroup.endReplaceableGroup();
+      startRestartGroup.endNode();
+      startRestartGroup.endReplaceableGroup();
+      startRestartGroup.endReplaceableGroup();
+    } else {
+      // Nothing relevant changed, so the previous output for this group is kept as is.
+      startRestartGroup.skipToGroupEnd();
+    }
+    ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+    if (endRestartGroup != null) {
+      // Registers how to rerun this function with the same page and flags when its scope is
+      // invalidated.
+      endRestartGroup.updateScope(new ScopeUpdateLambda(i, 1, page));
+    }
+  }
+
+  @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+  @Composable
+  public static final void OnboardingScreen(
+      Callback onConnectWallet,
+      Callback onComplete,
+      Modifier modifier,
+      Composer composer,
+      int i,
+      int i2) {
+    int i3;
+    Composer startRestartGroup = composer.startRestartGroup(-731050805);
+    // Bits of i2 mark parameters taken at their defaults. Bit 0 is onConnectWallet, bit 1 is
+    // onComplete, bit 2 is modifier. A defaulted slot is stamped as static (6, 48, 384) instead of
+    // being compared.
+    if ((i2 & 1) != 0) {
+      i3 = i | 6;
+    } else if ((i & 14) == 0) {
+      i3 = i | (startRestartGroup.changedInstance(onConnectWallet) ? 4 : 2);
+    } else {
+      i3 = i;
+    }
+    if ((i2 & 2) != 0) {
+      i3 |= 48;
+    } else if ((i & 112) == 0) {
+      i3 |= startRestartGroup.changedInstance(onComplete) ? 32 : 16;
+    }
+    int i5 = i2 & 4;
+    Modifier modifier2 = modifier;
+    if (i5 != 0) {
+      i3 |= 384;
+    } else if ((i & 896) == 0) {
+      i3 |= startRestartGroup.changed(modifier) ? 256 : 128;
+    }
+    // 731 masks the force bit plus the high two bits of each of the three slots. 146 = 2 | 16 |
+    // 128 means all three report "same" and the body may be skipped.
+    if ((i3 & 731) != 146 || !startRestartGroup.getSkipping()) {
+      Modifier companion = ModifierCompanion.INSTANCE;
+      // Only modifier has a real default. It is resolved here, inside the non-skipped branch, so
+      // the restart lambda receives the resolved value.
+      if (i5 != 0) {
+        modifier2 = companion;
+      }
+      // The pager starts on page 0 with zero offset.
+      PagerState rememberPagerState =
+          PagerStates.rememberPagerState(
+              0,
+              0.0f,
+              new SizeSupplier(1),
+              startRestartGroup,
+              384,
+              3);
+      // Inlined rememberCoroutineScope()
+      startRestartGroup.startReplaceableGroup(773894976);
+      // The scope is remembered wrapped in a canceller, so it is created once, reused across
+      // recompositions, and cancelled when this call leaves the composition.
+      startRestartGroup.startReplaceableGroup(-492369756);
+      Object rememberedScope = startRestartGroup.rememberedValue();
+      if (rememberedScope == Composer.Companion.getEmpty()) {
+        CoroutineScope compositionScope =
+            EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, startRestartGroup);
+        CompositionScopedCoroutineScopeCanceller canceller =
+            new CompositionScopedCoroutineScopeCanceller(compositionScope);
+        startRestartGroup.updateRememberedValue(canceller);
+        rememberedScope = canceller;
+      }
+      startRestartGroup.endReplaceableGroup();
+      CoroutineScope coroutineScope =
+          ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
+      startRestartGroup.endReplaceableGroup();
+      // Requires the pager's page count never to exceed pages.size(). Any other current page index
+      // would throw here.
+      OnboardingPage onboardingPage = (OnboardingPage) pages.get(rememberPagerState.getCurrentPage());
+      // Accent and CTA colours both animate over 250 ms, so the active dot and the button change
+      // in step when the page changes.
+      State<ColorAlpha> animateColorAsState =
+          ColorAnimations.animateColorAsState_euL9pac(
+              onboardingPage.accent,
+              AnimationSpecs.tween(250, 0, null, 6),
+              "accent",
+              null,
+              startRestartGroup,
+              432,
+              8);
+      State<ColorAlpha> animateColorAsState2 =
+          ColorAnimations.animateColorAsState_euL9pac(
+              onboardingPage.ctaColor,
+              AnimationSpecs.tween(250, 0, null, 6),
+              "ctaColor",
+              null,
+              startRestartGroup,
+              432,
+              8);
+      // True only on the final page. It is handed to ConnectWalletAction together with the pager
+      // state and scope.
+      boolean z = rememberPagerState.getCurrentPage() == ViewModelStoreOwners.lastIndex(pages);
+      // Padding order is start 30, top 35, end 30, bottom 38, applied after the caller's modifier
+      // and the fill.
+      Modifier padding =
+          PaddingKt.padding(
+              modifier2.then(SizeKt.FillWholeMaxSize),
+              30,
+              35,
+              30,
+              38);
+      startRestartGroup.startReplaceableGroup(-483455358);
+      MeasurePolicy columnMeasurePolicy =
+          ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentConstants.Start, startRestartGroup, 0);
+      startRestartGroup.startReplaceableGroup(-1323940314);
+      int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+      CompositionLocalMap currentCompositionLocalMap =
+          startRestartGroup.getCurrentCompositionLocalMap();
+      ComposeNodeFactory composeNodeFactory = ComposeNode.Constructor;
+      ComposableLambda materializeModifier = ModifierHelper.materializeModifier(padding);
+      if (!(startRestartGroup.getApplier() instanceof Applier)) {
+        ComposablesKt.invalidApplier();
+      }
+      startRestartGroup.startReusableNode();
+      if (startRestartGroup.getInserting()) {
+        startRestartGroup.createNode(composeNodeFactory);
+      } else {
+        startRestartGroup.useNode();
+      }
+      Composer updater = Updater.constructor_impl(startRestartGroup);
+      Updater.set_impl_2(updater, columnMeasurePolicy, ComposeNode.SetMeasurePolicy);
+      Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNode.SetLocalMap);
+      ComposeNodeSetter composeNodeSetter = ComposeNode.SetCompositeKeyHash;
+      if (updater.getInserting()
+          || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
+        ComposeUtils.setCompositeKey(
+            currentCompositeKeyHash,
+            updater,
+            currentCompositeKeyHash,
+            composeNodeSetter);
+      }
+      ComposeUtils.invokeNodeLambda(
+          0,
+          materializeModifier,
+          SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(startRestartGroup)),
+          startRestartGroup,
+          2058660585);
+      FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+      Alignment topEnd = AlignmentConstants.TopEnd;
+      startRestartGroup.startReplaceableGroup(733328855);
+      // TopEnd puts the skip label at the top right of a full-width box.
+      MeasurePolicy rememberBoxMeasurePolicy =
+          BoxKt.rememberBoxMeasurePolicy(topEnd, false, startRestartGroup, 6);
+      startRestartGroup.startReplaceableGroup(-1323940314);
+      int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+      CompositionLocalMap currentCompositionLocalMap2 =
+          startRestartGroup.getCurrentCompositionLocalMap();
+      ComposableLambda materializeModifier2 = ModifierHelper.materializeModifier(fillMaxWidth);
+      if (!(startRestartGroup.getApplier() instanceof Applier)) {
+        ComposablesKt.invalidApplier();
+      }
+      startRestartGroup.startReusableNode();
+      if (startRestartGroup.getInserting()) {
+        startRestartGroup.createNode(composeNodeFactory);
+      } else {
+        startRestartGroup.useNode();
+      }
+      Composer updater2 = Updater.constructor_impl(startRestartGroup);
+      Updater.set_impl_2(updater2, rememberBoxMeasurePolicy, ComposeNode.SetMeasurePolicy);
+      Updater.set_impl_2(updater2, currentCompositionLocalMap2, ComposeNode.SetLocalMap);
+      if (updater2.getInserting()
+          || !Intrinsics.areEqual(updater2.rememberedValue(), currentCompositeKeyHash2)) {
+        ComposeUtils.setCompositeKey(
+            currentCompositeKeyHash2,
+            updater2,
+            currentCompositeKeyHash2,
+            composeNodeSetter);
+      }
+      ComposeUtils.invokeNodeLambda(
+          0,
+          materializeModifier2,
+          SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(startRestartGroup)),
+          startRestartGroup,
+          2058660585);
+      String stringResource =
+          StringResources.stringResource(R.string.onb_skip, startRestartGroup, 0);
+      long skipColor = AuroraPalette.textTertiary;
+      long fontSize = LifecycleOwners.letterSpacing(12.5d);
+      // Modifier order is clip, then clickable, then padding. The 12 × 8 padding sits inside the
+      // click area and enlarges the touch target. Tapping it calls onComplete directly, from any
+      // page.
+      TextKt.Text__4IGK_g(
+          stringResource,
+          PaddingKt.padding(
+              BackgroundKt.clickable(
+                  DrawModifierKt.clip(companion, ShapeFactory.rectangle()),
+                  onComplete),
+              12,
+              8.0f),
+          skipColor,
+          fontSize,
+          null,
+          FontWeights.Normal,
+          null,
+          0L,
+          null,
+          null,
+          0L,
+          0,
+          false,
+          0,
+          0,
+          null,
+          null,
+          startRestartGroup,
+          199680,
+          0,
+          131024);
+      startRestartGroup.endReplaceableGroup();
+      startRestartGroup.endNode();
+      startRestartGroup.endReplaceableGroup();
+      startRestartGroup.endReplaceableGroup();
+      // Weight 1 gives the pager all height left between the top row and the dots, button and
+      // optional link below.
+      PagerComposables.HorizontalPager_xYaah8o(
+          rememberPagerState,
+          CardScope.weight(1.0f),
+          null,
+          null,
+          0,
+          0.0f,
+          null,
+          null,
+          false,
+          false,
+          null,
+          null,
+          SettingsComposables.pagerContent,
+          startRestartGroup,
+          0,
+          384,
+          4092);
+      HorizontalArrangement horizontal = Arrangement.Start;
+      VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
+      startRestartGroup.startReplaceableGroup(693286680);
+      MeasurePolicy rowMeasurePolicy =
+          RowKt.rowMeasurePolicy(horizontal, centerVertically, startRestartGroup, 54);
+      startRestartGroup.startReplaceableGroup(-1323940314);
+      int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+      CompositionLocalMap currentCompositionLocalMap3 =
+          startRestartGroup.getCurrentCompositionLocalMap();
+      ComposableLambda materializeModifier3 = ModifierHelper.materializeModifier(fillMaxWidth);
+      if (!(startRestartGroup.getApplier() instanceof Applier)) {
+        ComposablesKt.invalidApplier();
+      }
+      startRestartGroup.startReusableNode();
+      if (startRestartGroup.getInserting()) {
+        startRestartGroup.createNode(composeNodeFactory);
+      } else {
+        startRestartGroup.useNode();
+      }
+      Composer updater3 = Updater.constructor_impl(startRestartGroup);
+      Updater.set_impl_2(updater3, rowMeasurePolicy, ComposeNode.SetMeasurePolicy);
+      Updater.set_impl_2(updater3, currentCompositionLocalMap3, ComposeNode.SetLocalMap);
+      if (updater3.getInserting()
+          || !Intrinsics.areEqual(updater3.rememberedValue(), currentCompositeKeyHash3)) {
+        ComposeUtils.setCompositeKey(
+            currentCompositeKeyHash3,
+            updater3,
+            currentCompositeKeyHash3,
+            composeNodeSetter);
+      }
+      ComposeUtils.invokeNodeLambda(
+          0,
+          materializeModifier3,
+          SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(startRestartGroup)),
+          startRestartGroup,
+          2058660585);
+      // One dot per page; the current page's dot is wider and tinted with the accent
+      startRestartGroup.startReplaceableGroup(-1160409930);
+      // The range is inclusive, 0..size-1, so four pages give dots 0, 1, 2, 3.
+      Iterator it = new IndexRange(
+          0,
+          pages.size() - 1,
+          1).iterator();
+      while (((IndexRangeIterator) it).hasNext) {
+        boolean z2 = ((IntIterator) it).nextInt() == rememberPagerState.getCurrentPage();
+        // The current dot animates to width 20 and the others to 6, all 6 high. With 3 padding on
+        // each side, four dots span 20 + 3·6 + 4·6 = 62.
+        State<Dp> dotWidth =
+            DpAnimations.animateDpAsState_AjpBEmI(
+                z2
+                    ? (float) 20
+                    : 6,
+                AnimationSpecs.tween(250, 0, null, 6),
+                "dotWidth",
+                null,
+                startRestartGroup,
+                432,
+                8);
+        // Only the current dot uses the animated accent; the rest use the outline colour.
+        BoxKt.Box(
+            BackgroundKt.background(
+                SizeKt.size(
+                    PaddingKt.padding(companion, 3, 0.0f, 2),
+                    dotWidth.getValue().value,
+                    6),
+                z2
+                    ? animateColorAsState.getValue().value
+                    : AuroraPalette.outline,
+                ShapeFactory.rectangle()),
+            startRestartGroup,
+            0);
+      }
+      // Closes the per-dot loop group, then the row content group, node and setup groups, in
+      // reverse order of opening.
+      startRestartGroup.endReplaceableGroup();
+      startRestartGroup.endReplaceableGroup();
+      startRestartGroup.endNode();
+      startRestartGroup.endReplaceableGroup();
+      startRestartGroup.endReplaceableGroup();
+      SpacerKt.Spacer(SizeKt.height(companion, 20), startRestartGroup, 6);
+      // Only the container colour is set, from the animated ctaColor; the other colours keep their
+      // defaults.
+      ButtonColors buttonColors =
+          ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(
+              animateColorAsState2.getValue().value,
+              0L,
+              0L,
+              0L,
+              startRestartGroup,
+              0,
+              14);
+      Shape buttonShape = ShapeFactory.rectangle();
+      PaddingValues contentPadding = PaddingKt.paddingValues(16, 1);
+      FillElement buttonModifier = SizeKt.FillWholeMaxWidth;
+      // The click handler gets the last-page flag, onConnectWallet, the scope and the pager. The
+      // label content is rebuilt from the current page.
+      ButtonKt.Button(
+          new ConnectWalletAction(z, onConnectWallet, coroutineScope, rememberPagerState),
+          buttonModifier,
+          false,
+          buttonShape,
+          buttonColors,
+          null,
+          null,
+          contentPadding,
+          null,
+          ComposableLambdaKt.composableLambda(
+              startRestartGroup,
+              115925157,
+              true,
+              new ButtonContent(onboardingPage)),
+          startRestartGroup,
+          817889328,
+          356);
+      // This group wraps the conditional link, so the slot table keeps the same shape whether or
+      // not the link is shown.
+      startRestartGroup.startReplaceableGroup(-1983471360);
+      if (onboardingPage.showMaybeLater) {
+        // Full width with 8 top padding outside the click area and 10 vertical padding inside it.
+        // Tapping calls onComplete, the same as skip.
+        TextKt.Text__4IGK_g(
+            StringResources.stringResource(R.string.onb_maybe_later, startRestartGroup, 0),
+            PaddingKt.padding(
+                BackgroundKt.clickable(
+                    DrawModifierKt.clip(
+                        PaddingKt.padding(
+                            buttonModifier,
+                            0.0f,
+                            8.0f,
+                            0.0f,
+                            0.0f,
+                            13),
+                        ShapeFactory.rectangle()),
+                    onComplete),
+                0.0f,
+                10,
+                1),
+            AuroraPalette.textSecondary,
+            LifecycleOwners.textSize(13),
+            null,
+            FontWeights.Normal,
+            null,
+            0L,
+            null,
+            new TextAlign(3),
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            startRestartGroup,
+            199680,
+            0,
+            130512);
+      }
+      startRestartGroup.endReplaceableGroup();
+      startRestartGroup.endReplaceableGroup();
+      startRestartGroup.endNode();
+      startRestartGroup.endReplaceableGroup();
+      startRestartGroup.endReplaceableGroup();
+    } else {
+      startRestartGroup.skipToGroupEnd();
+    }
+    ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+    if (endRestartGroup != null) {
+      // The restart lambda captures the original flags and the resolved modifier, so a rerun does
+      // not re-resolve defaults.
+      endRestartGroup.updateScope(
+          new BrowseOnboardingLambda(
+              onConnectWallet,
+              onComplete,
+              modifier2,
+              i,
+              i2,
+              1));
+    }
+  }
+
+  @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+  @Composable
+  private static final void Medallion(
+      long glowColor, ShareCardStyle hero, Composer composer, int i) {
+    Composer startRestartGroup = composer.startRestartGroup(-462401001);
+    int i2;
+    // Bits 1..3 describe glowColor and bits 4..6 describe hero, using the same 4/2 and 32/16
+    // changed/same encoding as the callers.
+    if ((i & 14) == 0) {
+      i2 = (startRestartGroup.changed(glowColor) ? 4 : 2) | i;
+    } else {
+      i2 = i;
+    }
+    if ((i & 112) == 0) {
+      i2 |= startRestartGroup.changed(hero) ? 32 : 16;
+    }
+    // 91 masks the force bit plus the high bits of both slots. 18 = 2 | 16 means both are
+    // unchanged.
+    if ((i2 & 91) != 18 || !startRestartGroup.getSkipping()) {
+      // A 160 square clipped to radius 32. The border below reuses the same shape, so the outline
+      // follows the clip.
+      float medallionSize = 160;
+      Shape rounded = ShapeFactory.rounded(32);
+      State<ColorAlpha> animateColorAsState =
+          ColorAnimations.animateColorAsState_euL9pac(
+              glowColor,
+              AnimationSpecs.tween(250, 0, null, 6),
+              "glow",
+              null,
+              startRestartGroup,
+              i2 & 14 | 432,
+              8);
+      ModifierCompanion companion = ModifierCompanion.INSTANCE;
+      Modifier clipped = DrawModifierKt.clip(
+          SizeKt.size(companion, medallionSize),
+          rounded);
+      Modifier bordered =
+          clipped.then(
+              new BorderModifierNodeElement(1, new SolidColor(AuroraPalette.outline), rounded));
+      Alignment center = AlignmentConstants.Center;
+      startRestartGroup.startReplaceableGroup(733328855);
+      MeasurePolicy rememberBoxMeasurePolicy =
+          BoxKt.rememberBoxMeasurePolicy(center, false, startRestartGroup, 6);
+      startRestartGroup.startReplaceableGroup(-1323940314);
+      int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+      CompositionLocalMap currentCompositionLocalMap =
+          startRestartGroup.getCurrentCompositionLocalMap();
+      ComposeNodeFactory composeNodeFactory = ComposeNode.Constructor;
+      ComposableLambda materializeModifier = ModifierHelper.materializeModifier(bordered);
+      if (!(startRestartGroup.getApplier() instanceof Applier)) {
+        ComposablesKt.invalidApplier();
+      }
+      startRestartGroup.startReusableNode();
+      if (startRestartGroup.getInserting()) {
+        startRestartGroup.createNode(composeNodeFactory);
+      } else {
+        startRestartGroup.useNode();
+      }
+      Composer updater = Updater.constructor_impl(startRestartGroup);
+      Updater.set_impl_2(updater, rememberBoxMeasurePolicy, ComposeNode.SetMeasurePolicy);
+      Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNode.SetLocalMap);
+      ComposeNodeSetter composeNodeSetter = ComposeNode.SetCompositeKeyHash;
+      if (updater.getInserting()
+          || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
+        ComposeUtils.setCompositeKey(
+            currentCompositeKeyHash,
+            updater,
+            currentCompositeKeyHash,
+            composeNodeSetter);
+      }
+      ComposeUtils.invokeNodeLambda(
+          0,
+          materializeModifier,
+          SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(startRestartGroup)),
+          startRestartGroup,
+          2058660585);
+      FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+      startRestartGroup.startReplaceableGroup(1871723369);
+      // The drawer is rebuilt only when the State object itself changes, not on every animated
+      // frame.
+      boolean changed = startRestartGroup.changed(animateColorAsState);
+      Object rememberedValue = startRestartGroup.rememberedValue();
+      if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+        rememberedValue = new GlowDrawer(animateColorAsState, 0);
+        startRestartGroup.updateRememberedValue(rememberedValue);
+      }
+      ValueCallback drawGlow = (ValueCallback) rememberedValue;
+      startRestartGroup.endReplaceableGroup();
+      BoxKt.Box(DrawModifierKt.drawBehind(fillMaxSize, drawGlow), startRestartGroup, 0);
+      // QUOTE draws a large gradient quote glyph. Every other style draws an icon chosen by
+      // ordinal below, so reordering ShareCardStyle changes which icon each style gets.
+      switch (hero) {
+        case QUOTE:
+          startRestartGroup.startReplaceableGroup(-2105406191);
+          GradientBrush gradientBrush =
+              new GradientBrush(
+                  ViewModelStoreOwners.listOf(
+                      new ColorAlpha[] {
+                        new ColorAlpha(AuroraPalette.accentQuote),
+                        new ColorAlpha(AuroraPalette.accentMid),
+                        new ColorAlpha(AuroraPalette.accentWallet)
+                      }),
+                  OffsetDefaults.start,
+                  OffsetDefaults.end,
+                  0);
+          FontFamilyType fontFamily = FontFamilies.Default;
+          FontWeights bold = FontWeights.Bold;
+          // The line height of 90 is smaller than the 124 font size, which keeps the glyph's text
+          // box shorter than the glyph.
+          long textSize = LifecycleOwners.textSize(124);
+          long lineHeight = LifecycleOwners.textSize(90);
+          Object defaultStyle = TextStyle.Default;
+          long unspecifiedTextUnit = TextUnitDefaults.Unspecified;
+          long unspecifiedColor = ColorAlpha.Unspecified;
+          TextForegroundStyle foreground =
+              TextForegroundStyleFactory.fromBrush(
+                  Float.NaN,
+                  gradientBrush);
+          SpanStyle spanStyle =
+              new SpanStyle(
+                  foreground,
+                  textSize,
+                  bold,
+                  null,
+                  null,
+                  fontFamily,
+                  null,
+                  unspecifiedTextUnit,
+                  null,
+                  null,
+                  null,
+                  unspecifiedColor,
+                  null,
+                  null,
+                  null);
+          ParagraphStyle paragraphStyle =
+              new ParagraphStyle(
+                  Integer.MIN_VALUE,
+                  Integer.MIN_VALUE,
+                  lineHeight,
+                  null,
+                  null,
+                  null,
+                  0,
+                  Integer.MIN_VALUE,
+                  null);
+          TextStyle quoteStyle = new TextStyle(spanStyle, paragraphStyle, null);
+          // U+201C, the left double quotation mark. Colour and size are left unset here, so
+          // quoteStyle supplies the gradient and size.
+          TextKt.Text__4IGK_g(
+              "\u201c",
+              PaddingKt.padding(companion, 0.0f, 40, 0.0f, 0.0f, 13),
+              0L,
+              0L,
+              null,
+              null,
+              null,
+              0L,
+              null,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              null,
+              quoteStyle,
+              startRestartGroup,
+              54,
+              0,
+              65532);
+          startRestartGroup.endReplaceableGroup();
+          break;
+        default:
+          startRestartGroup.startReplaceableGroup(-2104919336);
+          ImageVector snap;
+          switch (hero.ordinal()) {
+            case 0:
+              snap = LifecycleOwners.alternateIcon();
+              break;
+            case 1:
+              // Sun icon is built once and cached
+              snap = ViewModelStoreOwners.cachedIcon;
+              if (snap == null) {
+                ImageVectorBuilder imageVectorBuilder =
+                    new ImageVectorBuilder("Filled.WbSunny", false);
+                int defaultColor = ImageVectorDefaults.defaultColor;
+                SolidColor solidColor = new SolidColor(ColorAlpha.Default);
+                PathBuilder pathBuilder = new PathBuilder();
+                // Each moveTo … close block is one subpath: four diagonal rays, horizontal bars at
+                // left and right, and vertical bars at top and bottom.
+                pathBuilder.moveTo(6.76f, 4.84f);
+                pathBuilder.lineToRelative(-1.8f, -1.79f);
+                pathBuilder.lineToRelative(-1.41f, 1.41f);
+                pathBuilder.lineToRelative(1.79f, 1.79f);
+                pathBuilder.lineToRelative(1.42f, -1.41f);
+                pathBuilder.close();
+                pathBuilder.moveTo(4.0f, 10.5f);
+                pathBuilder.lineTo(1.0f, 10.5f);
+                pathBuilder.verticalLineToRelative(2.0f);
+                pathBuilder.horizontalLineToRelative(3.0f);
+                pathBuilder.verticalLineToRelative(-2.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(13.0f, 0.55f);
+                pathBuilder.horizontalLineToRelative(-2.0f);
+                pathBuilder.lineTo(11.0f, 3.5f);
+                pathBuilder.horizontalLineToRelative(2.0f);
+                pathBuilder.lineTo(13.0f, 0.55f);
+                pathBuilder.close();
+                pathBuilder.moveTo(20.45f, 4.46f);
+                pathBuilder.lineToRelative(-1.41f, -1.41f);
+                pathBuilder.lineToRelative(-1.79f, 1.79f);
+                pathBuilder.lineToRelative(1.41f, 1.41f);
+                pathBuilder.lineToRelative(1.79f, -1.79f);
+                pathBuilder.close();
+                pathBuilder.moveTo(17.24f, 18.16f);
+                pathBuilder.lineToRelative(1.79f, 1.8f);
+                pathBuilder.lineToRelative(1.41f, -1.41f);
+                pathBuilder.lineToRelative(-1.8f, -1.79f);
+                pathBuilder.lineToRelative(-1.4f, 1.4f);
+                pathBuilder.close();
+                pathBuilder.moveTo(20.0f, 10.5f);
+                pathBuilder.verticalLineToRelative(2.0f);
+                pathBuilder.horizontalLineToRelative(3.0f);
+                pathBuilder.verticalLineToRelative(-2.0f);
+                pathBuilder.horizontalLineToRelative(-3.0f);
+                pathBuilder.close();
+                // A disc of radius 6 centred at (12, 11.5), drawn as four relative curves starting
+                // from its top.
+                pathBuilder.moveTo(12.0f, 5.5f);
+                pathBuilder.curveToRelative(-3.31f, 0.0f, -6.0f, 2.69f, -6.0f, 6.0f);
+                pathBuilder.reflectiveCurveToRelative(2.69f, 6.0f, 6.0f, 6.0f);
+                pathBuilder.reflectiveCurveToRelative(6.0f, -2.69f, 6.0f, -6.0f);
+                pathBuilder.reflectiveCurveToRelative(-2.69f, -6.0f, -6.0f, -6.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(11.0f, 22.45f);
+                pathBuilder.horizontalLineToRelative(2.0f);
+                pathBuilder.lineTo(13.0f, 19.5f);
+                pathBuilder.horizontalLineToRelative(-2.0f);
+                pathBuilder.verticalLineToRelative(2.95f);
+                pathBuilder.close();
+                pathBuilder.moveTo(3.55f, 18.54f);
+                pathBuilder.lineToRelative(1.41f, 1.41f);
+                pathBuilder.lineToRelative(1.79f, -1.8f);
+                pathBuilder.lineToRelative(-1.41f, -1.41f);
+                pathBuilder.lineToRelative(-1.79f, 1.8f);
+                pathBuilder.close();
+                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
+                snap = imageVectorBuilder.build();
+                ViewModelStoreOwners.cachedIcon = snap;
+              }
+              break;
+            case 2:
+              snap = LifecycleOwners.alternateIcon();
+              break;
+            case 3:
+              snap = ViewModelStoreOwners.fallbackIcon();
+              break;
+            default:
+              // Guards against an ordinal outside 0..3. It is reached only if ShareCardStyle gains
+              // constants without a branch here.
+              throw new NoWhenBranchMatchedException();
+          }
+          IconKt.Icon_ww6aTOc(
+              snap,
+              null,
+              SizeKt.size(companion, 76),
+              glowColor,
+              startRestartGroup,
+              ((i2 << 9) & 7168) | 432,
+              0);
+          startRestartGroup.endReplaceableGroup();
+          break;
+      }
+      startRestartGroup.endReplaceableGroup();
+      startRestartGroup.endNode();
+      startRestartGroup.endReplaceableGroup();
+      startRestartGroup.endReplaceableGroup();
+    } else {
+      startRestartGroup.skipToGroupEnd();
+    }
+    ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.updateScope(
+          new SettingsRowLambda(
+              glowColor,
+              hero,
+              i));
+    }
+  }
+
+  /** Restarts {@link #Medallion} when its recompose scope is invalidated. */
+  public static void medallionRestart(long glowColor, ShareCardStyle hero, int i, Composer composer) {
+    // Setting bit 0 forces this rerun to execute the body instead of skipping.
+    Medallion(glowColor, hero, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+  }
+
+  /** Restarts {@link #OnboardingPageContent} when its recompose scope is invalidated. */
+  public static void pageContentRestart(OnboardingPage page, int i, Composer composer) {
+    // Setting bit 0 forces this rerun to execute the body instead of skipping.
+    OnboardingPageContent(page, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+  }
+
+  /** Renders one pager page. */
+  public static final void renderPage(OnboardingPage page, Composer composer) {
+    // Flags of 0 leave page's slot unset, so the page is compared with changed() inside.
+    OnboardingPageContent(page, composer, 0);
+  }
+}

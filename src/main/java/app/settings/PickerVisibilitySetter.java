@@ -1,0 +1,36 @@
+package app.settings;
+
+import androidx.compose.runtime.MutableState;
+
+import functions.Callback;
+
+import checks.Intrinsics;
+import lang.Unit;
+
+/**
+ * Kind 0 hides the country picker; any other kind shows it. Both write the same shared state.
+ */
+public final class PickerVisibilitySetter implements Callback {
+   public final MutableState pickerState;
+   public final int kind;
+
+   public PickerVisibilitySetter(MutableState pickerState, int kind) {
+      this.kind = kind;
+      this.pickerState = pickerState;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.kind) {
+      default:
+         Intrinsics.checkNotNullParameter(this.pickerState, "$showCountryPicker$delegate");
+         this.pickerState.setValue(true);
+         break;
+      case 0:
+         Intrinsics.checkNotNullParameter(this.pickerState, "$showCountryPicker$delegate");
+         this.pickerState.setValue(false);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

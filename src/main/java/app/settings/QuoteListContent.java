@@ -1,0 +1,46 @@
+package app.settings;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content that puts the country list inside a LazyColumn built by CountryListBuilder.
+ */
+public final class QuoteListContent implements Function2 {
+    public final List $quotes;
+    public final String $selectedCode;
+    public final Function1 $onQuoteClick;
+
+    public QuoteListContent(List list, String str, Function1 onQuoteClick) {
+        this.$quotes = list;
+        this.$selectedCode = str;
+        this.$onQuoteClick = onQuoteClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        this.invoke((Composer)obj, ((Number)obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(Composer composer, int n) {
+        // Under mask 0xB the value equals 2 only when bit 0 is clear. So a forced call always
+        // runs, and other calls skip only while the composer is skipping.
+        if ((n & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        // A new CountryListBuilder is made on each run from the current quotes, selection and
+        // callback.
+        q.c_2.LazyColumn(androidx.compose.foundation.layout.c_2.b(f0.l_2.b, 380), null, null, false, null, null, null, false, new CountryListBuilder(this.$quotes, this.$selectedCode, this.$onQuoteClick), composer, 6, 254);
+    }
+}

@@ -1,0 +1,88 @@
+package app.settings;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import app.quote.ui.QuoteCards;
+
+import com.ixsara.app.data.model.Quote;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Item content for a LazyColumn: draws quotes[n] as a QuoteCard whose click reports that quote
+ * through onClick.
+ */
+public final class QuoteListItem extends Lambda implements Function4 {
+    public final List $quotes;
+    public final Function1 $onClick;
+    public final boolean $useDeviceCountryForPrice;
+
+    public QuoteListItem(List list, Function1 onClick, boolean z) {
+        super(4);
+        this.$quotes = list;
+        this.$onClick = onClick;
+        this.$useDeviceCountryForPrice = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        this.invoke((q.d_2)obj, ((Number)obj2).intValue(), (Composer)obj3, ((Number)obj4).intValue());
+        return Unit.INSTANCE;
+    }
+
+    @Composable
+    public final void invoke(q.d_2 lazyItemScope, int n, Composer composer, int n2) {
+        int n3 = n2;
+        // When the caller gave no flags for the item scope (bits 1-3 are zero), the composer is
+        // asked instead: 4 means changed, 2 means same.
+        if ((n2 & 0xE) == 0) {
+            n3 = (composer.changed(lazyItemScope) ? 4 : 2) | n2;
+        }
+        int n4 = n3;
+        // The same check for the index in bits 4-6: 32 means changed, 16 means same.
+        if ((n2 & 0x70) == 0) {
+            n4 = (composer.changed(n) ? 32 : 16) | n3;
+        }
+        // 146 is 2 + 16 + 128, so every slot under the 0x2DB mask reports "same". Only then, and
+        // only while the composer is skipping, is the body skipped.
+        if ((n4 & 0x2DB) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-632812321, n4, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
+        }
+        // Throws IndexOutOfBoundsException if n is outside quotes, so the item count given to the
+        // list must equal quotes.size().
+        Object obj = this.$quotes.get(n);
+        n4 = 0xE & n4;
+        n2 = n4 >> 3;
+        Quote quote = (Quote)obj;
+        composer.startReplaceableGroup(2066770947);
+        composer.startReplaceableGroup(1729242075);
+        Object object = this.$onClick;
+        // The click action is rebuilt only when onClick or the quote changes. Otherwise QuoteCard
+        // gets the same Function0 instance on every recomposition.
+        boolean bl = composer.changed(object) | composer.changed(quote);
+        Object object2 = composer.rememberedValue();
+        if (bl || object2 == Composer.Companion.getEmpty()) {
+            object2 = new QuoteClickAction((Function1)object, quote, 1);
+            composer.updateRememberedValue(object2);
+        }
+        object = (Function0)object2;
+        composer.endReplaceableGroup();
+        QuoteCards.QuoteCard(quote, true, (Function0)object, this.$useDeviceCountryForPrice, true, true, null, composer, n2 & 0xE | 221232, 64);
+        composer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.settings;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import app.quote.ui.QuoteCards;
+import com.ixsara.app.data.model.Quote;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Item body for a lazy list of quotes. The quote at index is drawn as a QuoteCard and marked as a
+ * favourite when its id is in favoriteIds.
+ */
+public final class QuoteListItem2 extends Lambda implements Function4 {
+    public final List quotes;
+    public final Set favoriteIds;
+    public final Function1 onQuoteClick;
+    public final boolean showActions;
+
+    @Override
+    public final Object invoke(Object items, Object index, Object composer, Object changed) {
+        invoke((q.d_2) items, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    @Composable
+    public final void invoke(q.d_2 items, int index, Composer composer, int changed) {
+        int i2;
+        // When the caller hasn't settled the items bits, the composer is asked: 4 means changed, 2
+        // means unchanged. Index uses 32 and 16 the same way.
+        if ((changed & 14) == 0) {
+            i2 = (composer.changed(items) ? 4 : 2) | changed;
+        } else {
+            i2 = changed;
+        }
+        if ((changed & 112) == 0) {
+            i2 |= composer.changed(index) ? 32 : 16;
+        }
+        // Skips only when items read 2, index reads 16 and bit 128 is set within mask 731 (146 = 2
+        // + 16 + 128).
+        if ((i2 & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-632812321, i2, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
+        }
+        // index must be below quotes.size() and the element must be a Quote, or get or the cast
+        // throws.
+        Object item = quotes.get(index);
+        int i3 = i2 & 14;
+        Quote exampleQuotes = (Quote) item;
+        composer.startReplaceableGroup(-1562326555);
+        boolean isFavorite = this.favoriteIds.contains(exampleQuotes.id);
+        composer.startReplaceableGroup(919437986);
+        Function1 onQuoteClick = this.onQuoteClick;
+        // The click lambda is rebuilt only when onQuoteClick or the quote changes. Otherwise the
+        // remembered instance is reused, so QuoteCard gets the same onClick across passes.
+        boolean invalid = composer.changed(onQuoteClick) | composer.changed(exampleQuotes);
+        Object configService = composer.rememberedValue();
+        if (invalid || configService == Composer.Companion.getEmpty()) {
+            configService = new CacheFileBufferServices2(onQuoteClick, exampleQuotes, 0);
+            composer.updateRememberedValue(configService);
+        }
+        Function0 onClick = (Function0) configService;
+        composer.endReplaceableGroup();
+        QuoteCards.QuoteCard(exampleQuotes, isFavorite, onClick, this.showActions, true, true, null, composer, i3 >> 3 & 14 | 0x36000, 64);
+        composer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    public QuoteListItem2(List list, Set set, Function1 function1, boolean z) {
+        super(4);
+        this.quotes = list;
+        this.favoriteIds = set;
+        this.onQuoteClick = function1;
+        this.showActions = z;
+    }
+}

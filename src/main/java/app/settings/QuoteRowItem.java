@@ -1,0 +1,99 @@
+package app.settings;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import app.theme.AuroraPalette;
+
+import d0.t4_2;
+import d0.w1_2;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Item content for the country list. Each row is a Pair of code and display name; the row shows
+ * the name and reports the code when tapped.
+ */
+public final class QuoteRowItem extends Lambda implements Function4 {
+    public final List $rows;
+    public final String $selectedCode;
+    public final Function1 $onClick;
+
+    public QuoteRowItem(List list, String str, Function1 onClick) {
+        super(4);
+        this.$rows = list;
+        this.$selectedCode = str;
+        this.$onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        this.invoke((q.d_2)obj, ((Number)obj2).intValue(), (Composer)obj3, ((Number)obj4).intValue());
+        return Unit.INSTANCE;
+    }
+
+    @Composable
+    public final void invoke(q.d_2 lazyItemScope, int n, Composer composer, int n2) {
+        int n3 = n2;
+        // A zero item-scope slot in n2 is filled in from the composer: 4 means changed, 2 means
+        // same.
+        if ((n2 & 0xE) == 0) {
+            n3 = n2 | (composer.changed(lazyItemScope) ? 4 : 2);
+        }
+        int n4 = n3;
+        // The index slot is filled in the same way: 32 means changed, 16 means same.
+        if ((n2 & 0x70) == 0) {
+            n4 = (composer.changed(n) ? 32 : 16) | n3;
+        }
+        // 146 = 2 + 16 + 128, meaning every masked slot is "same". Only then, and only while the
+        // composer is skipping, is the row skipped.
+        if ((n4 & 0x2DB) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-632812321, n4, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
+        }
+        // rows must hold Pairs of Strings within range. Otherwise the get or the casts below
+        // throw.
+        Pair pair = (Pair)this.$rows.get(n);
+        composer.startReplaceableGroup(493096061);
+        String string2 = (String)pair.getFirst();
+        String string3 = (String)pair.getSecond();
+        // areEqual accepts null, so a null selection highlights no row here; the "auto" row shows
+        // that case.
+        long l = Intrinsics.areEqual(this.$selectedCode, string2) ? AuroraPalette.palette5 : AuroraPalette.palette12;
+        f1.a0 textStyle = w1_2.a.getTypography(composer, 0).k;
+        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+        composer.startReplaceableGroup(1678484153);
+        Object object = this.$onClick;
+        // Keyed on onClick and the code, so each row keeps its click action until its callback or
+        // code changes.
+        boolean bl = composer.changed(object) | composer.changed(string2);
+        Object object2 = composer.rememberedValue();
+        if (bl || object2 == Composer.Companion.getEmpty()) {
+            object2 = new ClickAction(1, string2, (Function1)object);
+            composer.updateRememberedValue(object2);
+        }
+        Function0 onRowClick = (Function0)object2;
+        composer.endReplaceableGroup();
+        f0.o_2 modifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.a_2.e(fillElement, onRowClick), 0.0f, 12, 1);
+        // The second element, the name, is displayed, while the click reports the first element,
+        // the code.
+        t4_2.Text__4IGK_g(string3, modifier, l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+        composer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.settings;
+
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.util.List;
+import java.util.Set;
+
+import app.actions.ItemKeyLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Fills a LazyColumn with one row per quote. Each row sees the favorite ids, the toggle callback
+ * and the connection flag.
+ */
+public final class QuotesLazyColumnContent implements Function1 {
+    public final Set $favoriteIds;
+    public final boolean $isConnected;
+    public final List $quotes;
+    public final Function1 $onToggleFavorite;
+
+    public QuotesLazyColumnContent(List list, Set set, Function1 function1, boolean isConnected) {
+        this.$quotes = list;
+        this.$favoriteIds = set;
+        this.$onToggleFavorite = function1;
+        this.$isConnected = isConnected;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyScope = (LazyListScope) obj;
+        List list = this.$quotes;
+        Intrinsics.checkNotNullParameter(list, "$quotes");
+        Set set = this.$favoriteIds;
+        Intrinsics.checkNotNullParameter(set, "$favoriteIds");
+        Function1 function1 = this.$onToggleFavorite;
+        Intrinsics.checkNotNullParameter(function1, "$onToggleFavorite");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
+        ItemKeyLambda keyLambda = new ItemKeyLambda(3);
+        NullResultFunction contentTypeLambda = NullResultFunction.INSTANCE;
+        // Size is read once here. The key and content-type factories index into this same list
+        // object.
+        int size = list.size();
+        ItemsIndexedLambda keyFactory = new ItemsIndexedLambda(keyLambda, list, 1);
+        ItemsIndexedLambda contentTypeFactory = new ItemsIndexedLambda(contentTypeLambda, list, 2);
+        ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new QuoteRowContent(list, set, function1, this.$isConnected));
+        // Throws ClassCastException if the scope is any other LazyListScope implementation.
+        LazyListScopeImpl lazyListScope = (LazyListScopeImpl) lazyScope;
+        LazyListInterval interval = new LazyListInterval(keyFactory, contentTypeFactory, itemContent);
+        // One interval covers every item. An empty list adds an interval of size 0.
+        lazyListScope.m.addInterval(size, interval);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.settings;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import functions.BinaryFunction;
+import functions.Callback;
+import lang.Unit;
+import ui.ModifierBase;
+
+/**
+ * Restart block for RegionBlockedScreen. It replays the call with the captured arguments when only
+ * this scope needs recomposing.
+ */
+public final class RegionBlockedScreenLambda implements BinaryFunction {
+
+    public final boolean showManualNote;
+    public final Callback onClick;
+    public final ModifierBase modifier;
+    /**
+     * These are the flags and defaults as originally passed, not the computed dirty bits.
+     */
+    public final int changed;
+    public final int defaults;
+
+    public RegionBlockedScreenLambda(
+            boolean showManualNote,
+            Callback onClick,
+            ModifierBase modifierBase,
+            int changed,
+            int defaults
+    ) {
+        this.showManualNote = showManualNote;
+        this.onClick = onClick;
+        this.modifier = modifierBase;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        boolean showManualNote = this.showManualNote;
+        Callback callback = onClick;
+        ModifierBase modifierBase = modifier;
+        int defaults = this.defaults;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 1 is set on the original flags before updateChangedFlags. Defaults are passed
+        // unchanged, so default parameters are applied again on restart.
+        RegionBlockedScreenKt.RegionBlockedScreen(showManualNote, callback, modifierBase, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+package app.settings;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import java.util.List;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Restart lambda for two composables, picked by kind. When its scope is invalidated it calls the
+ * composable again with the captured arguments and flags.
+ */
+public final class ScreenContentLambda implements Function2 {
+    // 0 restarts FavoritesScreen, 1 restarts the settings row
+    public final int kind;
+    public final Object $data;
+    public final boolean $flag;
+    public final Function $action;
+    public final f0.o_2 $modifier;
+    public final int $$changed;
+    public final int $$default;
+
+    public ScreenContentLambda(String title, boolean flag, Function0 onClick, f0.o_2 modifier, int i, int i2) {
+        this.kind = 1;
+        this.$data = title;
+        this.$flag = flag;
+        this.$action = onClick;
+        this.$modifier = modifier;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    /**
+     * The second constructor sets kind 0. $data must be the favorites list and $action a
+     * Function1, or the casts in invoke throw ClassCastException.
+     */
+    public ScreenContentLambda(List favorites, Function1 onToggleFavorite, boolean useDeviceCountryForPrice, f0.o_2 modifier, int i, int i2) {
+        this.kind = 0;
+        this.$data = favorites;
+        this.$action = onToggleFavorite;
+        this.$flag = useDeviceCountryForPrice;
+        this.$modifier = modifier;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Function action = this.$action;
+        Object data = this.$data;
+        switch (this.kind) {
+            case 0: {
+                List list = (List) data;
+                Function1 onToggleFavorite = (Function1) action;
+                boolean z = this.$flag;
+                f0.o_2 modifier = this.$modifier;
+                int $default = this.$$default;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                Intrinsics.checkNotNullParameter(list, "$favorites");
+                Intrinsics.checkNotNullParameter(onToggleFavorite, "$onToggleFavorite");
+                // Bit 0 of the captured $changed flags is set before they go through
+                // updateChangedFlags. In Compose that bit forces the restarted call to run rather
+                // than skip.
+                FavoritesScreenHost.FavoritesScreen(list, onToggleFavorite, z, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), $default);
+                return unit;
+            }
+            default: {
+                String title = (String) data;
+                boolean z = this.$flag;
+                Function0 onClick = (Function0) action;
+                f0.o_2 modifier = this.$modifier;
+                int $changed = this.$$changed;
+                int $default = this.$$default;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The captured $changed is passed through unchanged here. The composer goes last,
+                // matching SettingsRow's parameter order rather than FavoritesScreen's.
+                SettingsRowKt.SettingsRow(title, z, onClick, modifier, $changed, $default, composer);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,259 @@
+package app.settings;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import com.ixsara.app.R;
+
+import app.data.DeliverySettings;
+import app.theme.AuroraPalette;
+import d0.t4_2;
+import d0.w1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Content of the display settings panel: a "Show dates" row with a switch, a divider, then a
+ * clickable "Replay" row ending in an icon. Both rows share one layout setup, so an arrangement
+ * change made to one row belongs in the other too.
+ */
+public final class SettingsPanelContent2 implements Function3 {
+    public final Function0 onReplayClick;
+    public final DeliverySettings settings;
+    public final Function1 onQuoteClick;
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        invoke((p.u_2) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(p.u_2 AuroraPanel, Composer $composer, int $changed) {
+        // 81 masks bits 0, 4 and 6. The body is skipped only when those bits read exactly 16 and
+        // the composer allows skipping; otherwise everything below is emitted again.
+        if ((($changed & 81) == 16) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            f0.l_2 modifierCompanion = f0.l_2.b;
+            FillElement fillerMin = androidx.compose.foundation.layout.c_2.a;
+            f0.f_2 center = f0.a_2.n;
+            // "Show dates" row: texts on the left, switch on the right
+            $composer.startReplaceableGroup(693286680);
+            p.b_2 rowArrangement = p.j_2.a;
+            x0.n0_2 rowPolicy = p.y0_2.rowMeasurePolicy(rowArrangement, center, $composer, 48);
+            $composer.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            z0.j_2 nodeFactory = z0.k_2.b;
+            ComposableLambda rowContent = x0.x_2.a(fillerMin);
+            // A node can only be emitted through an Applier; otherwise invalidApplier throws
+            // before any node is touched.
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            $composer.startReusableNode();
+            // On first composition a fresh node is built from nodeFactory; on recomposition the
+            // node already at this position is reused.
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
+            } else {
+                $composer.useNode();
+            }
+            Composer composer1 = Updater.constructor_impl($composer);
+            z0.i_2 setMeasurePolicy = z0.k_2.f;
+            // The measure policy and composition locals are written on every pass.
+            Updater.set_impl_2(composer1, rowPolicy, setMeasurePolicy);
+            z0.i_2 setLocalMap = z0.k_2.e;
+            Updater.set_impl_2(composer1, currentCompositionLocalMap, setLocalMap);
+            z0.i_2 setKeyHash = z0.k_2.g;
+            // The key hash is written only when inserting or when it differs from the remembered
+            // one, which spares a redundant write.
+            if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), currentCompositeKeyHash)) {
+                a1.c1_2.v(currentCompositeKeyHash, composer1, currentCompositeKeyHash, setKeyHash);
+            }
+            a1.c1_2.w(0, rowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer,
+                    2058660585);
+            p.a1_2 rowScope = p.a1_2.a;
+            f0.o_2 textModifier = p.z0_2.a(rowScope, modifierCompanion);
+            $composer.startReplaceableGroup(-483455358);
+            p.c_2 columnArrangement = p.j_2.c;
+            f0.e_2 start = f0.a_2.p;
+            x0.n0_2 columnPolicy = p.t_2.columnMeasurePolicy(columnArrangement, start, $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap currentCompositionLocalMap1 = $composer.getCurrentCompositionLocalMap();
+            ComposableLambda columnContent = x0.x_2.a(textModifier);
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
+            } else {
+                $composer.useNode();
+            }
+            Composer composer2 = Updater.constructor_impl($composer);
+            Updater.set_impl_2(composer2, columnPolicy, setMeasurePolicy);
+            Updater.set_impl_2(composer2, currentCompositionLocalMap1, setLocalMap);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash1)) {
+                a1.c1_2.v(currentCompositeKeyHash1, composer2, currentCompositeKeyHash1, setKeyHash);
+            }
+            a1.c1_2.w(0, columnContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer,
+                    2058660585);
+            String title = c1.c_2.stringResource(R.string.settings_show_dates, $composer, 0);
+            long titleColor = AuroraPalette.palette12;
+            w1_2 theme = w1_2.a;
+            t4_2.Text__4IGK_g(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    theme.getTypography($composer, 0).k, $composer, 0, 0, 65530);
+            String subtitle = c1.c_2.stringResource(R.string.settings_show_dates_sub, $composer, 0);
+            long subtitleColor = AuroraPalette.palette13;
+            t4_2.Text__4IGK_g(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    theme.getTypography($composer, 0).l, $composer, 0, 0, 65530);
+            // These four closes unwind the text column's groups and node, innermost first. They
+            // must mirror the starts exactly, or every later group is matched against the wrong
+            // slot.
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            // The switch comes after the closed column, so it sits inside the row after the texts.
+            // It shows settings.showDates and gets onQuoteClick unchanged.
+            SettingsRows.ToggleSwitch(this.settings.showDates, onQuoteClick, $composer);
+            // The same four closes, this time for the "Show dates" row itself.
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            // Divider tone is palette4 combined with 0.6 through l0.s_2.b.
+            long dividerColor = l0.s_2.b(AuroraPalette.palette4, 0.6F);
+            d0.a1_2.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.b_2.m(modifierCompanion, 0.0F, 10, 1), 0.0F,
+                    dividerColor, $composer, 6, 2);
+            // "Replay" row, clickable as a whole
+            f0.o_2 clickableRow = androidx.compose.foundation.a_2.e(fillerMin, onReplayClick);
+            // This row repeats the first row's group keys, arrangement, alignment, node factory
+            // and setters, so both rows lay out the same way.
+            $composer.startReplaceableGroup(693286680);
+            x0.n0_2 replayRowPolicy = p.y0_2.rowMeasurePolicy(rowArrangement, center, $composer, 48);
+            $composer.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
+            ComposableLambda replayRowContent = x0.x_2.a(clickableRow);
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
+            } else {
+                $composer.useNode();
+            }
+            Composer composer3 = Updater.constructor_impl($composer);
+            Updater.set_impl_2(composer3, replayRowPolicy, setMeasurePolicy);
+            Updater.set_impl_2(composer3, currentCompositionLocalMap2, setLocalMap);
+            if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash2)) {
+                a1.c1_2.v(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, setKeyHash);
+            }
+            a1.c1_2.w(0, replayRowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer,
+                    2058660585);
+            f0.o_2 replayTextModifier = p.z0_2.a(rowScope, modifierCompanion);
+            $composer.startReplaceableGroup(-483455358);
+            x0.n0_2 replayColumnPolicy = p.t_2.columnMeasurePolicy(columnArrangement, start, $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
+            ComposableLambda replayColumnContent = x0.x_2.a(replayTextModifier);
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
+            } else {
+                $composer.useNode();
+            }
+            Composer composer4 = Updater.constructor_impl($composer);
+            Updater.set_impl_2(composer4, replayColumnPolicy, setMeasurePolicy);
+            Updater.set_impl_2(composer4, currentCompositionLocalMap3, setLocalMap);
+            if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), currentCompositeKeyHash3)) {
+                a1.c1_2.v(currentCompositeKeyHash3, composer4, currentCompositeKeyHash3, setKeyHash);
+            }
+            a1.c1_2.w(0, replayColumnContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)),
+                    $composer, 2058660585);
+            // Uses the same colours and typography slots as the "Show dates" texts: k for the
+            // title, l for the subtitle.
+            t4_2.Text__4IGK_g(c1.c_2.stringResource(R.string.settings_replay, $composer, 0), null, titleColor, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, 0).k, $composer, 0,
+                    0, 65530);
+            t4_2.Text__4IGK_g(c1.c_2.stringResource(R.string.settings_replay_sub, $composer, 0), null, subtitleColor, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, 0).l,
+                    $composer, 0, 0, 65530);
+            // Closing the column here places the icon after the texts but still inside the
+            // clickable row.
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            // Lazily builds and caches the replay icon vector
+            p0.e_2 replayIcon = k1.l_2.e;
+            // k1.l_2.e is a static slot. The first pass that finds it null builds the vector and
+            // stores it, and every later pass reuses it, so the path is not rebuilt on
+            // recomposition.
+            if (replayIcon == null) {
+                p0.d_2 builder = new p0.d_2("Filled.Replay", false);
+                int fillType = p0.i0_2.a;
+                l0.p0_2 fill = new l0.p0_2(l0.s_2.b);
+                p0.f_2 path = new p0.f_2();
+                path.i(12.0F, 5.0F);
+                path.l(1.0F);
+                path.g(7.0F, 6.0F);
+                path.h(5.0F, 5.0F);
+                path.l(7.0F);
+                path.d(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
+                path.k(-2.69F, 6.0F, -6.0F, 6.0F);
+                path.k(-6.0F, -2.69F, -6.0F, -6.0F);
+                path.e(4.0F);
+                path.d(0.0F, 4.42F, 3.58F, 8.0F, 8.0F, 8.0F);
+                path.k(8.0F, -3.58F, 8.0F, -8.0F);
+                path.k(-3.58F, -8.0F, -8.0F, -8.0F);
+                // The path data is fixed. Editing it changes the cached icon for every later
+                // reader of k1.l_2.e.
+                path.b();
+                p0.d_2.a(builder, path.a, 0, fill);
+                replayIcon = builder.b();
+                k1.l_2.e = replayIcon;
+            }
+            long iconColor = AuroraPalette.palette5;
+            // The icon is tinted with palette5 and given no content description.
+            d0.q1_2.Icon_ww6aTOc(replayIcon, null, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 18), iconColor,
+                    $composer, 432, 0);
+            // These final closes end the replay row, leaving every start in this method matched by
+            // an end.
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+        }
+    }
+
+    /**
+     * The fields keep the references exactly as passed in.
+     */
+    public SettingsPanelContent2(Function0 callback, DeliverySettings deliverySettings, Function1 onQuoteClick) {
+        this.onReplayClick = callback;
+        this.settings = deliverySettings;
+        this.onQuoteClick = onQuoteClick;
+    }
+}

@@ -1,0 +1,51 @@
+package app.settings;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+
+import com.ixsara.app.R;
+
+import functions.ComposableFunction3;
+import intrinsics.Intrinsics;
+import lang.Unit;
+import layout.CardScope;
+import material.AppTheme;
+import material.TextKt;
+import resources.StringResources;
+import app.theme.AuroraPalette;
+import ui.ModifierCompanion;
+
+/**
+ * Card content for the about panel: a version line and the about body text.
+ */
+public final class VersionAboutPanelContent implements ComposableFunction3 {
+
+    public final String appVersion;
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        invoke((CardScope) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(CardScope cardScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(cardScope, "\u0024this\u0024AuroraPanel");
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // settings_version is formatted with appVersion as its single argument. The string
+            // must have exactly one placeholder for it.
+            TextKt.Text__4IGK_g(StringResources.stringResource(R.string.settings_version, new Object[]{appVersion}, composer, 64), null, AuroraPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer, 0).titleSmall, composer, 0, 0, 65530);
+            // The body text gets a top padding of 3 and a more muted colour and smaller style than
+            // the version line.
+            TextKt.Text__4IGK_g(StringResources.stringResource(R.string.settings_about_body, composer, 0), androidx.compose.foundation.layout.b_2.o(ModifierCompanion.INSTANCE, 0.0f, 3, 0.0f, 0.0f, 13), AuroraPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer, 0).bodySmall, composer, 48, 0, 65528);
+        }
+    }
+
+    public VersionAboutPanelContent(String str) {
+        this.appVersion = str;
+    }
+}

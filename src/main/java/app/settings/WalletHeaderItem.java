@@ -1,0 +1,52 @@
+package app.settings;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+
+import com.ixsara.app.R;
+
+import app.quote.ui.AuroraComponentsKt;
+import app.quote.ui.WalletBadgeKt;
+import app.region.WalletState;
+import functions.Function0;
+import functions.Function3;
+import internal.Intrinsics;
+import kotlin.Unit;
+import lazy.LazyItemScope;
+import res.StringResources;
+
+// Wallet area of Settings: the wallet eyebrow plus the wallet badge.
+public final class WalletHeaderItem implements Function3 {
+    public final WalletState wallet;
+    public final Function0 onPrimaryClick;
+    public final Function0 onSecondaryClick;
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public WalletHeaderItem(WalletState walletState, Function0 callback, Function0 callback2) {
+        this.wallet = walletState;
+        this.onPrimaryClick = callback;
+        this.onSecondaryClick = callback2;
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(LazyItemScope $this$item, Composer composer, int i5) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        // 81 covers the force bit plus the slot read here. Only an unforced call whose input
+        // reports 16 ('same') may skip.
+        if ((i5 & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        // The defaults mask 6 (2+4) leaves the second and third arguments to their defaults. The 8
+        // below does the same for WalletBadge's null fourth argument.
+        AuroraComponentsKt.Eyebrow_3IgeMak(StringResources.stringResource(R.string.eyebrow_wallet, composer, 0), 0L, null, composer, 0, 6);
+        WalletBadgeKt.WalletBadge(this.wallet, this.onPrimaryClick, this.onSecondaryClick, null, composer, 0, 8);
+    }
+}

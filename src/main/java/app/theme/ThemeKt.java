@@ -1,0 +1,223 @@
+package app.theme;
+
+import platform.ComposeUtils;
+import platform.LocalContextHolder;
+
+import components.AuroraBackgroundScope;
+import app.quote.ui.ScopeUpdateLambda;
+
+import android.view.View;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import app.settings.GlowDrawer;
+
+import material.WindowInsetsHolder;
+import material.MaterialLocals;
+import material.MaterialThemeKt;
+
+import tokens.DarkColorTokens;
+
+import ui.Alignment;
+import ui.ModifierBase;
+import ui.ModifierCompanion;
+import ui.AlignmentConstants;
+
+import animation.Easings;
+import animation.AnimationSpecKt;
+import animation.InfiniteTransitionKt;
+
+import box.BoxKt;
+
+import graphics.Shapes;
+
+import functions.ComposableFunction3;
+import functions.DarkThemeCheck;
+import functions.BinaryFunction;
+
+import internal.Intrinsics;
+
+import measure.MeasurePolicy;
+import measure.ModifierHelper;
+
+import node.LayoutNodeFactory;
+import node.LayoutNodeComposables;
+import node.LayoutNodeSetter;
+
+public abstract class ThemeKt {
+    public static final WindowInsetsHolder colorScheme;
+
+    static {
+        ProvidableCompositionLocal localColorScheme = MaterialLocals.localColorScheme;
+        // Built once at class load and shared by every theme call. The arguments are positional,
+        // so inserting or moving one shifts every later color into another role.
+        colorScheme = new WindowInsetsHolder(
+                AuroraPalette.violet, AuroraPalette.inkDeep, DarkColorTokens.primaryContainer, DarkColorTokens.onPrimaryContainer,
+                DarkColorTokens.inversePrimary, AuroraPalette.mint, AuroraPalette.inkDeep, DarkColorTokens.secondaryContainer,
+                DarkColorTokens.onSecondaryContainer, AuroraPalette.teal, AuroraPalette.inkDeep, DarkColorTokens.tertiaryContainer,
+                DarkColorTokens.onTertiaryContainer, AuroraPalette.inkDeep, AuroraPalette.white, AuroraPalette.inkDeep,
+                AuroraPalette.white, AuroraPalette.ink, AuroraPalette.fog, AuroraPalette.violet,
+                AuroraPalette.ink2, DarkColorTokens.inverseOnSurface, AuroraPalette.pink, AuroraPalette.inkDeep,
+                DarkColorTokens.errorContainer, DarkColorTokens.onErrorContainer, AuroraPalette.ink3,
+                DarkColorTokens.outlineVariant, DarkColorTokens.scrim, DarkColorTokens.surfaceBright, DarkColorTokens.surfaceDim,
+                DarkColorTokens.surfaceContainer, DarkColorTokens.surfaceContainerHigh, DarkColorTokens.surfaceContainerHighest,
+                DarkColorTokens.surfaceContainerLow, DarkColorTokens.surfaceContainerLowest
+        );
+    }
+
+    @Composable
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    public static final void AuroraBackground(ModifierBase modifier, ComposableFunction3 content, Composer it, int changedFlags, int defaultFlags) {
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer composer2 = it.startRestartGroup(827095366);
+        // Bit 0 of defaultFlags means the modifier was omitted; it is replaced by the empty
+        // modifier below.
+        int modifierDefaulted = defaultFlags & 1;
+        int dirty;
+        ModifierBase modifier2;
+        if (modifierDefaulted != 0) {
+            dirty = changedFlags | 6;
+            modifier2 = modifier;
+        } else if ((changedFlags & 0xe) == 0) {
+            modifier2 = modifier;
+            dirty = changedFlags | (composer2.changed(modifier) ? 4 : 2);
+        } else {
+            modifier2 = modifier;
+            dirty = changedFlags;
+        }
+        if ((defaultFlags & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changedFlags & 0x70) == 0) {
+            dirty |= composer2.changedInstance(content) ? 32 : 16;
+        }
+        // 0x5b masks both parameters' change bits. 18 is 2 | 16, meaning neither changed, so the
+        // body may be skipped.
+        if ((dirty & 0x5b) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            if (modifierDefaulted != 0) {
+                modifier2 = ModifierCompanion.INSTANCE;
+            }
+            // The phase runs linearly from 0 to 1 over 48,000 ms and repeats for as long as this
+            // node stays composed.
+            State<Float> phase = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("aurora", composer2, 6, 0), 0.0f, 1.0f, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(48_000, 0, Easings.linear, 2), 2, 4), "auroraPhase", composer2, 29112, 0);
+            ModifierBase background = BackgroundKt.background(modifier2.then(androidx.compose.foundation.layout.c_2.c), AuroraPalette.inkDeep, Shapes.rectangle);
+            composer2.startReplaceableGroup(-1944064119);
+            // The drawer is rebuilt only when the phase State object itself changes, not on every
+            // animated value. Each frame therefore reads through the State the drawer already
+            // holds.
+            boolean phaseChanged = composer2.changed(phase);
+            Object value = composer2.rememberedValue();
+            if (phaseChanged || value == Composer.Companion.getEmpty()) {
+                value = new GlowDrawer(phase, 1);
+                composer2.updateRememberedValue(value);
+            }
+            DarkThemeCheck drawer = (DarkThemeCheck) value;
+            composer2.endReplaceableGroup();
+            ModifierBase drawWithCache = androidx.compose.ui.draw.a_2.b(background, drawer);
+            // This moves the content bits from 0x70 up to 0x1c00; for example, dirty 0x20 gives
+            // 0x800.
+            int boxFlags = dirty << 6 & 0x1c00;
+            composer2.startReplaceableGroup(733328855);
+            Alignment topStart = AlignmentConstants.topStart;
+            int shiftedFlags = boxFlags >> 3;
+            // boxFlags lies within 0x1c00, so shifting by 3 gives at most 0x380. Both masks then
+            // yield 0, and the measure policy receives no change bits.
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer2, shiftedFlags & 0x70 | shiftedFlags & 0xe);
+            composer2.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            LayoutNodeFactory factory = LayoutNodeComposables.constructor;
+            ComposableLambda materializeModifier = ModifierHelper.materializerOf(drawWithCache);
+            // Shifted boxFlags falls outside 0x70, so this always evaluates to 6. As a result, the
+            // materializer flags below are always 0.
+            int nodeFlags = (boxFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
+            // Composition stops with an error when the composer's applier is not an Applier.
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composer2.startReusableNode();
+            // A node is created only on first insertion. Later passes reuse it and reapply only
+            // the setters.
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
+            } else {
+                composer2.useNode();
+            }
+            Composer updater = Updater.constructor_impl(composer2);
+            Updater.set_impl_2(updater, rememberBoxMeasurePolicy, LayoutNodeComposables.setMeasurePolicy);
+            Updater.set_impl_2(updater, currentCompositionLocalMap, LayoutNodeComposables.setCompositionLocalMap);
+            LayoutNodeSetter setCompositeKeyHash = LayoutNodeComposables.setCompositeKeyHash;
+            // The key hash is rewritten only on insertion or when it differs from the remembered
+            // value.
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeUtils.applyCompositeKeyHash(currentCompositeKeyHash, updater, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            ComposeUtils.invokeMaterializer(nodeFlags >> 3 & 0x70, materializeModifier, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer2)), composer2, 2058660585);
+            // Shifting by 6 returns the content bits to 0x70 (0x800 gives 0x20). The 6 marks the
+            // box scope as static.
+            content.invoke(BoxScopeInstance.INSTANCE, composer2, boxFlags >> 6 & 0x70 | 6);
+            // Groups close in reverse order of their starts, and adding or dropping one unbalances
+            // the composer.
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+        }
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart scope reruns this function with the resolved modifier and the original
+            // flags.
+            endRestartGroup.updateScope(new AuroraBackgroundScope(modifier2, content, changedFlags, defaultFlags, 1));
+        }
+    }
+
+    @Composable
+    @ComposableInferredTarget(scheme = "[0[0]]")
+    public static final void IxsaRaTheme(BinaryFunction content, Composer composer, int changedFlags) {
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer startRestartGroup = composer.startRestartGroup(53750038);
+        int changed;
+        // Content change state is 4 for changed and 2 for unchanged.
+        if ((changedFlags & 0xe) == 0) {
+            changed = (startRestartGroup.changedInstance(content) ? 4 : 2) | changedFlags;
+        } else {
+            changed = changedFlags;
+        }
+        // 11 masks the content's change bits plus the force bit. Only a value of 2 together with a
+        // skipping composer allows the skip.
+        if ((changed & 11) != 2 || !startRestartGroup.getSkipping()) {
+            View view = (View) startRestartGroup.consume(LocalContextHolder.localView);
+            startRestartGroup.startReplaceableGroup(-1207408567);
+            // In edit mode (layout preview) the side effect is left out.
+            if (!view.isInEditMode()) {
+                EffectsKt.SideEffect(new androidx.activity.e_2(view, 3), startRestartGroup, 0);
+            }
+            startRestartGroup.endReplaceableGroup();
+            // Shifting by 9 moves the content bits from 0xe to 0x1c00, the fourth parameter's
+            // slot. 0x186 marks the scheme and typography as static, and the trailing 2 marks the
+            // null second argument as omitted.
+            MaterialThemeKt.MaterialTheme(colorScheme, null, AuroraTypography.typography, content, startRestartGroup, ((changed << 9) & 7168) | 0x186, 2);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ScopeUpdateLambda(changedFlags, 2, content));
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package com.ixsara.app.worker;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.work.CoroutineWorker;
+import androidx.work.WorkerParameters;
+
+import b3.p_2;
+import b3.q_2;
+
+import clock.TimeOverride;
+
+import com.ixsara.app.data.model.Quote;
+
+import java.util.Calendar;
+import java.util.TimeZone;
+
+import repository.QuoteRepository;
+
+import u4.l_2;
+
+import widgetupdate.WidgetUpdater;
+
+import workscheduler.WorkScheduler;
+
+/**
+ * Background worker to update the widget.
+ */
+@StabilityInferred(parameters = 1)
+public final class QuoteWidgetWorker extends CoroutineWorker {
+    public static final WorkScheduler Companion = new WorkScheduler();
+
+    public QuoteWidgetWorker(Context context, WorkerParameters params) {
+        super(context, params);
+    }
+
+    /**
+     * Both the success path and the catch path return q_2.a(), so an exception is only logged and
+     * produces no different result.
+     */
+    @Override
+    public final p_2 f() {
+        p_2 result;
+        try {
+            SharedPreferences prefs = this.f.getSharedPreferences("ixsara_widget_cache", Context.MODE_PRIVATE);
+            // The empty default never equals a day key, so the first run always fetches.
+            String lastQuoteDate = prefs.getString("last_quote_date", "");
+            TimeZone timeZone = TimeOverride.current.timeZone;
+            if (timeZone == null) {
+                timeZone = TimeZone.getDefault();
+            }
+            Calendar calendar = Calendar.getInstance(timeZone);
+            // TimeOverride shifts both the clock and the time zone that decide which day it is.
+            calendar.setTimeInMillis(System.currentTimeMillis() + TimeOverride.current.offsetMillis);
+            // The key is not zero-padded; day 45 gives "<year>-45". It is only compared for
+            // equality, so padding does not matter.
+            String today = calendar.get(Calendar.YEAR) + "-" + calendar.get(Calendar.DAY_OF_YEAR);
+            // Fetch and cache a new quote only once per day
+            if (!l_2.h(lastQuoteDate, today)) {
+                Context appContext = this.f;
+                Quote quote = new QuoteRepository(appContext).getDailyQuote();
+                // When no quote is returned, last_quote_date stays unchanged, so the next run
+                // tries again.
+                if (quote != null) {
+                    // The date is written in the same edit as the quote, so the two are stored
+                    // together; apply() writes asynchronously.
+                    prefs.edit().putString("widget_quote_text", quote.text)
+                            .putString("widget_quote_author", quote.author).putString("widget_quote_source", quote.source)
+                            .putString("last_quote_date", today).apply();
+                }
+            }
+            Context appContext = this.f;
+            // All widgets are refreshed on every run, even when the cached quote did not change.
+            WidgetUpdater.updateAllWidgets(appContext);
+            result = q_2.a();
+        } catch (Exception e) {
+            Log.e("QuoteWidgetWorker", "Widget worker error: " + e.getMessage());
+            result = q_2.a();
+        }
+        return result;
+    }
+}
