@@ -7,13 +7,12 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.telephony.TelephonyManager;
 
-import b3.b0;
+import androidx.core.content.ContextCompat;
 
-import j4.b_2;
 
-import k1.l_2;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -24,6 +23,7 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
@@ -32,7 +32,7 @@ import java.util.TimeZone;
 
 // Collects country candidates (manual choice, SIM, network, last known location, locale, time zone);
 // the first blocked candidate wins, otherwise the first candidate is reported as not blocked.
-public final class DetectRegionAction extends SuspendLambda implements Function2 {
+public final class DetectRegionAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String $manualCountry;
     public final RegionDetector $detector;
@@ -60,8 +60,8 @@ public final class DetectRegionAction extends SuspendLambda implements Function2
         String networkCountry;
         String locationCountry;
         TelephonyManager telephonyManager;
-        b0.m0(obj);
-        b_2 candidates = new b_2(10);
+        ResultKt.throwOnFailure(obj);
+        ArrayList candidates = new ArrayList(10);
         String manualCountry = this.$manualCountry;
         // A null or blank manual choice adds no candidate rather than an empty code.
         if (manualCountry != null) {
@@ -128,7 +128,7 @@ public final class DetectRegionAction extends SuspendLambda implements Function2
         try {
             // Location is only tried when the check on ACCESS_COARSE_LOCATION returns 0. Otherwise
             // it is skipped without prompting.
-            if (l_2.G(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
                 Object systemService3 = context.getSystemService("location");
                 LocationManager locationManager;
                 if (systemService3 instanceof LocationManager) {
@@ -202,7 +202,7 @@ public final class DetectRegionAction extends SuspendLambda implements Function2
         if (timeZoneCountry != null) {
             candidates.add(new Pair(timeZoneCountry, "TIMEZONE"));
         }
-        b_2 list = b0.l(candidates);
+        List list = candidates;
         ListIterator it = list.listIterator(0);
         while (true) {
             if (!it.hasNext()) {

@@ -2,15 +2,13 @@ package app.region;
 
 import android.content.Context;
 
-import app.scheduling.i0_2;
 
-import i4.q_2;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -21,7 +19,7 @@ public final class RegionDetector {
     public static final Map timeZoneRegions;
     public static final Set sanctionedCountries;
     public static final Set restrictedCountries;
-    public static final LinkedHashSet blockedCountries;
+    public static final Set blockedCountries;
     public static final Map offsetRegions;
     public final Context context;
 
@@ -93,12 +91,12 @@ public final class RegionDetector {
         timeZoneRegions = mapOf;
         // Entries must be upper-case two-letter codes, because candidates are upper-cased before
         // the contains check.
-        sanctionedCountries = i0_2.s0(new String[]{"CU", "IR", "KP", "SY", "RU", "AF", "BY", "MM", "VE", "ZW", "SD", "SS", "SO", "YE", "LY", "CD", "CF", "LB", "ML", "HT", "NI"});
+        sanctionedCountries = SetsKt.setOf(new String[]{"CU", "IR", "KP", "SY", "RU", "AF", "BY", "MM", "VE", "ZW", "SD", "SS", "SO", "YE", "LY", "CD", "CF", "LB", "ML", "HT", "NI"});
         // UA has no zone entry, so it can only come from SIM, network, location, locale or the ICU
         // region.
-        Set set = i0_2.s0(new String[]{"BA", "BI", "ER", "GN", "GW", "IQ", "TD", "UA"});
+        Set set = SetsKt.setOf(new String[]{"BA", "BI", "ER", "GN", "GW", "IQ", "TD", "UA"});
         restrictedCountries = set;
-        LinkedHashSet linkedHashSetPlus = q_2.Q0(sanctionedCountries, (Iterable) set);
+        Set linkedHashSetPlus = SetsKt.plus(sanctionedCountries, (Iterable) set);
         // Detection checks only this combined set, so adding a code to either set above blocks it.
         blockedCountries = linkedHashSetPlus;
         // UTC offsets in minutes: +3:30 and +4:30

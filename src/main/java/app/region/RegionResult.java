@@ -1,6 +1,5 @@
 package app.region;
 
-import a1.c1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +48,7 @@ public final class RegionResult {
         // Fields are combined in the same order that equals compares them, so equal results hash
         // alike.
         int countryHash = this.countryCode.hashCode() * 31;
-        int combined = c1_2.e(this.isBlocked, countryHash, 31);
+        int combined = (countryHash + Boolean.hashCode(this.isBlocked)) * 31;
         return this.detectionMethod.hashCode() + combined;
     }
 
@@ -60,6 +59,6 @@ public final class RegionResult {
         sb.append(", isBlocked=");
         sb.append(this.isBlocked);
         sb.append(", detectionMethod=");
-        return c1_2.r(sb, this.detectionMethod, ")");
+        return sb.append(this.detectionMethod).append(")").toString();
     }
 }

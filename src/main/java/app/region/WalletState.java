@@ -1,6 +1,5 @@
 package app.region;
 
-import a1.c1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,8 +49,8 @@ public final class WalletState {
     @Override
     public final int hashCode() {
         int connectedHash = Boolean.hashCode(this.isConnected) * 31;
-        int signedInHash = c1_2.e(this.isSignedIn, connectedHash, 31);
-        int sgtHolderHash = c1_2.e(this.isSgtHolder, signedInHash, 31);
+        int signedInHash = (connectedHash + Boolean.hashCode(this.isSignedIn)) * 31;
+        int sgtHolderHash = (signedInHash + Boolean.hashCode(this.isSgtHolder)) * 31;
         Long memberNumber = this.sgtMemberNumber;
         // Null fields hash as 0, so a null and a value hashing to 0 collide, but equals still
         // tells them apart.
@@ -79,7 +78,7 @@ public final class WalletState {
         sb.append(", shortAddress=");
         sb.append(this.shortAddress);
         sb.append(", walletName=");
-        return c1_2.r(sb, this.walletName, ")");
+        return sb.append(this.walletName).append(")").toString();
     }
 
     /**

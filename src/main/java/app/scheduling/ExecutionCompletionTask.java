@@ -2,9 +2,9 @@ package app.scheduling;
 
 import androidx.work.impl.WorkDatabase;
 
-import work.Configuration;
+import androidx.work.Configuration;
 
-import model.WorkGenerationalId;
+import androidx.work.impl.model.WorkGenerationalId;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class ExecutionCompletionTask implements Runnable {
         // Every scheduler drops this id before the reschedule pass below hands work out again, so
         // no scheduler keeps its old entry for it.
         for (Object obj : this.schedulers) {
-            ((Scheduler) obj).cancel(this.generationalId.workSpecId);
+            ((Scheduler) obj).cancel(this.generationalId.getWorkSpecId());
         }
         Schedulers.schedule(this.configuration, this.workDatabase, this.schedulers);
     }

@@ -2,11 +2,12 @@ package app.scheduling;
 
 import androidx.work.impl.WorkDatabase;
 
-import work.Configuration;
+import androidx.work.Configuration;
+import androidx.work.impl.ExecutionListener;
 
-import model.WorkGenerationalId;
+import androidx.work.impl.model.WorkGenerationalId;
 
-import utils.TaskExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -23,7 +24,7 @@ public final class ExecutionNotifier implements ExecutionListener {
 
     public ExecutionNotifier(TaskExecutor executor, List schedulers,
                              Configuration configuration, WorkDatabase workDatabase) {
-        this.executor = executor;
+        this.executor = executor.getSerialTaskExecutor();
         this.schedulers = schedulers;
         this.configuration = configuration;
         this.workDatabase = workDatabase;

@@ -2,20 +2,17 @@ package app.scheduling;
 
 import android.content.Context;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sqlite.OpenHelper;
-import sqlite.OpenHelperCallback;
-import sqlite.OpenHelperConfiguration;
-import sqlite.OpenHelperFactory;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import framework.FrameworkOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 /**
  * Opens databases in the no-backup directory with data loss allowed, whatever flags the caller's
  * configuration held.
  */
-public final class NoBackupOpenHelperFactory implements OpenHelperFactory {
+public final class NoBackupOpenHelperFactory implements SupportSQLiteOpenHelper.Factory {
     public final Context context;
 
     public NoBackupOpenHelperFactory(Context context) {
@@ -23,11 +20,11 @@ public final class NoBackupOpenHelperFactory implements OpenHelperFactory {
     }
 
     @Override
-    public final OpenHelper create(OpenHelperConfiguration it) {
+    public final SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration it) {
         Context appContext = this.context;
         Intrinsics.checkNotNullParameter(appContext, "$context");
         String name = it.name;
-        OpenHelperCallback callback = it.callback;
+        SupportSQLiteOpenHelper.Callback callback = it.callback;
         Intrinsics.checkNotNullParameter(callback, "callback");
         // An unnamed database has no file to place in the no-backup directory, so both null and
         // empty names throw.
@@ -36,12 +33,12 @@ public final class NoBackupOpenHelperFactory implements OpenHelperFactory {
         }
         // Only the name and callback come from the caller; the context is the factory's own, and
         // both flags are forced to true.
-        OpenHelperConfiguration openHelperConfiguration = new OpenHelperConfiguration(appContext, name, callback, true, true);
+        SupportSQLiteOpenHelper.Configuration openHelperConfiguration = new SupportSQLiteOpenHelper.Configuration(appContext, name, callback, true, true);
         Context context = openHelperConfiguration.context;
         String configName = openHelperConfiguration.name;
-        OpenHelperCallback configCallback = openHelperConfiguration.callback;
+        SupportSQLiteOpenHelper.Callback configCallback = openHelperConfiguration.callback;
         boolean useNoBackupDirectory = openHelperConfiguration.useNoBackupDirectory;
-        boolean allowDataLoss = openHelperConfiguration.allowDataLoss;
-        return new FrameworkOpenHelper(context, configName, configCallback, useNoBackupDirectory, allowDataLoss);
+        boolean allowDataLoss = openHelperConfiguration.allowDataLossOnRecovery;
+        return new FrameworkSQLiteOpenHelper(context, configName, configCallback, useNoBackupDirectory, allowDataLoss);
     }
 }

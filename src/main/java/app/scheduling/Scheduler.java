@@ -1,6 +1,6 @@
 package app.scheduling;
 
-import model.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 public interface Scheduler {
     void cancel(String workSpecId);

@@ -2,12 +2,12 @@ package app.scheduling;
 
 import androidx.work.impl.WorkDatabase;
 
-import work.Clock;
-import work.Configuration;
-import work.Logger;
+import androidx.work.Clock;
+import androidx.work.Configuration;
+import androidx.work.Logger;
 
-import model.WorkSpec;
-import model.WorkSpecDao;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,7 +26,7 @@ public abstract class Schedulers {
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 WorkSpec workSpec = (WorkSpec) it.next();
-                workSpecDao.setLastSchedulingTime(workSpec.id, currentTimeMillis);
+                workSpecDao.markWorkSpecScheduled(workSpec.id, currentTimeMillis);
             }
         }
     }
@@ -47,13 +47,13 @@ public abstract class Schedulers {
             List<WorkSpec> allEligibleWorkSpecsForScheduling;
             try {
                 List<WorkSpec> running = workSpecDao.getRunningWork();
-                setLastScheduledTimes(workSpecDao, configuration.clock, (ArrayList) running);
-                eligibleWork = workSpecDao.getEligibleWorkForScheduling(configuration.maxSchedulerLimit);
-                setLastScheduledTimes(workSpecDao, configuration.clock, eligibleWork);
+                setLastScheduledTimes(workSpecDao, configuration.getClock(), (ArrayList) running);
+                eligibleWork = (ArrayList) workSpecDao.getEligibleWorkForScheduling(configuration.getMaxSchedulerLimit());
+                setLastScheduledTimes(workSpecDao, configuration.getClock(), eligibleWork);
                 // Running work is appended only after the cap was applied, so limited schedulers
                 // get up to maxSchedulerLimit eligible specs plus all running ones.
                 eligibleWork.addAll(running);
-                allEligibleWorkSpecsForScheduling = workSpecDao.getAllEligibleWorkSpecsForScheduling();
+                allEligibleWorkSpecsForScheduling = workSpecDao.getAllEligibleWorkSpecsForScheduling(Integer.MAX_VALUE);
                 workDatabase.setTransactionSuccessful();
             } finally {
                 workDatabase.endTransaction();

@@ -2,27 +2,23 @@ package com.ixsara.app.data.model;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import k3.f_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import m5.d_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import o5.a_2;
-import o5.b_2;
-
-import p.k0_2;
-
-import p5.b0;
-import p5.m0_2;
-import p5.o0_2;
-import p5.w_2;
-import p5.z0_2;
-
-import u4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable quote record with a generated serializer; every one of the eight fields is required in
@@ -65,7 +61,7 @@ public final class Quote {
     public Quote(int seenMask, int id, String text, String author, String authorBorn, String authorDied, String era, String category, String source) {
         // All eight fields are required when deserializing
         if (255 != (seenMask & 0xff)) {
-            f_2.G0(seenMask, 255, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 255, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; throwing null then raises
             // NullPointerException, so a Quote is never built with fields missing.
             throw null;
@@ -111,25 +107,25 @@ public final class Quote {
         if (this.id != id) {
             return false;
         }
-        if (!l_2.h(this.text, quote.text)) {
+        if (!Intrinsics.areEqual(this.text, quote.text)) {
             return false;
         }
-        if (!l_2.h(this.author, quote.author)) {
+        if (!Intrinsics.areEqual(this.author, quote.author)) {
             return false;
         }
-        if (!l_2.h(this.authorBorn, quote.authorBorn)) {
+        if (!Intrinsics.areEqual(this.authorBorn, quote.authorBorn)) {
             return false;
         }
-        if (!l_2.h(this.authorDied, quote.authorDied)) {
+        if (!Intrinsics.areEqual(this.authorDied, quote.authorDied)) {
             return false;
         }
-        if (!l_2.h(this.era, quote.era)) {
+        if (!Intrinsics.areEqual(this.era, quote.era)) {
             return false;
         }
-        if (!l_2.h(this.category, quote.category)) {
+        if (!Intrinsics.areEqual(this.category, quote.category)) {
             return false;
         }
-        if (!l_2.h(this.source, quote.source)) {
+        if (!Intrinsics.areEqual(this.source, quote.source)) {
             return false;
         }
         return true;
@@ -140,12 +136,12 @@ public final class Quote {
         // Fields are folded in the same order as equals compares them. source is added last with
         // no further multiply and calls hashCode directly, so a null source throws here.
         int hash = Integer.hashCode(this.id) * 31;
-        int textHash = k0_2.c(this.text, hash, 31);
-        int authorHash = k0_2.c(this.author, textHash, 31);
-        int authorBornHash = k0_2.c(this.authorBorn, authorHash, 31);
-        int authorDiedHash = k0_2.c(this.authorDied, authorBornHash, 31);
-        int eraHash = k0_2.c(this.era, authorDiedHash, 31);
-        int categoryHash = k0_2.c(this.category, eraHash, 31);
+        int textHash = (hash + this.text.hashCode()) * 31;
+        int authorHash = (textHash + this.author.hashCode()) * 31;
+        int authorBornHash = (authorHash + this.authorBorn.hashCode()) * 31;
+        int authorDiedHash = (authorBornHash + this.authorDied.hashCode()) * 31;
+        int eraHash = (authorDiedHash + this.era.hashCode()) * 31;
+        int categoryHash = (eraHash + this.category.hashCode()) * 31;
         return this.source.hashCode() + categoryHash;
     }
 
@@ -159,30 +155,30 @@ public final class Quote {
      * childSerializers and the seenMask bits all rely on that order.
      */
     @StabilityInferred(parameters = 0)
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            o0_2 quoteDescriptor = new o0_2("com.ixsara.app.data.model.Quote", INSTANCE, 8);
-            quoteDescriptor.k("id", false);
-            quoteDescriptor.k("text", false);
-            quoteDescriptor.k("author", false);
-            quoteDescriptor.k("authorBorn", false);
-            quoteDescriptor.k("authorDied", false);
-            quoteDescriptor.k("era", false);
-            quoteDescriptor.k("category", false);
-            quoteDescriptor.k("source", false);
+            PluginGeneratedSerialDescriptor quoteDescriptor = new PluginGeneratedSerialDescriptor("com.ixsara.app.data.model.Quote", INSTANCE, 8);
+            quoteDescriptor.addElement("id", false);
+            quoteDescriptor.addElement("text", false);
+            quoteDescriptor.addElement("author", false);
+            quoteDescriptor.addElement("authorBorn", false);
+            quoteDescriptor.addElement("authorDied", false);
+            quoteDescriptor.addElement("era", false);
+            quoteDescriptor.addElement("category", false);
+            quoteDescriptor.addElement("source", false);
             descriptor = quoteDescriptor;
         }
 
         @Override
         public final Quote deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
-            input.l();
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            input.decodeSequentially();
             int seenMask = 0;
             int id = 0;
             String text = null;
@@ -196,49 +192,49 @@ public final class Quote {
             // Elements may arrive in any order. A repeated index overwrites the earlier value and
             // leaves the mask unchanged. The loop ends when the index is -1.
             while (reading != 0) {
-                int index = input.k(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        id = input.u(descriptor, 0);
+                        id = input.decodeIntElement(descriptor, 0);
                         seenMask |= 1;
                         continue;
                     case 1:
-                        text = input.f(descriptor, 1);
+                        text = input.decodeStringElement(descriptor, 1);
                         seenMask |= 2;
                         continue;
                     case 2:
-                        author = input.f(descriptor, 2);
+                        author = input.decodeStringElement(descriptor, 2);
                         seenMask |= 4;
                         continue;
                     case 3:
-                        authorBorn = input.f(descriptor, 3);
+                        authorBorn = input.decodeStringElement(descriptor, 3);
                         seenMask |= 8;
                         continue;
                     case 4:
-                        authorDied = input.f(descriptor, 4);
+                        authorDied = input.decodeStringElement(descriptor, 4);
                         seenMask |= 0x10;
                         continue;
                     case 5:
-                        era = input.f(descriptor, 5);
+                        era = input.decodeStringElement(descriptor, 5);
                         seenMask |= 0x20;
                         continue;
                     case 6:
-                        category = input.f(descriptor, 6);
+                        category = input.decodeStringElement(descriptor, 6);
                         seenMask |= 0x40;
                         continue;
                     case 7:
-                        source = input.f(descriptor, 7);
+                        source = input.decodeStringElement(descriptor, 7);
                         seenMask |= 0x80;
                         continue;
                     default:
                         // Any index outside 0 to 7 aborts decoding.
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             // The completeness check happens in the constructor, after the whole structure has
             // been consumed.
             return new Quote(seenMask, id, text, author, authorBorn, authorDied, era, category, source);
@@ -246,18 +242,18 @@ public final class Quote {
 
         public final void serialize(Encoder encoder, Quote value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
-            f_2 writer = (f_2) output;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder writer = output;
             // Write order and indices must match the descriptor order.
-            writer.L(0, value.id, descriptor);
-            writer.N(descriptor, 1, value.text);
-            writer.N(descriptor, 2, value.author);
-            writer.N(descriptor, 3, value.authorBorn);
-            writer.N(descriptor, 4, value.authorDied);
-            writer.N(descriptor, 5, value.era);
-            writer.N(descriptor, 6, value.category);
-            writer.N(descriptor, 7, value.source);
-            output.b(descriptor);
+            writer.encodeIntElement(descriptor, 0, value.id);
+            writer.encodeStringElement(descriptor, 1, value.text);
+            writer.encodeStringElement(descriptor, 2, value.author);
+            writer.encodeStringElement(descriptor, 3, value.authorBorn);
+            writer.encodeStringElement(descriptor, 4, value.authorDied);
+            writer.encodeStringElement(descriptor, 5, value.era);
+            writer.encodeStringElement(descriptor, 6, value.category);
+            writer.encodeStringElement(descriptor, 7, value.source);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -272,8 +268,8 @@ public final class Quote {
             // Slot i must hold the serializer for element i: id is an int, and the other seven are
             // Strings.
             KSerializer[] serializers = new KSerializer[8];
-            serializers[0] = b0.a;
-            z0_2 stringSerializer = z0_2.a;
+            serializers[0] = IntSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
             serializers[3] = stringSerializer;
@@ -291,7 +287,7 @@ public final class Quote {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return m0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
