@@ -1,21 +1,26 @@
 package viewmodel;
 
-import b3.b0;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ixsara.app.data.model.Quote;
 
-import e5.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import h4.v_2;
 
-import i4.r_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import k1.l_2;
+import kotlin.collections.MapsKt;
 
 import model.Category;
 
@@ -25,33 +30,33 @@ import repository.QuoteRepository;
  * Counts quotes for each entry of Category.all and returns the counts together with the featured
  * quote.
  */
-public final class CategoryCountsLoader extends n4.i_2 implements t4.e_2 {
+public final class CategoryCountsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuoteViewModel viewModel;
 
-    public CategoryCountsLoader(QuoteViewModel quoteViewModel, l4.e_2 continuation) {
+    public CategoryCountsLoader(QuoteViewModel quoteViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = quoteViewModel;
     }
 
     @Override
-    public final l4.e_2 create(Object obj, l4.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CategoryCountsLoader(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CategoryCountsLoader) create((y_2) obj, (l4.e_2) obj2)).invokeSuspend(v_2.a);
+        return ((CategoryCountsLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b0.m0(obj);
+        ResultKt.throwOnFailure(obj);
 
         final QuoteViewModel quoteViewModel = this.viewModel;
         Quote featuredQuote = quoteViewModel.quoteRepository.getFeaturedQuote();
         Iterable<Category> iterable = Category.all;
         // map sized for one entry per category, at least 16
-        int capacity = l_2.U(r_2.q0(iterable, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // LinkedHashMap keeps the counts in Category.all order; a category with no quotes still
         // gets an entry of 0.
         Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -60,7 +65,7 @@ public final class CategoryCountsLoader extends n4.i_2 implements t4.e_2 {
 
             QuoteRepository quoteRepository = quoteViewModel.quoteRepository;
             quoteRepository.getClass();
-            u4.l_2.q(categoryId, "categoryId");
+            Intrinsics.checkNotNullParameter(categoryId, "categoryId");
 
             // The full quote list is fetched again for every category.
             final List quotes = quoteRepository.getAllQuotes();
@@ -70,7 +75,7 @@ public final class CategoryCountsLoader extends n4.i_2 implements t4.e_2 {
                 Iterator it = quotes.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (u4.l_2.h(((Quote) next).category, categoryId)) {
+                    if (Intrinsics.areEqual(((Quote) next).category, categoryId)) {
                         count++;
                         // count++ past Integer.MAX_VALUE wraps to a negative number, so a negative
                         // count means it overflowed.
@@ -82,6 +87,6 @@ public final class CategoryCountsLoader extends n4.i_2 implements t4.e_2 {
             }
             linkedHashMap.put(categoryId, new Integer(count));
         }
-        return new h4.g_2(featuredQuote, linkedHashMap);
+        return new Pair(featuredQuote, linkedHashMap);
     }
 }

@@ -1,12 +1,17 @@
 package viewmodel;
 
-import b3.b0;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ixsara.app.data.model.Quote;
 
-import e5.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import h4.v_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,42 +19,41 @@ import java.util.Iterator;
 
 import repository.QuoteRepository;
 
-import u4.l_2;
 
 /**
  * Coroutine body that returns the quotes whose category equals categoryId, in the order the
  * repository lists them.
  */
-public final class CategoryQuotesQuery extends n4.i_2 implements t4.e_2 {
+public final class CategoryQuotesQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuoteViewModel viewModel;
     public final String categoryId;
 
-    public CategoryQuotesQuery(QuoteViewModel quoteViewModel, String categoryId, l4.e_2 continuation) {
+    public CategoryQuotesQuery(QuoteViewModel quoteViewModel, String categoryId, Continuation continuation) {
         super(2, continuation);
         this.viewModel = quoteViewModel;
         this.categoryId = categoryId;
     }
 
     @Override
-    public final l4.e_2 create(Object obj, l4.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance carrying the same view model and category id.
         return new CategoryQuotesQuery(this.viewModel, this.categoryId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CategoryQuotesQuery) create((y_2) obj, (l4.e_2) obj2)).invokeSuspend(v_2.a);
+        return ((CategoryQuotesQuery) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b0.m0(obj);
+        ResultKt.throwOnFailure(obj);
 
         final QuoteRepository quoteRepository = this.viewModel.quoteRepository;
 
         final String categoryId = this.categoryId;
         quoteRepository.getClass();
-        l_2.q(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
 
         // Every run scans the whole quote list; no match yields an empty list, not null.
         final Iterable quotes = quoteRepository.getAllQuotes();
@@ -58,7 +62,7 @@ public final class CategoryQuotesQuery extends n4.i_2 implements t4.e_2 {
         Iterator it = quotes.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (l_2.h(((Quote) next).category, categoryId)) {
+            if (Intrinsics.areEqual(((Quote) next).category, categoryId)) {
                 arrayList.add(next);
             }
         }

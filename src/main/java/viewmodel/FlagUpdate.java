@@ -2,15 +2,15 @@ package viewmodel;
 
 import settings.DeliverySettings;
 
-import t4.c_2;
+import kotlin.jvm.functions.Function1;
 
-import u4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update for DeliverySettings that puts this flag into the copy and keeps every other value as it
  * was.
  */
-public final class FlagUpdate implements c_2 {
+public final class FlagUpdate implements Function1 {
     public final boolean flag;
 
     public FlagUpdate(boolean flag) {
@@ -21,9 +21,9 @@ public final class FlagUpdate implements c_2 {
     public final Object invoke(Object obj) {
         boolean flag = this.flag;
         DeliverySettings deliverySettings = (DeliverySettings) obj;
-        l_2.q(deliverySettings, "$this$update");
+        Intrinsics.checkNotNullParameter(deliverySettings, "$this$update");
 
         // copy of the settings with only the third value replaced (mask 507)
-        return DeliverySettings.copy(deliverySettings, null, null, flag, false, false, false, null, 0L, null, 507);
+        return DeliverySettings.copy$default(deliverySettings, null, null, flag, false, false, false, null, 0L, null, 507);
     }
 }

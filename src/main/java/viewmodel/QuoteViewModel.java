@@ -3,6 +3,9 @@ package viewmodel;
 import android.app.Application;
 import android.util.Log;
 
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+
 import app.region.AnalyticsTracker;
 import app.region.NotificationScheduler;
 import app.region.RegionDetector;
@@ -10,17 +13,24 @@ import app.region.WalletManager;
 
 import com.ixsara.app.data.model.Quote;
 
-import h5.b0;
-import h5.g0_2;
-import h5.t0_2;
-
-import i4.v_2;
-import i4.x_2;
-import i4.y_2;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 import repository.FavoritesManager;
 import repository.QuoteRepository;
@@ -29,56 +39,62 @@ import settings.DeliveryOption;
 import settings.DeliverySettings;
 import settings.SettingsStore;
 
-import u4.l_2;
-
 /**
- * Each t0_2 flow field is paired with a b0 field built from that flow.
+ * Each MutableStateFlow field is paired with a read-only StateFlow field built from that flow.
  */
-public final class QuoteViewModel extends androidx.lifecycle.b_2 {
+public final class QuoteViewModel extends AndroidViewModel {
     public final NotificationScheduler themeApplier;
     public final SettingsStore settingsStore;
     public final QuoteRepository quoteRepository;
-    public final FavoritesManager favoritesManager;
-    public final t0_2 listStateFlow;
-    public final b0 listState;
-    public final t0_2 flagFlow;
-    public final b0 flag;
-    public final t0_2 uiStateFlow;
-    public final b0 uiState;
-    public final t0_2 searchQueryFlow;
-    public final b0 searchQuery;
-    public final t0_2 searchFlow;
+    public final FavoritesManager favoritesRepository;
+    public final MutableStateFlow listStateFlow;
+    public final StateFlow profileState;
+    public final MutableStateFlow flagFlow;
+    public final StateFlow isRegionBlocked;
+    public final MutableStateFlow uiStateFlow;
+    public final StateFlow feedState;
+    public final MutableStateFlow searchQueryFlow;
+    public final StateFlow homeState;
+    public final MutableStateFlow searchFlow;
     public final RegionDetector shareHelper;
     public final WalletManager updateChecker;
 
     public static final Companion Companion = new Companion();
 
     public QuoteViewModel(Application application) {
-        l_2.q(application, "application");
+        super(application);
+        Intrinsics.checkNotNullParameter(application, "application");
         this.quoteRepository = new QuoteRepository(application);
-        this.favoritesManager = new FavoritesManager(application);
+        this.favoritesRepository = new FavoritesManager(application);
         this.settingsStore = new SettingsStore(application);
         this.updateChecker = new WalletManager(application);
         this.shareHelper = new RegionDetector(application);
         this.themeApplier = new NotificationScheduler(application);
-        this.searchFlow = g0_2.b(null);
-        this.searchQueryFlow = g0_2.b(null);
-        this.searchQuery = new b0(this.searchQueryFlow);
-        this.uiStateFlow = g0_2.b(y_2.f);
-        this.uiState = new b0(this.uiStateFlow);
-        this.listStateFlow = g0_2.b(x_2.f);
-        this.listState = new b0(this.listStateFlow);
-        this.flagFlow = g0_2.b(Boolean.FALSE);
-        this.flag = new b0(this.flagFlow);
-        g0_2.b(x_2.f);
+        this.searchFlow = StateFlowKt.MutableStateFlow(null);
+        this.searchQueryFlow = StateFlowKt.MutableStateFlow(null);
+        this.homeState = FlowKt.asStateFlow(this.searchQueryFlow);
+        this.uiStateFlow = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
+        this.feedState = FlowKt.asStateFlow(this.uiStateFlow);
+        this.listStateFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.profileState = FlowKt.asStateFlow(this.listStateFlow);
+        this.flagFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.isRegionBlocked = FlowKt.asStateFlow(this.flagFlow);
+        StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         // Both coroutines start only after every field is assigned, since each is given this view
         // model.
-        k3.f_2.n0(b3.b0.Q(this), null, 0, new InitialLoad(this, null), 3);
-        k3.f_2.n0(b3.b0.Q(this), null, 0, new StateCollector(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoad(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateCollector(this, null));
     }
 
-    public final void applyTheme() {
-        DeliveryOption deliveryOption = ((DeliverySettings) this.settingsStore.settings.f.getValue()).deliveryOption;
+    /**
+     * Shows the quotes of one category in profileState.
+     */
+    public final void loadCategory(String categoryId) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PublishTask(this.listStateFlow, new CategoryQuotesQuery(this, categoryId, null), null));
+    }
+
+    public final void onPermissionsCompleted() {
+        DeliveryOption deliveryOption = ((DeliverySettings) this.settingsStore.state.getValue()).deliveryOption;
         // With OFF the current schedule is left untouched; any other option is passed to
         // updateSchedule.
         if (deliveryOption != DeliveryOption.OFF) {
@@ -88,9 +104,9 @@ public final class QuoteViewModel extends androidx.lifecycle.b_2 {
 
     // Removes the quote from the favorites when present, otherwise adds it first.
     public final void toggleFavorite(Quote quote) {
-        l_2.q(quote, "quote");
-        FavoritesManager favoritesManager = this.favoritesManager;
-        Iterable iterable = (Iterable) favoritesManager.favorites.f.getValue();
+        Intrinsics.checkNotNullParameter(quote, "quote");
+        FavoritesManager favoritesManager = this.favoritesRepository;
+        Iterable iterable = (Iterable) favoritesManager.favorites.getValue();
         int quoteId = quote.id;
         boolean isCollection = iterable instanceof Collection;
         boolean wasFavorite = false;
@@ -107,8 +123,8 @@ public final class QuoteViewModel extends androidx.lifecycle.b_2 {
                 }
             }
         }
-        t0_2 flow = favoritesManager.favoritesFlow;
-        ArrayList updated = v_2.Y0((Collection) flow.getValue());
+        MutableStateFlow flow = favoritesManager.favoritesFlow;
+        ArrayList updated = new ArrayList((Collection) flow.getValue());
 
         Iterator it2 = updated.iterator();
         int index = 0;
@@ -132,11 +148,11 @@ public final class QuoteViewModel extends androidx.lifecycle.b_2 {
         }
         // The new list is published before it is saved, so a failed save still leaves the
         // in-memory favorites changed.
-        flow.j(updated);
+        flow.setValue(updated);
         try {
-            q5.b_2 json = favoritesManager.json;
+            Json json = favoritesManager.json;
             json.getClass();
-            String serialized = json.b(new p5.c_2(Quote.Companion.serializer()), updated);
+            String serialized = json.encodeToString(BuiltinSerializersKt.ListSerializer(Quote.Companion.serializer()), updated);
             favoritesManager.preferences.edit().putString("favorites_list", serialized).apply();
         } catch (Exception ex) {
             Log.e("FavoritesManager", "Failed to save favorites: " + ex.getMessage());
@@ -146,7 +162,10 @@ public final class QuoteViewModel extends androidx.lifecycle.b_2 {
         if (wasFavorite) {
             return;
         }
-        j5.e_2 scope = AnalyticsTracker.scope;
+        CoroutineScope scope = AnalyticsTracker.scope;
         AnalyticsTracker.trackEvent("quote_favorited");
+    }
+
+    public static final class Companion {
     }
 }

@@ -5,8 +5,6 @@ import android.content.Intent;
 
 import androidx.compose.runtime.State;
 
-import app.preferences.DeliverySettings;
-import app.preferences.SettingsStore;
 import app.region.AnalyticsTracker;
 
 import com.ixsara.app.R;
@@ -17,6 +15,11 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import settings.DeliverySettings;
+import settings.SettingsStore;
 
 import viewmodel.QuoteViewModel;
 
@@ -58,7 +61,7 @@ public final class QuoteActions implements Function0 {
                 Set<String> stringSet = settingsStore.sharedPreferences.getStringSet("enabled_categories", null);
                 // The stored set is used whenever the key exists, even if that set is empty. The
                 // defaults apply only when the key is missing.
-                return stringSet == null ? (Set) deliverySettings.enabledCategories : stringSet;
+                return stringSet == null ? (Set) deliverySettings.categories : stringSet;
             default:
                 Quote quote2 = (Quote) this.first;
                 Context context = (Context) this.second;
@@ -72,7 +75,7 @@ public final class QuoteActions implements Function0 {
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.TEXT", str);
                 context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_chooser)));
-                j5.e_2 scope = AnalyticsTracker.scope;
+                CoroutineScope scope = AnalyticsTracker.scope;
                 // The event is sent only after the chooser has been started. If starting it
                 // throws, nothing is tracked.
                 AnalyticsTracker.trackEvent("quote_shared");

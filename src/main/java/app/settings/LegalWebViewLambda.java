@@ -7,7 +7,7 @@ import android.webkit.WebViewClient;
 import java.util.Locale;
 import java.util.Set;
 
-import app.state.DeliverySettings;
+import settings.DeliverySettings;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

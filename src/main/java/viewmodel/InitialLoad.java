@@ -1,0 +1,54 @@
+package viewmodel;
+
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The view model's first load: the category counts and the featured quote for Browse.
+ */
+public final class InitialLoad extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final QuoteViewModel viewModel;
+    private int label;
+
+    public InitialLoad(QuoteViewModel quoteViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = quoteViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new InitialLoad(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((InitialLoad) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (this.label == 0) {
+            ResultKt.throwOnFailure(result);
+            this.label = 1;
+            result = BuildersKt.withContext(Dispatchers.getIO(), new CategoryCountsLoader(this.viewModel, null), this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
+        Pair featuredAndCounts = (Pair) result;
+        this.viewModel.searchFlow.setValue(featuredAndCounts.getFirst());
+        this.viewModel.uiStateFlow.setValue(featuredAndCounts.getSecond());
+        return Unit.INSTANCE;
+    }
+}
