@@ -46,7 +46,7 @@ public class QuoteViewModelTest {
     private final QuoteViewModel viewModel = new QuoteViewModel(app);
 
     /** Runs the main looper until the flow's value passes the check. */
-    static <T> T await(StateFlow<T> flow, Predicate<T> check) throws InterruptedException {
+    public static <T> T await(StateFlow<T> flow, Predicate<T> check) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
         while (!check.test(flow.getValue())) {
             if (System.currentTimeMillis() > deadline) {

@@ -7,7 +7,11 @@ import android.content.Context;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.Map;
 import java.util.Set;
@@ -109,5 +113,13 @@ public final class RegionDetector {
     public RegionDetector(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
+    }
+
+    /**
+     * Suspends while DetectRegionAction collects the candidates off the main thread (the location
+     * lookup may use the network), and returns its RegionResult.
+     */
+    public final Object detect(String manualCountry, Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new DetectRegionAction(manualCountry, this, null), continuation);
     }
 }

@@ -1,7 +1,6 @@
 package app.region;
 
-import b3.b0;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Passes the country code to AnalyticsTracker; any exception is swallowed.
-public final class SaveRegionAction extends SuspendLambda implements Function2 {
+public final class SaveRegionAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String $countryCode;
 
@@ -34,9 +33,9 @@ public final class SaveRegionAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b0.m0(obj);
+        ResultKt.throwOnFailure(obj);
         try {
-            j5.e_2 lock = AnalyticsTracker.lock;
+            CoroutineScope lock = AnalyticsTracker.scope;
             // A failure here never reaches the caller, which always gets Unit back.
             AnalyticsTracker.postEvent(this.$countryCode);
         } catch (Exception e) {
