@@ -11,6 +11,8 @@ import androidx.lifecycle.ViewModelKt;
 import app.region.AnalyticsTracker;
 import app.settings.LegalWebViewLambda;
 
+import clock.TimeOverride;
+
 import com.ixsara.app.data.model.Quote;
 
 import java.util.Arrays;
@@ -27,6 +29,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlow;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,6 +47,12 @@ import stubs.analytics.AnalyticsServer;
 public class QuoteViewModelTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final QuoteViewModel viewModel = new QuoteViewModel(app);
+
+    @After
+    public void deviceDate() {
+        // TimeOverride is process-wide; the next test starts on the device's date.
+        TimeOverride.current.offsetMillis = 0;
+    }
 
     /** Runs the main looper until the flow's value passes the check. */
     public static <T> T await(StateFlow<T> flow, Predicate<T> check) throws InterruptedException {

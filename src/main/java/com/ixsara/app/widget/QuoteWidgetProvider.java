@@ -8,9 +8,8 @@ import android.util.Log;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.scheduling.g0_2;
+import androidx.work.WorkManager;
 
-import l3.c_2;
 
 import widgetupdate.WidgetUpdater;
 
@@ -28,10 +27,9 @@ public final class QuoteWidgetProvider extends AppWidgetProvider {
     @Override
     public void onDisabled(Context context) {
         // Cancel the widget's refresh work
-        g0_2 workManager = g0_2.r0(context);
+        WorkManager workManager = WorkManager.getInstance(context);
         // Cancels only work enqueued under this exact unique name.
-        c_2 cancelWork = new c_2(workManager, "sol_quotes_widget_refresh", true);
-        workManager.o.a(cancelWork);
+        workManager.cancelUniqueWork("sol_quotes_widget_refresh");
     }
 
     @Override

@@ -5,11 +5,9 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-import androidx.work.CoroutineWorker;
+import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import b3.p_2;
-import b3.q_2;
 
 import clock.TimeOverride;
 
@@ -20,7 +18,7 @@ import java.util.TimeZone;
 
 import repository.QuoteRepository;
 
-import u4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import widgetupdate.WidgetUpdater;
 
@@ -30,7 +28,7 @@ import workscheduler.WorkScheduler;
  * Background worker to update the widget.
  */
 @StabilityInferred(parameters = 1)
-public final class QuoteWidgetWorker extends CoroutineWorker {
+public final class QuoteWidgetWorker extends Worker {
     public static final WorkScheduler Companion = new WorkScheduler();
 
     public QuoteWidgetWorker(Context context, WorkerParameters params) {
@@ -38,14 +36,14 @@ public final class QuoteWidgetWorker extends CoroutineWorker {
     }
 
     /**
-     * Both the success path and the catch path return q_2.a(), so an exception is only logged and
+     * Both the success path and the catch path return Result.success(), so an exception is only logged and
      * produces no different result.
      */
     @Override
-    public final p_2 f() {
-        p_2 result;
+    public final Result doWork() {
+        Result result;
         try {
-            SharedPreferences prefs = this.f.getSharedPreferences("ixsara_widget_cache", Context.MODE_PRIVATE);
+            SharedPreferences prefs = getApplicationContext().getSharedPreferences("ixsara_widget_cache", Context.MODE_PRIVATE);
             // The empty default never equals a day key, so the first run always fetches.
             String lastQuoteDate = prefs.getString("last_quote_date", "");
             TimeZone timeZone = TimeOverride.current.timeZone;
@@ -59,8 +57,8 @@ public final class QuoteWidgetWorker extends CoroutineWorker {
             // equality, so padding does not matter.
             String today = calendar.get(Calendar.YEAR) + "-" + calendar.get(Calendar.DAY_OF_YEAR);
             // Fetch and cache a new quote only once per day
-            if (!l_2.h(lastQuoteDate, today)) {
-                Context appContext = this.f;
+            if (!Intrinsics.areEqual(lastQuoteDate, today)) {
+                Context appContext = getApplicationContext();
                 Quote quote = new QuoteRepository(appContext).getDailyQuote();
                 // When no quote is returned, last_quote_date stays unchanged, so the next run
                 // tries again.
@@ -72,13 +70,13 @@ public final class QuoteWidgetWorker extends CoroutineWorker {
                             .putString("last_quote_date", today).apply();
                 }
             }
-            Context appContext = this.f;
+            Context appContext = getApplicationContext();
             // All widgets are refreshed on every run, even when the cached quote did not change.
             WidgetUpdater.updateAllWidgets(appContext);
-            result = q_2.a();
+            result = Result.success();
         } catch (Exception e) {
             Log.e("QuoteWidgetWorker", "Widget worker error: " + e.getMessage());
-            result = q_2.a();
+            result = Result.success();
         }
         return result;
     }
