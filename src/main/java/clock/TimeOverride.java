@@ -19,12 +19,21 @@ public final class TimeOverride {
      */
     public volatile long offsetMillis;
 
+    public static final long DAY_MILLIS = 86_400_000L;
+
     /**
-     * Today's number of days since 1970-01-01, in the zone and at the shifted clock.
+     * The shifted clock as local time: milliseconds since 1970-01-01 00:00 in the zone.
      */
-    public final long today() {
+    public final long localNow() {
         TimeZone zone = timeZone != null ? timeZone : TimeZone.getDefault();
         long now = System.currentTimeMillis() + offsetMillis;
-        return Math.floorDiv(now + zone.getOffset(now), 86_400_000L);
+        return now + zone.getOffset(now);
+    }
+
+    /**
+     * Today's number of days since 1970-01-01.
+     */
+    public final long today() {
+        return Math.floorDiv(localNow(), DAY_MILLIS);
     }
 }

@@ -31,9 +31,8 @@ public final class WidgetUpdater {
      * when the day changes.
      */
     public static void scheduleUpdates(Context context) {
-        long dayMillis = TimeUnit.DAYS.toMillis(1);
-        long untilMidnight = (TimeOverride.current.today() + 1) * dayMillis - (System.currentTimeMillis() + TimeOverride.current.offsetMillis + java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis()));
-        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(QuoteWidgetWorker.class).setInitialDelay(Math.max(0, untilMidnight), TimeUnit.MILLISECONDS).build();
+        long untilMidnight = TimeOverride.DAY_MILLIS - Math.floorMod(TimeOverride.current.localNow(), TimeOverride.DAY_MILLIS);
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(QuoteWidgetWorker.class).setInitialDelay(untilMidnight, TimeUnit.MILLISECONDS).build();
         WorkManager.getInstance(context).enqueueUniqueWork(MIDNIGHT_WORK_NAME, ExistingWorkPolicy.REPLACE, request);
     }
 

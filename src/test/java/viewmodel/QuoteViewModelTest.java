@@ -8,6 +8,7 @@ import android.app.Application;
 
 import androidx.lifecycle.ViewModelKt;
 
+import app.navigation.ValueLambda;
 import app.region.AnalyticsTracker;
 import app.settings.LegalWebViewLambda;
 
@@ -72,7 +73,7 @@ public class QuoteViewModelTest {
         viewModel.settingsStore.update(new FlagUpdate(false));
         viewModel.settingsStore.update(new LegalWebViewLambda("love", 2));
         viewModel.settingsStore.update(new LegalWebViewLambda("de", 1));
-        viewModel.settingsStore.update(s -> DeliverySettings.copy$default(s, DeliveryOption.OFF, null, false, false, false, false, null, 0L, null, 510));
+        viewModel.settingsStore.update(new ValueLambda(DeliveryOption.OFF, 2));
 
         DeliverySettings restored = new SettingsStore(app).state.getValue();
         assertFalse(restored.showDates);
