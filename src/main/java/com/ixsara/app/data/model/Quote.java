@@ -151,7 +151,7 @@ public final class Quote {
     }
 
     /**
-     * Element indices 0 to 7 come from the order of the k calls below. deserialize, serialize,
+     * Element indices 0 to 7 come from the order of the addElement calls below. deserialize, serialize,
      * childSerializers and the seenMask bits all rely on that order.
      */
     @StabilityInferred(parameters = 0)
