@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelKt;
 import com.solana.mobilewalletadapter.clientlib.ActivityResultSender;
 import com.solana.mobilewalletadapter.clientlib.MobileWalletAdapter;
 
-import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
