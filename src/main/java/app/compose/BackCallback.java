@@ -3,7 +3,7 @@ package app.compose;
 import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.State;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 public final class BackCallback extends OnBackPressedCallback {
     public final State handlerState;
@@ -19,6 +19,6 @@ public final class BackCallback extends OnBackPressedCallback {
      */
     @Override
     public final void handleOnBackPressed() {
-        ((Callback) handlerState.getValue()).invoke();
+        ((Function0) handlerState.getValue()).invoke();
     }
 }

@@ -10,14 +10,14 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleOwner;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import platform.LocalContextHolder;
 
 public abstract class BackHandlerKt {
 
     @Composable
-    public static void BackHandler(boolean enabled, Callback onBack, Composer composer, int changed, int defaults) {
+    public static void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         int dirty;
         Composer restarted = composer.startRestartGroup(-361453782);
         // Each parameter owns a 3-bit slot in the flags: enabled at mask 14, onBack at mask 112.
@@ -67,7 +67,7 @@ public abstract class BackHandlerKt {
                 restarted.updateRememberedValue(effect);
             }
             restarted.endReplaceableGroup();
-            EffectsKt.SideEffect((Callback) effect, restarted, 0);
+            EffectsKt.SideEffect((Function0) effect, restarted, 0);
             OnBackPressedDispatcherOwner dispatcherOwner = IconContent.localDispatcherOwner.getCurrent(restarted, 6);
             // A dispatcher owner must be provided; without one, composition fails here.
             if (dispatcherOwner == null) {

@@ -2,24 +2,24 @@ package app.compose;
 
 import androidx.compose.runtime.Composer;
 
-import functions.BinaryFunction;
-import functions.Callback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that calls BackHandler again with the original arguments when its scope is
  * recomposed.
  */
-public final class BackHandlerUpdate extends Lambda implements BinaryFunction {
+public final class BackHandlerUpdate extends Lambda implements Function2 {
     public final boolean enabled;
-    public final Callback onBack;
+    public final Function0 onBack;
     public final int changedBits;
     public final int defaultBits;
 
-    public BackHandlerUpdate(boolean enabled, Callback onBack, int changedBits, int defaultBits) {
+    public BackHandlerUpdate(boolean enabled, Function0 onBack, int changedBits, int defaultBits) {
         super(2);
         this.enabled = enabled;
         this.onBack = onBack;

@@ -29,11 +29,11 @@ import app.layout.TraversalAction;
 import channels.ChannelImpl;
 import channels.ChannelSymbols;
 
-import coroutinecontext.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.HitTest;
-import coroutines.Task;
-import coroutines.TaskScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import dialogs.DialogHost;
 
@@ -45,8 +45,8 @@ import drawing.DrawingScope;
 
 import entries.EntryFactory;
 
-import functions.Callback;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import gestures.ScrollHandle;
 import gestures.ScrollSettings;
@@ -59,10 +59,10 @@ import graphics.TransformOriginValue;
 
 import helpers.CoroutineCalls;
 
-import internal.BooleanRef;
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import internal.UndeliveredElementCalls;
 
 import java.util.concurrent.CancellationException;
@@ -94,7 +94,7 @@ import platform.DragAndDropController;
 import platform.HostComposeView;
 
 import stdlib.UnexpectedException;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import units.DensityScope;
 import units.IntOffsetValue;
@@ -107,7 +107,7 @@ import viewinterop.ViewHolder;
  * the chosen kind expects, so a capture that does not match its kind fails with ClassCastException
  * only when invoked.
  */
-public final class MultiLambda extends Lambda implements UnaryFunction {
+public final class MultiLambda extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies runs; the other fields are its captured values.
     public final int kind;
     public final Object first;
@@ -202,7 +202,7 @@ public final class MultiLambda extends Lambda implements UnaryFunction {
                 // Only magnitudes are compared. For example, delta 10 with 4 consumed cancels the
                 // task, so an animation stops at the scroll bound instead of continuing.
                 if (Math.abs(consumed) < Math.abs(delta)) {
-                    Task task = (Task) third;
+                    Job task = (Job) third;
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                             + delta + ")";
                     CancellationException cancellation = new CancellationException(message);
@@ -227,7 +227,7 @@ public final class MultiLambda extends Lambda implements UnaryFunction {
                 return unit;
             case 9: {
                 int index = ((Number) argument).intValue();
-                ItemProvider provider = (ItemProvider) ((Callback) first).invoke();
+                ItemProvider provider = (ItemProvider) ((Function0) first).invoke();
                 // The valid range is [0, itemCount). With 5 items, index 5 is rejected with "[0,
                 // 5)". The provider is fetched through the callback, so the bound follows the
                 // current item count.
@@ -238,7 +238,7 @@ public final class MultiLambda extends Lambda implements UnaryFunction {
                 }
                 // The scroll runs in the given scope, and true is returned once it is launched,
                 // not when it finishes.
-                CoroutineCalls.launch((TaskScope) second, null, 0, new ScrollToItemTask((ListState) third, index, null), 3);
+                CoroutineCalls.launch((CoroutineScope) second, null, 0, new ScrollToItemTask((ListState) third, index, null), 3);
                 return Boolean.TRUE;
             }
             case 10: {
@@ -461,14 +461,14 @@ public final class MultiLambda extends Lambda implements UnaryFunction {
             case 15:
                 // Nothing happens when first is the channel sentinel.
                 if (first != ChannelSymbols.SENTINEL) {
-                    UnaryFunction onUndelivered = ((ChannelImpl) second).onUndeliveredElement;
+                    Function1 onUndelivered = ((ChannelImpl) second).onUndeliveredElement;
                     ComposeUtils.consume(third);
                     throw null;
                 }
                 return;
             default: {
-                UnaryFunction handler = (UnaryFunction) first;
-                ExecutionContext context = (ExecutionContext) third;
+                Function1 handler = (Function1) first;
+                CoroutineContext context = (CoroutineContext) third;
                 // The handler is called with second. Any failure goes to the context's exception
                 // handler instead of propagating to the caller.
                 UnexpectedException failure = UndeliveredElementCalls.callCatching(handler, second, null);

@@ -1,6 +1,6 @@
 package app.compose;
 
-import activityresult.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.compose.runtime.State;
 

@@ -7,10 +7,10 @@ import android.os.Build;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
-import app.preferences.DeliveryOption;
-import app.preferences.DeliverySettings;
+import settings.DeliveryOption;
+import settings.DeliverySettings;
 import app.settings.DatePickerListener;
-import app.time.TimeOverride;
+import clock.TimeOverride;
 
 import java.util.Calendar;
 import java.util.TimeZone;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
 
-import app.preferences.DeliverySettings;
+import settings.DeliverySettings;
 import app.settings.HomeScreenKt;
 
 import com.ixsara.app.data.model.Quote;

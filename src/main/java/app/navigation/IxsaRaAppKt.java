@@ -24,12 +24,11 @@ import com.ixsara.app.data.model.Quote;
 import app.compose.ActivityResultRegistryKt;
 import app.compose.ManagedActivityResultLauncher;
 import app.theme.AuroraBackgroundKt;
-import e.RequestPermission;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 import viewmodel.QuoteViewModel;
-import i4.CollectionsKt;
-import i4.IterablesKt;
-import m2.CreationExtras;
-import m2.Empty;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import n2.LocalViewModelStoreOwner;
 import n2.ViewModelKt;
 import o2.NavBackStackEntry;
@@ -37,10 +36,10 @@ import o2.NavDestination;
 import o2.NavHostController;
 import o2.Navigator;
 import p2.NavHostControllerKt;
-import t4.Function1;
-import t4.Function2;
-import u4.Intrinsics;
-import y3.DeliverySettings;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import settings.DeliverySettings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,7 +104,7 @@ public abstract class IxsaRaAppKt {
         Object remembered = composer1.rememberedValue();
         if (favoritesChanged || remembered == Composer.Companion.getEmpty()) {
             Iterable quotes = (List) favoritesState.getValue();
-            ArrayList list = new ArrayList<>(IterablesKt.collectionSizeOrDefault(quotes, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(quotes, 10));
             for (Quote quote : (Iterable<Quote>) quotes) {
                 list.add(Integer.valueOf(quote.id));
             }
@@ -201,7 +200,7 @@ public abstract class IxsaRaAppKt {
         composer1.endReplaceableGroup();
         // The bottom bar is shown only on the routes of the bottom navigation items.
         Iterable items = BottomNavItem.entries;
-        ArrayList list = new ArrayList<>(IterablesKt.collectionSizeOrDefault(items, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (BottomNavItem item : (Iterable<BottomNavItem>) items) {
             list.add(item.route);
         }

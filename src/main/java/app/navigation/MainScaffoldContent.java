@@ -9,12 +9,12 @@ import com.solana.mobilewalletadapter.clientlib.ActivityResultSender;
 
 import d0.ScaffoldKt;
 import viewmodel.QuoteViewModel;
-import h4.Unit;
+import kotlin.Unit;
 import l0.ColorConstants;
 import o2.NavHostController;
 import p.BoxScope;
-import t4.Function3;
-import u4.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 

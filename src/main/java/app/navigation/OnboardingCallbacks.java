@@ -5,10 +5,10 @@ import com.solana.mobilewalletadapter.clientlib.ActivityResultSender;
 import b3.ViewModelStoreOwners;
 import viewmodel.QuoteViewModel;
 import viewmodel.WalletConnectTask;
-import h4.Unit;
-import k3.BuildersKt;
-import t4.Function0;
-import u4.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Onboarding actions that start a wallet connection. The onboarding screen uses action 0; any

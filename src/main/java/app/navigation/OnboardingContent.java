@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 
 import app.settings.OnboardingScreenKt;
 import viewmodel.QuoteViewModel;
-import h4.Unit;
+import kotlin.Unit;
 import p.BoxScope;
-import t4.Function3;
-import u4.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.solana.mobilewalletadapter.clientlib.ActivityResultSender;
 

@@ -8,12 +8,12 @@ import androidx.compose.runtime.MutableIntState;
 import app.compose.ManagedActivityResultLauncher;
 import b3.ViewModelStoreOwners;
 import viewmodel.QuoteViewModel;
-import e5.CoroutineScope;
-import h4.Unit;
-import k1.ContextCompat;
-import l4.Continuation;
-import n4.SuspendLambda;
-import t4.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.core.content.ContextCompat;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This effect is keyed on the permission step. Each run acts on the current step once, and a

@@ -5,11 +5,11 @@ import androidx.compose.runtime.State;
 
 import app.settings.RegionBlockedScreenKt;
 import viewmodel.QuoteViewModel;
-import h4.Unit;
+import kotlin.Unit;
 import p.BoxScope;
-import t4.Function3;
-import u4.Intrinsics;
-import y3.DeliverySettings;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import settings.DeliverySettings;
 
 /**
  * Aurora-background body shown while the region is blocked. IxsaRaApp checks this before any

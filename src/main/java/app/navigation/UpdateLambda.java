@@ -2,8 +2,8 @@ package app.navigation;
 
 import androidx.navigation.PopUpToBuilder;
 
-import app.data.QuoteRepository;
-import app.preferences.DeliverySettings;
+import repository.QuoteRepository;
+import settings.DeliverySettings;
 
 import com.ixsara.app.data.model.Quote;
 

@@ -7,11 +7,11 @@ import app.settings.LegalWebViewLambda;
 import viewmodel.FlagUpdate;
 import viewmodel.QuoteViewModel;
 import viewmodel.RegionCheckTask;
-import h4.Unit;
-import k3.BuildersKt;
-import t4.Function1;
-import u4.Intrinsics;
-import y3.DeliveryOption;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import settings.DeliveryOption;
 import app.region.AnalyticsTracker;
 
 /**

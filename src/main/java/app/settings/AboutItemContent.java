@@ -8,16 +8,16 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.ixsara.app.R;
 
 import app.quote.ui.AuroraComponentsKt;
-import functions.ComposableFunction3;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 import resources.StringResources;
 
 /**
  * Lazy-list item for the about section: an eyebrow label followed by a panel.
  */
-public final class AboutItemContent implements ComposableFunction3 {
+public final class AboutItemContent implements Function3 {
 
     public final String appVersion;
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import com.ixsara.app.R;
 
 import lazy.LazyItemScope;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import resources.StringResources;
 import app.theme.AuroraPalette;
@@ -15,13 +15,13 @@ import material.TextKt;
 import material.AppTheme;
 import style.TextAlignment;
 import text.TextStyle;
-import checks.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Stateless footnote item at the bottom of the settings list, held as one shared instance.
  */
-public final class AttributionItem implements ComposableFunction3 {
+public final class AttributionItem implements Function3 {
    public static final AttributionItem INSTANCE = new AttributionItem();
 
    @Override

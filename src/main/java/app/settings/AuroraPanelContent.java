@@ -33,7 +33,7 @@ import node.NodeFactory;
 import node.NodeUpdate;
 import node.UiNodeSetters;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composeutil.ComposeUtils;
 import icons.EmailIcon;
@@ -44,13 +44,13 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorDefaults;
-import functions.ComposableFunction3;
-import lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Body of the contact panel: an email icon, a spacer and the address text, laid out in one row.
  */
-public final class AuroraPanelContent implements ComposableFunction3 {
+public final class AuroraPanelContent implements Function3 {
    public final Context context;
 
    @Override

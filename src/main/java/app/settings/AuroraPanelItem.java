@@ -8,13 +8,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import lazy.LazyItemScope;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import app.quote.ui.AuroraComponentsKt;
-import checks.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-public final class AuroraPanelItem implements ComposableFunction3 {
+public final class AuroraPanelItem implements Function3 {
    public final Context context;
 
    @Override

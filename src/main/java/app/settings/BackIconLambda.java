@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 
 import com.ixsara.app.R;
 
-import functions.BinaryFunction;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import material.IconKt;
 import resources.StringResources;
 import app.theme.AuroraPalette;
@@ -17,7 +17,7 @@ import viewmodel.ViewModelStoreOwners;
 /**
  * Back-arrow icon used as composable content. It captures nothing, so one INSTANCE is enough.
  */
-public final class BackIconLambda implements BinaryFunction {
+public final class BackIconLambda implements Function2 {
 
     public static final BackIconLambda INSTANCE = new BackIconLambda();
 

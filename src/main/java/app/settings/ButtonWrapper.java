@@ -4,19 +4,19 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 
-import functions.BinaryFunction;
-import functions.Callback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import material.ButtonKt;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Close button for a dialog; onClick runs the caller's action.
  */
-public final class ButtonWrapper implements BinaryFunction {
-   public final Callback onClick;
+public final class ButtonWrapper implements Function2 {
+   public final Function0 onClick;
 
-   public ButtonWrapper(Callback onClick) {
+   public ButtonWrapper(Function0 onClick) {
       this.onClick = onClick;
    }
 

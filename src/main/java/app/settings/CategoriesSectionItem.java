@@ -10,7 +10,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import com.ixsara.app.R;
 
 import app.quote.ui.AuroraComponentsKt;
-import app.state.DeliverySettings;
+import settings.DeliverySettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

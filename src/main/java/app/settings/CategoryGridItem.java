@@ -8,12 +8,12 @@ import java.util.List;
 import java.util.Map;
 
 import app.quote.ui.CategoryCardKt;
-import catalog.Category;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import model.Category;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import grid.LazyGridItemScope;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 // Renders one category in the Browse grid, given the item list and the per-category quote counts.

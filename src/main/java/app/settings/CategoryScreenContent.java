@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Set;
 
-import app.model.Category;
+import model.Category;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.model.Category;
+import model.Category;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

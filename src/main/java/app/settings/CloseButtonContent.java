@@ -11,14 +11,14 @@ import material.TextKt;
 import layout.ButtonScope;
 import resources.StringResources;
 import app.theme.AuroraPalette;
-import functions.ComposableFunction3;
-import checks.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Label of the dialog close button, shared as one instance because it captures nothing.
  */
-public final class CloseButtonContent implements ComposableFunction3 {
+public final class CloseButtonContent implements Function3 {
    public static final CloseButtonContent INSTANCE = new CloseButtonContent();
 
    @Override

@@ -8,13 +8,13 @@ import material.TextKt;
 import material.AppTheme;
 
 import app.theme.AuroraPalette;
-import functions.BinaryFunction;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Title of the country dialog, shared as one instance since it captures nothing.
  */
-public final class CountryLabel implements BinaryFunction {
+public final class CountryLabel implements Function2 {
    public static final CountryLabel INSTANCE = new CountryLabel();
 
    @Override

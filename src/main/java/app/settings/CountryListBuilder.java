@@ -8,19 +8,19 @@ import java.util.List;
 import lazy.LazyListScope;
 import lazy.LazyListScopeImpl;
 import lazy.LazyItem;
-import functions.DarkThemeCheck;
-import checks.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the country picker list: one leading item, then one row per country.
  */
-public final class CountryListBuilder implements DarkThemeCheck {
+public final class CountryListBuilder implements Function1 {
    public final List countries;
    public final String selectedCode;
-   public final DarkThemeCheck onPick;
+   public final Function1 onPick;
 
-   public CountryListBuilder(List countries, String selectedCode, DarkThemeCheck onPick) {
+   public CountryListBuilder(List countries, String selectedCode, Function1 onPick) {
       this.countries = countries;
       this.selectedCode = selectedCode;
       this.onPick = onPick;
@@ -33,7 +33,7 @@ public final class CountryListBuilder implements DarkThemeCheck {
       // selectedCode is not checked, so a null value is handed on to both the leading item and the
       // rows.
       String selectedCode = this.selectedCode;
-      DarkThemeCheck onPick = this.onPick;
+      Function1 onPick = this.onPick;
       Intrinsics.checkNotNullParameter(countries, "$countries");
       Intrinsics.checkNotNullParameter(onPick, "$onPick");
       Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");

@@ -2,28 +2,28 @@ package app.settings;
 
 import androidx.compose.runtime.Composer;
 
-import functions.BinaryFunction;
-import functions.Callback;
-import functions.DarkThemeCheck;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One class for two dialog pieces, chosen by kind: 0 shows the country picker, 1 shows a setting
  * row.
  */
-public final class DialogActionLambda implements BinaryFunction {
+public final class DialogActionLambda implements Function2 {
    /**
-    * Holds a DarkThemeCheck when kind is 0 and a String when kind is 1; the casts in invoke depend
+    * Holds a Function1 when kind is 0 and a String when kind is 1; the casts in invoke depend
     * on this pairing.
     */
    public final Object value;
-   public final Callback callback;
+   public final Function0 callback;
    public final int kind;
    public final String label;
    public final int changedFlags;
 
-   public DialogActionLambda(String label, Callback callback, DarkThemeCheck onChange, int changedFlags) {
+   public DialogActionLambda(String label, Function0 callback, Function1 onChange, int changedFlags) {
       this.kind = 0;
       this.label = label;
       this.callback = callback;
@@ -31,7 +31,7 @@ public final class DialogActionLambda implements BinaryFunction {
       this.changedFlags = changedFlags;
    }
 
-   public DialogActionLambda(String label, String value, Callback callback, int changedFlags) {
+   public DialogActionLambda(String label, String value, Function0 callback, int changedFlags) {
       this.kind = 1;
       this.label = label;
       this.value = value;
@@ -43,7 +43,7 @@ public final class DialogActionLambda implements BinaryFunction {
    public final Object invoke(Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
       int changedFlags = this.changedFlags;
-      Callback callback = this.callback;
+      Function0 callback = this.callback;
       String label = this.label;
       Object value = this.value;
       switch(this.kind) {
@@ -56,7 +56,7 @@ public final class DialogActionLambda implements BinaryFunction {
          return unit;
       }
       case 0: {
-         DarkThemeCheck onChange = (DarkThemeCheck)value;
+         Function1 onChange = (Function1)value;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          SettingsComposables.showCountryPickerDialog(label, callback, onChange, changedFlags, composer);

@@ -5,9 +5,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.ixsara.app.data.model.Quote;
 
-import functions.Function0;
-import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ui.ModifierBase;
 

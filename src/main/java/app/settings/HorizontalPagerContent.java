@@ -4,15 +4,15 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 
-import functions.QuaternaryFunction;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import pager.PagerScope;
 
 /**
  * Page content for the onboarding pager.
  */
-public final class HorizontalPagerContent implements QuaternaryFunction {
+public final class HorizontalPagerContent implements Function4 {
 
     public static final HorizontalPagerContent INSTANCE = new HorizontalPagerContent();
 

@@ -2,8 +2,8 @@ package app.settings;
 
 import java.util.List;
 
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Maps an item index to the item content applied to the item at that index.
 public final class IndexedItemLambda extends Lambda implements Function1 {

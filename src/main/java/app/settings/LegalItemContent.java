@@ -8,19 +8,19 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.ixsara.app.R;
 
 import app.quote.ui.AuroraComponentsKt;
-import functions.ComposableFunction3;
-import functions.DarkThemeCheck;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 import resources.StringResources;
 
 /**
  * Lazy-list item for the legal section: an eyebrow label and a panel of links.
  */
-public final class LegalItemContent implements ComposableFunction3 {
+public final class LegalItemContent implements Function3 {
 
-    public final DarkThemeCheck onLinkClick;
+    public final Function1 onLinkClick;
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
@@ -42,7 +42,7 @@ public final class LegalItemContent implements ComposableFunction3 {
         }
     }
 
-    public LegalItemContent(DarkThemeCheck darkThemeCheck) {
+    public LegalItemContent(Function1 darkThemeCheck) {
         this.onLinkClick = darkThemeCheck;
     }
 }

@@ -6,12 +6,12 @@ import androidx.compose.runtime.Composer;
 
 import com.ixsara.app.R;
 
-import functions.Callback;
-import functions.ComposableFunction3;
-import functions.DarkThemeCheck;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorAlpha;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.CardScope;
 import material.DividerKt;
 import resources.StringResources;
@@ -21,9 +21,9 @@ import app.theme.AuroraPalette;
  * Panel content with two legal rows, privacy and terms, separated by a divider. Both rows route
  * through onLinkClick.
  */
-public final class LegalLinksContent implements ComposableFunction3 {
+public final class LegalLinksContent implements Function3 {
 
-    public final DarkThemeCheck onLinkClick;
+    public final Function1 onLinkClick;
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
@@ -40,7 +40,7 @@ public final class LegalLinksContent implements ComposableFunction3 {
         } else {
             String privacyLabel = StringResources.stringResource(R.string.settings_privacy, composer, 0);
             composer.startReplaceableGroup(-2117288653);
-            DarkThemeCheck onLinkClick = this.onLinkClick;
+            Function1 onLinkClick = this.onLinkClick;
             // Each callback is kept across recompositions and rebuilt only when onLinkClick
             // changes or the slot is still empty. A stable instance lets the rows skip.
             boolean changed = composer.changed(onLinkClick);
@@ -50,7 +50,7 @@ public final class LegalLinksContent implements ComposableFunction3 {
                 privacyCallback$iv = new LegalLinkAction(1, onLinkClick);
                 composer.updateRememberedValue(privacyCallback$iv);
             }
-            Callback callback$iv = (Callback) privacyCallback$iv;
+            Function0 callback$iv = (Function0) privacyCallback$iv;
             composer.endReplaceableGroup();
             SettingsComposables2.showLegalRowSimple(privacyLabel, callback$iv, composer);
             // The divider uses the divider colour at 60% alpha.
@@ -65,13 +65,13 @@ public final class LegalLinksContent implements ComposableFunction3 {
                 termsCallback$iv = new LegalLinkAction(2, onLinkClick);
                 composer.updateRememberedValue(termsCallback$iv);
             }
-            Callback callback$iv2 = (Callback) termsCallback$iv;
+            Function0 callback$iv2 = (Function0) termsCallback$iv;
             composer.endReplaceableGroup();
             SettingsComposables2.showLegalRowSimple(termsLabel, callback$iv2, composer);
         }
     }
 
-    public LegalLinksContent(DarkThemeCheck darkThemeCheck) {
+    public LegalLinksContent(Function1 darkThemeCheck) {
         this.onLinkClick = darkThemeCheck;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.compose.ResultLauncher;
 import app.quote.ui.AuroraComponentsKt;
-import app.state.DeliverySettings;
+import settings.DeliverySettings;
 import com.ixsara.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

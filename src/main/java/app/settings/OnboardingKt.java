@@ -40,22 +40,22 @@ import app.quote.ui.ScopeUpdateLambda;
 import app.quote.ui.SizeSupplier;
 import app.scheduling.LifecycleOwners;
 import app.theme.AuroraPalette;
-import collections.IntIterator;
+import kotlin.collections.IntIterator;
 import common.ViewModelStoreOwners;
 import composeutil.ComposeUtils;
-import context.EmptyCoroutineContext;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import font.FontFamilies;
 import font.FontFamilyType;
 import font.FontWeights;
-import functions.Callback;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.OffsetDefaults;
 import graphics.ColorAlpha;
 import graphics.GradientBrush;
 import graphics.SolidColor;
-import jvm.Intrinsics;
-import lang.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.CardScope;
@@ -69,7 +69,7 @@ import measure.ModifierHelper;
 import pager.PagerComposables;
 import pager.PagerState;
 import pager.PagerStates;
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 import ranges.IndexRangeIterator;
 import resources.StringResources;
 import shape.Shape;
@@ -308,8 +308,8 @@ public abstract class OnboardingKt {
   @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
   @Composable
   public static final void OnboardingScreen(
-      Callback onConnectWallet,
-      Callback onComplete,
+      Function0 onConnectWallet,
+      Function0 onComplete,
       Modifier modifier,
       Composer composer,
       int i,
@@ -579,7 +579,7 @@ public abstract class OnboardingKt {
       // One dot per page; the current page's dot is wider and tinted with the accent
       startRestartGroup.startReplaceableGroup(-1160409930);
       // The range is inclusive, 0..size-1, so four pages give dots 0, 1, 2, 3.
-      Iterator it = new IndexRange(
+      Iterator it = new IntRange(
           0,
           pages.size() - 1,
           1).iterator();
@@ -806,7 +806,7 @@ public abstract class OnboardingKt {
         rememberedValue = new GlowDrawer(animateColorAsState, 0);
         startRestartGroup.updateRememberedValue(rememberedValue);
       }
-      ValueCallback drawGlow = (ValueCallback) rememberedValue;
+      Function1 drawGlow = (Function1) rememberedValue;
       startRestartGroup.endReplaceableGroup();
       BoxKt.Box(DrawModifierKt.drawBehind(fillMaxSize, drawGlow), startRestartGroup, 0);
       // QUOTE draws a large gradient quote glyph. Every other style draws an icon chosen by

@@ -6,11 +6,11 @@ import androidx.compose.runtime.Composer;
 
 import com.ixsara.app.R;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorAlpha;
 import graphics.SolidColor;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.RowScope;
 import layout.SpacerKt;
 import app.scheduling.LifecycleOwners;
@@ -29,7 +29,7 @@ import vector.VectorDefaults;
  * Content lambda for the outlined button: a refresh icon and the discover label, both tinted with
  * AuroraPalette.highlight. It captures no state, so one shared INSTANCE serves every call.
  */
-public final class OutlinedRefreshButtonContent implements ComposableFunction3 {
+public final class OutlinedRefreshButtonContent implements Function3 {
 
     public static final OutlinedRefreshButtonContent INSTANCE = new OutlinedRefreshButtonContent();
 

@@ -2,15 +2,15 @@ package app.settings;
 
 import androidx.compose.runtime.MutableState;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-import checks.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 hides the country picker; any other kind shows it. Both write the same shared state.
  */
-public final class PickerVisibilitySetter implements Callback {
+public final class PickerVisibilitySetter implements Function0 {
    public final MutableState pickerState;
    public final int kind;
 

@@ -16,11 +16,11 @@ import com.ixsara.app.R;
 import java.util.ArrayList;
 
 import app.quote.ui.SizeSupplier;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorAlpha;
 import graphics.SolidColor;
 import icons.ShieldIcon;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
@@ -65,7 +65,7 @@ public abstract class RegionBlockedScreenKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void RegionBlockedScreen(
             boolean showManualNote,
-            Callback onClick,
+            Function0 onClick,
             ModifierBase modifierBase,
             Composer composer,
             int changedFlags,
@@ -87,7 +87,7 @@ public abstract class RegionBlockedScreenKt {
             dirty = changedFlags;
         }
         int onClickDefault = defaults & 2;
-        Callback clickAction;
+        Function0 clickAction;
         if (onClickDefault != 0) {
             dirty |= 48;
             clickAction = onClick;

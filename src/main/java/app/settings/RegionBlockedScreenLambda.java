@@ -3,19 +3,19 @@ package app.settings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.BinaryFunction;
-import functions.Callback;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import ui.ModifierBase;
 
 /**
  * Restart block for RegionBlockedScreen. It replays the call with the captured arguments when only
  * this scope needs recomposing.
  */
-public final class RegionBlockedScreenLambda implements BinaryFunction {
+public final class RegionBlockedScreenLambda implements Function2 {
 
     public final boolean showManualNote;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final ModifierBase modifier;
     /**
      * These are the flags and defaults as originally passed, not the computed dirty bits.
@@ -25,7 +25,7 @@ public final class RegionBlockedScreenLambda implements BinaryFunction {
 
     public RegionBlockedScreenLambda(
             boolean showManualNote,
-            Callback onClick,
+            Function0 onClick,
             ModifierBase modifierBase,
             int changed,
             int defaults
@@ -40,7 +40,7 @@ public final class RegionBlockedScreenLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean showManualNote = this.showManualNote;
-        Callback callback = onClick;
+        Function0 callback = onClick;
         ModifierBase modifierBase = modifier;
         int defaults = this.defaults;
         Composer composer = (Composer) obj;

@@ -2,20 +2,20 @@ package app.settings;
 
 import androidx.compose.runtime.Composer;
 
-import functions.BinaryFunction;
-import functions.DarkThemeCheck;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call to SettingsContent with the values captured at construction.
  */
-public final class SettingsContentLambda implements BinaryFunction {
+public final class SettingsContentLambda implements Function2 {
    public final boolean visible;
-   public final DarkThemeCheck onDismiss;
+   public final Function1 onDismiss;
    public final int changedFlags;
 
-   public SettingsContentLambda(boolean visible, DarkThemeCheck onDismiss, int changedFlags) {
+   public SettingsContentLambda(boolean visible, Function1 onDismiss, int changedFlags) {
       this.visible = visible;
       this.onDismiss = onDismiss;
       this.changedFlags = changedFlags;
@@ -25,7 +25,7 @@ public final class SettingsContentLambda implements BinaryFunction {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
-      DarkThemeCheck onDismiss = this.onDismiss;
+      Function1 onDismiss = this.onDismiss;
       int changedFlags = this.changedFlags;
       // The caller's changed value is unboxed but dropped; the stored changedFlags are passed
       // instead.

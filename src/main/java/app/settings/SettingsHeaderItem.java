@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.ixsara.app.R;
 
-import app.data.DeliverySettings;
+import settings.DeliverySettings;
 import app.quote.ui.AuroraComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

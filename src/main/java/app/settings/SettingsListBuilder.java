@@ -6,38 +6,38 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import lazy.LazyListScope;
-import functions.Callback;
-import functions.DarkThemeCheck;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.region.WalletState;
-import notifications.DeliverySettings;
+import settings.DeliverySettings;
 import app.compose.ResultLauncher;
-import checks.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills the settings list. The order of the item calls is the order on screen, from title down to
  * attribution.
  */
-public final class SettingsListBuilder implements DarkThemeCheck {
+public final class SettingsListBuilder implements Function1 {
    public final WalletState walletState;
-   public final Callback onSignIn;
-   public final Callback onDisconnect;
+   public final Function0 onSignIn;
+   public final Function0 onDisconnect;
    public final DeliverySettings preferences;
    public final ResultLauncher permissionLauncher;
-   public final DarkThemeCheck onNotificationFrequencyChange;
-   public final DarkThemeCheck onCategoryToggle;
-   public final Callback onReplayIntro;
-   public final DarkThemeCheck onShowDatesToggle;
-   public final BinaryFunction onManualDateTimeChange;
+   public final Function1 onNotificationFrequencyChange;
+   public final Function1 onCategoryToggle;
+   public final Function0 onReplayIntro;
+   public final Function1 onShowDatesToggle;
+   public final Function2 onManualDateTimeChange;
    public final MutableState showCountryPickerState;
    public final String deviceTimeLabel;
    public final Context context;
    public final String appVersion;
-   public final DarkThemeCheck onLegalClick;
+   public final Function1 onLegalClick;
 
-   public SettingsListBuilder(WalletState walletState, Callback onSignIn, Callback onDisconnect, DeliverySettings preferences, ResultLauncher permissionLauncher, DarkThemeCheck onNotificationFrequencyChange, DarkThemeCheck onCategoryToggle, Callback onReplayIntro, DarkThemeCheck onShowDatesToggle, BinaryFunction onManualDateTimeChange, MutableState showCountryPickerState, String deviceTimeLabel, Context context, String appVersion, DarkThemeCheck onLegalClick) {
+   public SettingsListBuilder(WalletState walletState, Function0 onSignIn, Function0 onDisconnect, DeliverySettings preferences, ResultLauncher permissionLauncher, Function1 onNotificationFrequencyChange, Function1 onCategoryToggle, Function0 onReplayIntro, Function1 onShowDatesToggle, Function2 onManualDateTimeChange, MutableState showCountryPickerState, String deviceTimeLabel, Context context, String appVersion, Function1 onLegalClick) {
       this.walletState = walletState;
       this.onSignIn = onSignIn;
       this.onDisconnect = onDisconnect;
@@ -60,20 +60,20 @@ public final class SettingsListBuilder implements DarkThemeCheck {
       // The cast fails if anything other than a LazyListScope is passed.
       LazyListScope listScope = (LazyListScope)scopeArg;
       WalletState walletState = this.walletState;
-      Callback onSignIn = this.onSignIn;
-      Callback onDisconnect = this.onDisconnect;
+      Function0 onSignIn = this.onSignIn;
+      Function0 onDisconnect = this.onDisconnect;
       DeliverySettings preferences = this.preferences;
       ResultLauncher permissionLauncher = this.permissionLauncher;
-      DarkThemeCheck onNotificationFrequencyChange = this.onNotificationFrequencyChange;
-      DarkThemeCheck onCategoryToggle = this.onCategoryToggle;
-      Callback onReplayIntro = this.onReplayIntro;
-      DarkThemeCheck onShowDatesToggle = this.onShowDatesToggle;
-      BinaryFunction onManualDateTimeChange = this.onManualDateTimeChange;
+      Function1 onNotificationFrequencyChange = this.onNotificationFrequencyChange;
+      Function1 onCategoryToggle = this.onCategoryToggle;
+      Function0 onReplayIntro = this.onReplayIntro;
+      Function1 onShowDatesToggle = this.onShowDatesToggle;
+      Function2 onManualDateTimeChange = this.onManualDateTimeChange;
       MutableState showCountryPickerState = this.showCountryPickerState;
       String deviceTimeLabel = this.deviceTimeLabel;
       Context context = this.context;
       String appVersion = this.appVersion;
-      DarkThemeCheck onLegalClick = this.onLegalClick;
+      Function1 onLegalClick = this.onLegalClick;
       // Every captured value is checked before any item is added, so a null fails here, named by
       // its field, and never leaves a half-built list.
       Intrinsics.checkNotNullParameter(walletState, "$walletState");

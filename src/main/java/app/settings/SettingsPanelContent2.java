@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.ixsara.app.R;
 
-import app.data.DeliverySettings;
+import settings.DeliverySettings;
 import app.theme.AuroraPalette;
 import d0.t4_2;
 import d0.w1_2;

@@ -2,22 +2,22 @@ package app.settings;
 
 import androidx.compose.runtime.Composer;
 
-import functions.BinaryFunction;
-import functions.Callback;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Restart block for showLegalRow. It replays the stored title, click callback and flags.
  */
-public final class SettingsRowLambda implements BinaryFunction {
+public final class SettingsRowLambda implements Function2 {
 
     public final String title;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final int changed;
 
     public SettingsRowLambda(
             String str,
-            Callback onClick,
+            Function0 onClick,
             int changed
     ) {
         this.title = str;
@@ -29,7 +29,7 @@ public final class SettingsRowLambda implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        Callback onClick = this.onClick;
+        Function0 onClick = this.onClick;
         int changed = this.changed;
         SettingsComposables2.showLegalRow(title, onClick, changed, composer);
         return Unit.INSTANCE;

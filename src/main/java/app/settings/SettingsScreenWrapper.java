@@ -3,32 +3,32 @@ package app.settings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.BinaryFunction;
-import functions.Callback;
-import functions.DarkThemeCheck;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.region.WalletState;
-import notifications.DeliverySettings;
+import settings.DeliverySettings;
 import ui.ModifierBase;
-import checks.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Replays a SettingsScreen call with the arguments captured at construction, so the screen can be
  * composed again on its own.
  */
-public final class SettingsScreenWrapper implements BinaryFunction {
+public final class SettingsScreenWrapper implements Function2 {
    public final WalletState walletState;
    public final DeliverySettings preferences;
-   public final Callback onSignIn;
-   public final Callback onDisconnect;
-   public final DarkThemeCheck onNotificationFrequencyChange;
-   public final DarkThemeCheck onCategoryToggle;
-   public final DarkThemeCheck onShowDatesToggle;
-   public final Callback onReplayIntro;
-   public final DarkThemeCheck onManualCountryChange;
-   public final BinaryFunction onManualDateTimeChange;
-   public final DarkThemeCheck onLegalClick;
+   public final Function0 onSignIn;
+   public final Function0 onDisconnect;
+   public final Function1 onNotificationFrequencyChange;
+   public final Function1 onCategoryToggle;
+   public final Function1 onShowDatesToggle;
+   public final Function0 onReplayIntro;
+   public final Function1 onManualCountryChange;
+   public final Function2 onManualDateTimeChange;
+   public final Function1 onLegalClick;
    /**
     * modifier and defaultFlags are not null-checked, unlike the callbacks.
     */
@@ -37,7 +37,7 @@ public final class SettingsScreenWrapper implements BinaryFunction {
    public final int changedFlags2;
    public final int defaultFlags;
 
-   public SettingsScreenWrapper(WalletState walletState, DeliverySettings preferences, Callback onSignIn, Callback onDisconnect, DarkThemeCheck onNotificationFrequencyChange, DarkThemeCheck onCategoryToggle, DarkThemeCheck onShowDatesToggle, Callback onReplayIntro, DarkThemeCheck onManualCountryChange, BinaryFunction onManualDateTimeChange, DarkThemeCheck onLegalClick, ModifierBase modifier, int changedFlags, int changedFlags2, int defaultFlags) {
+   public SettingsScreenWrapper(WalletState walletState, DeliverySettings preferences, Function0 onSignIn, Function0 onDisconnect, Function1 onNotificationFrequencyChange, Function1 onCategoryToggle, Function1 onShowDatesToggle, Function0 onReplayIntro, Function1 onManualCountryChange, Function2 onManualDateTimeChange, Function1 onLegalClick, ModifierBase modifier, int changedFlags, int changedFlags2, int defaultFlags) {
       this.walletState = walletState;
       this.preferences = preferences;
       this.onSignIn = onSignIn;
@@ -67,23 +67,23 @@ public final class SettingsScreenWrapper implements BinaryFunction {
       Intrinsics.checkNotNullParameter(walletState, "$walletState");
       DeliverySettings preferences = this.preferences;
       Intrinsics.checkNotNullParameter(preferences, "$preferences");
-      Callback onSignIn = this.onSignIn;
+      Function0 onSignIn = this.onSignIn;
       Intrinsics.checkNotNullParameter(onSignIn, "$onSignIn");
-      Callback onDisconnect = this.onDisconnect;
+      Function0 onDisconnect = this.onDisconnect;
       Intrinsics.checkNotNullParameter(onDisconnect, "$onDisconnect");
-      DarkThemeCheck onNotificationFrequencyChange = this.onNotificationFrequencyChange;
+      Function1 onNotificationFrequencyChange = this.onNotificationFrequencyChange;
       Intrinsics.checkNotNullParameter(onNotificationFrequencyChange, "$onNotificationFrequencyChange");
-      DarkThemeCheck onCategoryToggle = this.onCategoryToggle;
+      Function1 onCategoryToggle = this.onCategoryToggle;
       Intrinsics.checkNotNullParameter(onCategoryToggle, "$onCategoryToggle");
-      DarkThemeCheck onShowDatesToggle = this.onShowDatesToggle;
+      Function1 onShowDatesToggle = this.onShowDatesToggle;
       Intrinsics.checkNotNullParameter(onShowDatesToggle, "$onShowDatesToggle");
-      Callback onReplayIntro = this.onReplayIntro;
+      Function0 onReplayIntro = this.onReplayIntro;
       Intrinsics.checkNotNullParameter(onReplayIntro, "$onReplayIntro");
-      DarkThemeCheck onManualCountryChange = this.onManualCountryChange;
+      Function1 onManualCountryChange = this.onManualCountryChange;
       Intrinsics.checkNotNullParameter(onManualCountryChange, "$onManualCountryChange");
-      BinaryFunction onManualDateTimeChange = this.onManualDateTimeChange;
+      Function2 onManualDateTimeChange = this.onManualDateTimeChange;
       Intrinsics.checkNotNullParameter(onManualDateTimeChange, "$onManualDateTimeChange");
-      DarkThemeCheck onLegalClick = this.onLegalClick;
+      Function1 onLegalClick = this.onLegalClick;
       Intrinsics.checkNotNullParameter(onLegalClick, "$onLegalClick");
       // Only the first flag word gets its lowest bit set before updateChangedFlags, so flags 4
       // become 5; the second goes through unchanged, and defaultFlags is passed as stored.

@@ -7,17 +7,17 @@ import androidx.compose.runtime.Composer;
 import com.ixsara.app.R;
 
 import lazy.LazyItemScope;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import app.quote.ui.AuroraComponentsKt;
 import resources.StringResources;
-import checks.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Stateless list item for the screen title; a single shared instance serves every list.
  */
-public final class SettingsTitleItem implements ComposableFunction3 {
+public final class SettingsTitleItem implements Function3 {
    public static final SettingsTitleItem INSTANCE = new SettingsTitleItem();
 
    @Override

@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composer;
 
 import com.ixsara.app.R;
 
-import functions.ComposableFunction3;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.CardScope;
 import material.AppTheme;
 import material.TextKt;
@@ -19,7 +19,7 @@ import ui.ModifierCompanion;
 /**
  * Card content for the about panel: a version line and the about body text.
  */
-public final class VersionAboutPanelContent implements ComposableFunction3 {
+public final class VersionAboutPanelContent implements Function3 {
 
     public final String appVersion;
 

@@ -45,11 +45,11 @@ import box.BoxKt;
 
 import graphics.Shapes;
 
-import functions.ComposableFunction3;
-import functions.DarkThemeCheck;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.MeasurePolicy;
 import measure.ModifierHelper;
@@ -81,7 +81,7 @@ public abstract class ThemeKt {
 
     @Composable
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public static final void AuroraBackground(ModifierBase modifier, ComposableFunction3 content, Composer it, int changedFlags, int defaultFlags) {
+    public static final void AuroraBackground(ModifierBase modifier, Function3 content, Composer it, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(content, "content");
         Composer composer2 = it.startRestartGroup(827095366);
         // Bit 0 of defaultFlags means the modifier was omitted; it is replaced by the empty
@@ -126,7 +126,7 @@ public abstract class ThemeKt {
                 value = new GlowDrawer(phase, 1);
                 composer2.updateRememberedValue(value);
             }
-            DarkThemeCheck drawer = (DarkThemeCheck) value;
+            Function1 drawer = (Function1) value;
             composer2.endReplaceableGroup();
             ModifierBase drawWithCache = androidx.compose.ui.draw.a_2.b(background, drawer);
             // This moves the content bits from 0x70 up to 0x1c00; for example, dirty 0x20 gives
@@ -188,7 +188,7 @@ public abstract class ThemeKt {
 
     @Composable
     @ComposableInferredTarget(scheme = "[0[0]]")
-    public static final void IxsaRaTheme(BinaryFunction content, Composer composer, int changedFlags) {
+    public static final void IxsaRaTheme(Function2 content, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(content, "content");
         Composer startRestartGroup = composer.startRestartGroup(53750038);
         int changed;

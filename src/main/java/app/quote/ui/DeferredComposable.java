@@ -7,12 +7,12 @@ import app.region.WalletState;
 
 import app.settings.LegalScreenKt;
 
-import t4.Function0;
-import t4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import u4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import h4.Unit;
+import kotlin.Unit;
 
 import f0.Modifier;
 

@@ -18,7 +18,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.category.Category;
+import model.Category;
 import app.navigation.QuoteActions;
 import app.theme.AuroraPalette;
 import app.theme.AuroraTypography;
@@ -45,12 +45,12 @@ import p.ColumnScope;
 import p.RowKt;
 import p.SpacerKt;
 
-import t4.Function0;
-import t4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import u4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import h4.Unit;
+import kotlin.Unit;
 
 import x0.LayoutKt;
 import x0.MeasurePolicy;

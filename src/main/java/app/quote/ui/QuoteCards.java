@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.category.Category;
+import model.Category;
 import app.category.CategoryLookup;
 import app.theme.AuroraPalette;
 
@@ -24,9 +24,9 @@ import d0.CardKt;
 
 import f0.Modifier;
 
-import t4.Function0;
+import kotlin.jvm.functions.Function0;
 
-import u4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class QuoteCards {
     /**
