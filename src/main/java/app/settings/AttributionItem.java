@@ -13,8 +13,8 @@ import resources.StringResources;
 import app.theme.AuroraPalette;
 import material.TextKt;
 import material.AppTheme;
-import style.TextAlignment;
-import text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class AttributionItem implements Function3 {
          TextStyle style = AppTheme.INSTANCE.getTypography(composer, 0).smallBodyStyle;
          // Colour and style come from the app palette and theme, so changing them there restyles
          // this note too.
-         TextKt.Text__4IGK_g(attribution, androidx.compose.foundation.layout.c_2.a, color, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
+         TextKt.Text__4IGK_g(attribution, androidx.compose.foundation.layout.c_2.a, color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
       } else {
          composer.skipToGroupEnd();
       }

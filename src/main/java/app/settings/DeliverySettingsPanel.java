@@ -37,7 +37,7 @@ import node.LayoutNodeFactory;
 import node.LayoutNodeSetter;
 import node.LayoutNodeSetters;
 import res.StringResources;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.AlignmentConstants;
 import ui.ModifierBase;
 import ui.ModifierCompanion;

@@ -48,7 +48,7 @@ import node.LayoutNodeSetters;
 import res.StringResources;
 import shape.Shape;
 import shape.ShapeDefaults;
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import ui.AlignmentConstants;
 import ui.ModifierBase;
 import ui.ModifierCompanion;

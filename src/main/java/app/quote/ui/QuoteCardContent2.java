@@ -36,7 +36,7 @@ import d0.TextKt;
 
 import f0.Modifier;
 
-import f1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import p.Arrangement;
 import p.BoxKt;
