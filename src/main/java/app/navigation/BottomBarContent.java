@@ -1,5 +1,13 @@
 package app.navigation;
 
+import androidx.compose.ui.Modifier;
+
+import app.compose.ComposeUtils;
+
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.NavigationBarKt;
@@ -9,8 +17,8 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import app.compose.SkippableUpdater;
+import app.compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -51,14 +59,14 @@ public final class BottomBarContent implements Function2 {
         } else if (this.$showBar) {
             // Column holding a divider above the navigation bar
             composer.startReplaceableGroup(-483455358);
-            f0.l_2 modifierCompanion = f0.l_2.b;
+            Modifier modifierCompanion = Modifier.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(p.j_2.c, f0.a_2.p, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            z0.l_2.e.getClass();
-            z0.j_2 constructor = z0.k_2.b;
-            ComposableLambda materializerOf = x0.x_2.a(modifierCompanion);
+            ComposeUiNode.INSTANCE.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
+            ComposableLambda materializerOf = LayoutKt.materializerOf(modifierCompanion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -70,15 +78,15 @@ public final class BottomBarContent implements Function2 {
                 composer.useNode();
             }
             Composer constructor_impl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(constructor_impl, columnMeasurePolicy, z0.k_2.f);
-            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, z0.k_2.e);
-            z0.i_2 keyHashSetter = z0.k_2.g;
+            Updater.set_impl_2(constructor_impl, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insertion, or when the remembered value differs from
             // the current hash.
             if (constructor_impl.getInserting() || !Intrinsics.areEqual(constructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                a1.c1_2.v(currentCompositeKeyHash, constructor_impl, currentCompositeKeyHash, keyHashSetter);
+                ComposeUtils.setCompositeKeyHash(currentCompositeKeyHash, constructor_impl, currentCompositeKeyHash, keyHashSetter);
             }
-            a1.c1_2.w(0, materializerOf, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
+            ComposeUtils.invokeMaterializer(0, materializerOf, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
             long withAlpha = l0.s_2.b(AuroraPalette.palette4, 0.6f);
             // The divider comes before the bar, so the column draws it above the bar.
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, withAlpha, composer, 0, 3);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.quote.ui.DisclaimerDialogKt;
 import viewmodel.QuoteViewModel;
 import kotlin.Unit;
-import p.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 

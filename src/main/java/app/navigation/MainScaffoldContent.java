@@ -12,7 +12,7 @@ import viewmodel.QuoteViewModel;
 import kotlin.Unit;
 import l0.ColorConstants;
 import o2.NavHostController;
-import p.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 

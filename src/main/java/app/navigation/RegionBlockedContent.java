@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import app.settings.RegionBlockedScreenKt;
 import viewmodel.QuoteViewModel;
 import kotlin.Unit;
-import p.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import settings.DeliverySettings;

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 import resources.StringResources;
 import app.theme.AuroraPalette;
-import material.TextKt;
-import material.AppTheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +38,7 @@ public final class AttributionItem implements Function3 {
       if ((changed & 81) != 16 || !composer.getSkipping()) {
          String attribution = StringResources.stringResource(R.string.settings_attribution, composer, 0);
          long color = AuroraPalette.footnoteColor;
-         TextStyle style = AppTheme.INSTANCE.getTypography(composer, 0).smallBodyStyle;
+         TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).smallBodyStyle;
          // Colour and style come from the app palette and theme, so changing them there restyles
          // this note too.
          TextKt.Text__4IGK_g(attribution, androidx.compose.foundation.layout.c_2.a, color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);

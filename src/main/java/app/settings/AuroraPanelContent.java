@@ -1,5 +1,12 @@
 package app.settings;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Applier;
@@ -8,39 +15,34 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import app.compose.SkippableUpdater;
+import app.compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import material.IconKt;
-import material.TextKt;
-import material.AppTheme;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.MaterialTheme;
 
 import layout.CardScope;
-import layout.RowKt;
-import layout.Arrangement;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import ui.ModifierCompanion;
-import ui.ModifierBase;
 import ui.VerticalAlignment;
 import ui.AlignmentConstants;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ModifierHelper;
 
-import node.NodeFactory;
-import node.NodeUpdate;
-import node.UiNodeSetters;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import composeutil.ComposeUtils;
+import app.compose.ComposeUtils;
 import icons.EmailIcon;
 import app.theme.AuroraPalette;
 import graphics.ColorAlpha;
 import graphics.SolidBrush;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorDefaults;
@@ -66,8 +68,8 @@ public final class AuroraPanelContent implements Function3 {
       // Runs the body unless the changed bits report no new input and the composer allows
       // skipping; otherwise the whole group is skipped.
       if ((changed & 81) != 16 || !composer.getSkipping()) {
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-         ModifierBase rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, new androidx.activity.e_2(this.context, 2));
+         ModifierCompanion modifierCompanion = Modifier.Companion;
+         Modifier rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, new androidx.activity.e_2(this.context, 2));
          VerticalAlignment alignment = AlignmentConstants.centerVertically;
          // Every group started here is closed at the end of the method in reverse order, so adding
          // or removing a start needs a matching end.
@@ -76,8 +78,8 @@ public final class AuroraPanelContent implements Function3 {
          composer.startReplaceableGroup(-1323940314);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         NodeFactory nodeFactory = UiNodeSetters.factory;
-         ComposableLambda content = ModifierHelper.materializerOf(rowModifier);
+         Function0 nodeFactory = ComposeUiNode.Constructor;
+         ComposableLambda content = LayoutKt.materializerOf(rowModifier);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -92,16 +94,16 @@ public final class AuroraPanelContent implements Function3 {
          }
 
          Composer updater = Updater.constructor_impl(composer);
-         Updater.set_impl_2(updater, measurePolicy, UiNodeSetters.setMeasurePolicy);
-         Updater.set_impl_2(updater, localMap, UiNodeSetters.setLocalMap);
-         NodeUpdate setHash = UiNodeSetters.setCompositeKeyHash;
+         Updater.set_impl_2(updater, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+         Updater.set_impl_2(updater, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+         Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
          // The key hash is written only on insertion or when it differs from the remembered value,
          // so unchanged passes do no extra work.
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
-            ComposeUtils.applyCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setHash);
+            ComposeUtils.setCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setHash);
          }
 
-         ComposeUtils.invokeModifierContent(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
+         ComposeUtils.invokeMaterializer(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
          // Builds the email icon once and caches it.
          ImageVector emailIcon = EmailIcon.cached;
          if (emailIcon == null) {
@@ -140,7 +142,7 @@ public final class AuroraPanelContent implements Function3 {
          long tint = AuroraPalette.contactTint;
          IconKt.Icon_ww6aTOc(emailIcon, null, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16), tint, composer, 432, 0);
          SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 10), composer, 6);
-         TextKt.Text__4IGK_g("contact@mail.example", null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 6, 0, 65530);
+         TextKt.Text__4IGK_g("contact@mail.example", null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 6, 0, 65530);
          // Closing order matters: the inner group, then the node, then the two outer groups.
          composer.endReplaceableGroup();
          composer.endNode();

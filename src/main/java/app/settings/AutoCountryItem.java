@@ -49,7 +49,7 @@ public final class AutoCountryItem implements Function3 {
         String string2 = c1.c_2.stringResource(R.string.settings_country_auto, composer, 0);
         // the "auto" row is highlighted while no country is selected
         long l = this.$selectedCode == null ? AuroraPalette.palette5 : AuroraPalette.palette12;
-        f1.a0 textStyle = w1_2.a.getTypography(composer, 0).k;
+        f1.a0 textStyle = w1_2.a.getTypography(composer, 0).bodyMedium;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
         composer.startReplaceableGroup(1678465529);
         Object object = this.$onClick;

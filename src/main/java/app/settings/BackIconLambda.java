@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -8,10 +10,9 @@ import com.ixsara.app.R;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import material.IconKt;
+import androidx.compose.material3.IconKt;
 import resources.StringResources;
 import app.theme.AuroraPalette;
-import ui.ModifierCompanion;
 import viewmodel.ViewModelStoreOwners;
 
 /**
@@ -36,7 +37,7 @@ public final class BackIconLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // cd_back gives the icon a spoken description, unlike the decorative refresh icon.
-            IconKt.Icon_ww6aTOc(ViewModelStoreOwners.arrowBack(), StringResources.stringResource(R.string.cd_back, composer, 0), androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 20), AuroraPalette.textSecondary, composer, 384, 0);
+            IconKt.Icon_ww6aTOc(ViewModelStoreOwners.arrowBack(), StringResources.stringResource(R.string.cd_back, composer, 0), androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 20), AuroraPalette.textSecondary, composer, 384, 0);
         }
     }
 }

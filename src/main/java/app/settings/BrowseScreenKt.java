@@ -1,5 +1,12 @@
 package app.settings;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
@@ -9,8 +16,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import app.compose.SkippableUpdater;
+import app.compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.ixsara.app.R;
@@ -24,21 +31,16 @@ import kotlin.jvm.functions.Function1;
 import grid.GridCells;
 import grid.LazyGridDslKt;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.PaddingValues;
 import layout.SpacedBy;
-import layout.SpacerKt;
-import measure.MeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ModifierHelper;
-import node.LayoutNodeFactory;
-import node.LayoutNodeSetter;
-import node.LayoutNodeSetters;
 import res.StringResources;
 import ui.AlignmentConstants;
-import ui.ModifierBase;
-import ui.ModifierCompanion;
-import util.ComposeUtils;
+import app.compose.ComposeUtils;
 
 // The Browse tab — quote categories in a lazy grid.
 public abstract class BrowseScreenKt {
@@ -48,12 +50,12 @@ public abstract class BrowseScreenKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void BrowseScreen(Map<String, Integer> categoryCounts, Function1 onCategoryClick, ModifierBase modifier, Composer composer, int i5, int i6) {
-        ModifierBase modifier2;
+    public static final void BrowseScreen(Map<String, Integer> categoryCounts, Function1 onCategoryClick, Modifier modifier, Composer composer, int i5, int i6) {
+        Modifier modifier2;
         Intrinsics.checkNotNullParameter(categoryCounts, "categoryCounts");
         Intrinsics.checkNotNullParameter(onCategoryClick, "onCategoryClick");
         Composer composerStartRestartGroup = composer.startRestartGroup(1286591856);
-        ModifierBase modifierDefault = ModifierCompanion.Default;
+        Modifier modifierDefault = Modifier.Companion;
         if ((i6 & 4) != 0) {
             modifier2 = modifierDefault;
         } else {
@@ -61,14 +63,14 @@ public abstract class BrowseScreenKt {
         }
         // The first padding sets Gutter on both sides, with mask 2 leaving the vertical value to
         // its default. The second adds TopSpacing, with mask 13 keeping only its second value.
-        ModifierBase modifierO = PaddingKt.paddingWithDefaults(PaddingKt.paddingSymmetricWithDefaults(modifier2.then(SizeKt.FillMaxSize), AppDimens.Gutter, 0.0f, 2), 0.0f, AppDimens.TopSpacing, 0.0f, 0.0f, 13);
+        Modifier modifierO = PaddingKt.paddingWithDefaults(PaddingKt.paddingSymmetricWithDefaults(modifier2.then(SizeKt.FillMaxSize), AppDimens.Gutter, 0.0f, 2), 0.0f, AppDimens.TopSpacing, 0.0f, 0.0f, 13);
         composerStartRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentConstants.Start, composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
         CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-        LayoutNodeFactory constructor = LayoutNodeSetters.Constructor;
-        ComposableLambda composableLambda = ModifierHelper.composableLambda(modifierO);
+        Function0 constructor = ComposeUiNode.Constructor;
+        ComposableLambda composableLambda = LayoutKt.materializerOf(modifierO);
         if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -79,13 +81,13 @@ public abstract class BrowseScreenKt {
             composerStartRestartGroup.useNode();
         }
         Composer composerUpdater = Updater.constructor_impl(composerStartRestartGroup);
-        Updater.set_impl(composerUpdater, measurePolicyColumnMeasurePolicy, LayoutNodeSetters.SetMeasurePolicy);
-        Updater.set_impl(composerUpdater, currentCompositionLocalMap, LayoutNodeSetters.SetResolvedCompositionLocals);
-        LayoutNodeSetter setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
+        Updater.set_impl_2(composerUpdater, measurePolicyColumnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+        Updater.set_impl_2(composerUpdater, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+        Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
         if (composerUpdater.getInserting() || !Intrinsics.areEqual(composerUpdater.rememberedValue(), currentCompositeKeyHash)) {
-            ComposeUtils.applyCompositeKeyHash(currentCompositeKeyHash, composerUpdater, currentCompositeKeyHash, setCompositeKeyHash);
+            ComposeUtils.setCompositeKeyHash(currentCompositeKeyHash, composerUpdater, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        ComposeUtils.invokeContent(0, composableLambda, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composerStartRestartGroup)), composerStartRestartGroup, 2058660585);
+        ComposeUtils.invokeMaterializer(0, composableLambda, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composerStartRestartGroup)), composerStartRestartGroup, 2058660585);
         AuroraComponentsKt.LargeTitle(StringResources.stringResource(R.string.title_browse, composerStartRestartGroup, 0), null, composerStartRestartGroup, 0, 2);
         String strStringResource = StringResources.stringResource(R.string.browse_subtitle, composerStartRestartGroup, 0);
         AuroraComponentsKt.TitleSubtitle_3IgeMak(strStringResource, 0L, null, composerStartRestartGroup, 0, 6);

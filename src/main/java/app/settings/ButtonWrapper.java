@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import material.ButtonKt;
+import androidx.compose.material3.ButtonKt;
 import kotlin.Unit;
 
 /**

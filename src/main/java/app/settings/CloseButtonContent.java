@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import com.ixsara.app.R;
 
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
 import layout.ButtonScope;
 import resources.StringResources;

@@ -1,5 +1,12 @@
 package app.settings;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
@@ -8,8 +15,8 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import app.compose.SkippableUpdater;
+import app.compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.ixsara.app.R;
@@ -23,25 +30,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ChipModifiers;
-import layout.ColumnScope;
-import layout.RowKt;
-import layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 import layout.SpacedBy;
-import material.AppTheme;
-import material.TextKt;
-import measure.MeasurePolicy;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ModifierHelper;
-import node.LayoutNodeFactory;
-import node.LayoutNodeSetter;
-import node.LayoutNodeSetters;
 import res.StringResources;
 import androidx.compose.ui.text.TextStyle;
 import ui.AlignmentConstants;
-import ui.ModifierBase;
-import ui.ModifierCompanion;
-import util.ComposeUtils;
+import app.compose.ComposeUtils;
 
 // Quote delivery section of Settings: title, subtitle and a row of chips, one per delivery option.
 public final class DeliverySettingsPanel implements Function3 {
@@ -67,17 +69,17 @@ public final class DeliverySettingsPanel implements Function3 {
         }
         String strStringResource = StringResources.stringResource(R.string.settings_quote_delivery, composer, 0);
         long heading = AuroraPalette.Heading;
-        AppTheme appTheme = AppTheme.INSTANCE;
+        MaterialTheme appTheme = MaterialTheme.INSTANCE;
         TextKt.Text__4IGK_g(strStringResource, null, heading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, 0).subtitle, composer, 0, 0, 65530);
         String strSubtitle = StringResources.stringResource(R.string.settings_quote_delivery_sub, composer, 0);
         long subdued = AuroraPalette.Subdued;
         TextStyle captionStyle = appTheme.getTypography(composer, 0).caption;
-        ModifierCompanion modifierDefault = ModifierCompanion.Default;
+        ModifierCompanion modifierDefault = Modifier.Companion;
         // Mask 13 (1+4+8) leaves the first, third and fourth padding values to their defaults, so
         // only the second value, 3, is applied.
         TextKt.Text__4IGK_g(strSubtitle, PaddingKt.paddingWithDefaults(modifierDefault, 0.0f, 3, 0.0f, 0.0f, 13), subdued, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65528);
         // With the same mask 13, the row gets only the second value, 12, and fills the width.
-        ModifierBase modifierO = PaddingKt.paddingWithDefaults(SizeKt.FillMaxWidth, 0.0f, 12, 0.0f, 0.0f, 13);
+        Modifier modifierO = PaddingKt.paddingWithDefaults(SizeKt.FillMaxWidth, 0.0f, 12, 0.0f, 0.0f, 13);
         // Chips sit 7 apart and are vertically centered.
         SpacedBy spacedBvSpacedBy = Arrangement.spacedBy(7);
         composer.startReplaceableGroup(693286680);
@@ -85,8 +87,8 @@ public final class DeliverySettingsPanel implements Function3 {
         composer.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        LayoutNodeFactory constructor = LayoutNodeSetters.Constructor;
-        ComposableLambda composableLambda = ModifierHelper.composableLambda(modifierO);
+        Function0 constructor = ComposeUiNode.Constructor;
+        ComposableLambda composableLambda = LayoutKt.materializerOf(modifierO);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -97,13 +99,13 @@ public final class DeliverySettingsPanel implements Function3 {
             composer.useNode();
         }
         Composer composerUpdater = Updater.constructor_impl(composer);
-        Updater.set_impl(composerUpdater, measurePolicyRowMeasurePolicy, LayoutNodeSetters.SetMeasurePolicy);
-        Updater.set_impl(composerUpdater, currentCompositionLocalMap, LayoutNodeSetters.SetResolvedCompositionLocals);
-        LayoutNodeSetter setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
+        Updater.set_impl_2(composerUpdater, measurePolicyRowMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+        Updater.set_impl_2(composerUpdater, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+        Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
         if (composerUpdater.getInserting() || !Intrinsics.areEqual(composerUpdater.rememberedValue(), currentCompositeKeyHash)) {
-            ComposeUtils.applyCompositeKeyHash(currentCompositeKeyHash, composerUpdater, currentCompositeKeyHash, setCompositeKeyHash);
+            ComposeUtils.setCompositeKeyHash(currentCompositeKeyHash, composerUpdater, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        ComposeUtils.invokeContent(0, composableLambda, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
+        ComposeUtils.invokeMaterializer(0, composableLambda, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
         RowScope rowScope = RowScope.INSTANCE;
         // The loop gets its own group, apart from the row's content group.
         composer.startReplaceableGroup(-1835425283);

@@ -1,5 +1,14 @@
 package app.settings;
 
+import androidx.compose.ui.Modifier;
+
+import app.compose.ComposeUtils;
+
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composable;
@@ -8,8 +17,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import app.compose.SkippableUpdater;
+import app.compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.quote.ui.AppDimens;
@@ -43,9 +52,9 @@ public abstract class FavoritesScreenHost {
         Composer composer2 = composer.startRestartGroup(-1308914608);
         f0.o_2 resolvedModifier = modifier;
         // In $default, bit i means parameter i was omitted. Modifier is parameter 3, so 1 << 3 = 8
-        // selects f0.l_2.b in place of the passed value.
+        // selects Modifier.Companion in place of the passed value.
         if (($default & 8) != 0) {
-            resolvedModifier = f0.l_2.b;
+            resolvedModifier = Modifier.Companion;
         }
         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
         f0.o_2 modifier2 = androidx.compose.foundation.layout.b_2.m(resolvedModifier.f(fillElement), AppDimens.horizontalPadding, 0.0F, 2);
@@ -60,8 +69,8 @@ public abstract class FavoritesScreenHost {
         composer2.startReplaceableGroup(-1323940314);
         int n = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-        z0.j_2 nodeConstructor = z0.k_2.b;
-        ComposableLambda materialized = x0.x_2.a(modifier3);
+        Function0 nodeConstructor = ComposeUiNode.Constructor;
+        ComposableLambda materialized = LayoutKt.materializerOf(modifier3);
         // invalidApplier is called when the current applier is not an Applier.
         if (!(composer2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -74,20 +83,20 @@ public abstract class FavoritesScreenHost {
             composer2.useNode();
         }
         Composer updater = Updater.constructor_impl(composer2);
-        z0.i_2 setMeasurePolicy = z0.k_2.f;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         Updater.set_impl_2(updater, columnMeasurePolicy, setMeasurePolicy);
-        z0.i_2 setLocalMap = z0.k_2.e;
+        Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
         Updater.set_impl_2(updater, compositionLocalMap, setLocalMap);
-        z0.i_2 setHash = z0.k_2.g;
+        Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the remembered value, so
         // an unchanged hash costs no update.
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), n)) {
-            a1.c1_2.v(n, updater, n, setHash);
+            ComposeUtils.setCompositeKeyHash(n, updater, n, setHash);
         }
-        a1.c1_2.w(0, materialized, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer2)), composer2, 2058660585);
+        ComposeUtils.invokeMaterializer(0, materialized, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer2)), composer2, 2058660585);
         AuroraComponentsKt.LargeTitle(c1.c_2.stringResource(R.string.title_saved, composer2, 0), null, composer2, 0, 2);
         AuroraComponentsKt.TitleSubtitle_3IgeMak(c1.c_2.stringResource(R.string.saved_subtitle, composer2, 0), 0L, null, composer2, 0, 6);
-        p.c1_2.Spacer(androidx.compose.foundation.layout.c_2.b(f0.l_2.b, 17), composer2, 6);
+        p.c1_2.Spacer(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 17), composer2, 6);
         // The empty and list branches sit in replaceable groups with different keys. Switching
         // between them therefore never reuses the other branch's state.
         if (favorites.isEmpty()) {
@@ -101,7 +110,7 @@ public abstract class FavoritesScreenHost {
             composer2.startReplaceableGroup(-1323940314);
             int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
-            ComposableLambda boxMaterialized = x0.x_2.a(modifier4);
+            ComposableLambda boxMaterialized = LayoutKt.materializerOf(modifier4);
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -115,16 +124,16 @@ public abstract class FavoritesScreenHost {
             Updater.set_impl_2(boxUpdater, boxMeasurePolicy, setMeasurePolicy);
             Updater.set_impl_2(boxUpdater, boxLocalMap, setLocalMap);
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
-                a1.c1_2.v(boxHash, boxUpdater, boxHash, setHash);
+                ComposeUtils.setCompositeKeyHash(boxHash, boxUpdater, boxHash, setHash);
             }
-            a1.c1_2.w(0, boxMaterialized, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer2)), composer2, 2058660585);
+            ComposeUtils.invokeMaterializer(0, boxMaterialized, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer2)), composer2, 2058660585);
             f0.e_2 centerHorizontally = f0.a_2.q;
             composer2.startReplaceableGroup(-483455358);
             x0.n0_2 innerColumnPolicy = p.t_2.columnMeasurePolicy(top, centerHorizontally, composer2, 48);
             composer2.startReplaceableGroup(-1323940314);
             int n2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap innerLocalMap = composer2.getCurrentCompositionLocalMap();
-            Function3 function3 = x0.x_2.a(f0.l_2.b);
+            Function3 function3 = LayoutKt.materializerOf(Modifier.Companion);
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -138,22 +147,22 @@ public abstract class FavoritesScreenHost {
             Updater.set_impl_2(innerUpdater, innerColumnPolicy, setMeasurePolicy);
             Updater.set_impl_2(innerUpdater, innerLocalMap, setLocalMap);
             if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), n2)) {
-                a1.c1_2.v(n2, innerUpdater, n2, setHash);
+                ComposeUtils.setCompositeKeyHash(n2, innerUpdater, n2, setHash);
             }
             function3.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             p0.e_2 savedIcon = LifecycleOwners.savedIcon();
             long mutedColor = AuroraPalette.palette14;
             // The icon and the body text share mutedColor, while the title uses palette13.
-            d0.q1_2.Icon_ww6aTOc(savedIcon, null, androidx.compose.foundation.layout.c_2.e(f0.l_2.b, 64), mutedColor, composer2, 432, 0);
-            p.c1_2.Spacer(androidx.compose.foundation.layout.c_2.b(f0.l_2.b, 16), composer2, 6);
+            androidx.compose.material3.IconKt.Icon_ww6aTOc(savedIcon, null, androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 64), mutedColor, composer2, 432, 0);
+            p.c1_2.Spacer(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 16), composer2, 6);
             String string2 = c1.c_2.stringResource(R.string.saved_empty_title, composer2, 0);
             long l = AuroraPalette.palette13;
             w1_2 theme = w1_2.a;
-            t4_2.Text__4IGK_g(string2, null, l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer2, 0).h, composer2, 0, 0, 65530);
-            p.c1_2.Spacer(androidx.compose.foundation.layout.c_2.b(f0.l_2.b, 8), composer2, 6);
+            t4_2.Text__4IGK_g(string2, null, l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer2, 0).titleMedium, composer2, 0, 0, 65530);
+            p.c1_2.Spacer(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 8), composer2, 6);
             String string3 = c1.c_2.stringResource(R.string.saved_empty_body, composer2, 0);
-            f1.a0 textStyle2 = theme.getTypography(composer2, 0).l;
+            f1.a0 textStyle2 = theme.getTypography(composer2, 0).bodySmall;
             t4_2.Text__4IGK_g(string3, null, mutedColor, 0L, null, null, null, 0L, null, new q1.f_2(3), 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65018);
             // Closes, innermost first, everything this branch opened: seven group ends and two
             // node ends. A start added in this branch needs its end added here too.

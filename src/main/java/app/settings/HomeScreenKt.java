@@ -1,5 +1,11 @@
 package app.settings;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -10,8 +16,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import app.compose.SkippableUpdater;
+import app.compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.ixsara.app.R;
@@ -29,32 +35,27 @@ import kotlin.jvm.functions.Function0;
 import graphics.ColorAlpha;
 import graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.PaddingValues;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import material.ButtonColors;
 import material.ButtonDefaults;
-import material.ButtonKt;
+import androidx.compose.material3.ButtonKt;
 import material.CardColors;
 import material.CardDefaults;
-import material.CardKt;
-import material.TextKt;
-import measure.MeasurePolicy;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ModifierHelper;
-import node.LayoutNodeFactory;
-import node.LayoutNodeSetter;
-import node.LayoutNodeSetters;
 import res.StringResources;
 import shape.Shape;
 import shape.ShapeDefaults;
 import androidx.compose.ui.text.style.TextAlign;
 import ui.AlignmentConstants;
-import ui.ModifierBase;
-import ui.ModifierCompanion;
 import ui.ScrollModifier;
 import unit.TextUnitKt;
-import util.ComposeUtils;
+import app.compose.ComposeUtils;
 
 // The Home tab: quote of the day card (or a placeholder card), a button for a random quote and a footer.
 public abstract class HomeScreenKt {
@@ -64,7 +65,7 @@ public abstract class HomeScreenKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void HomeScreen(Quote quote, boolean saved, Function0 onToggleFavorite, Function0 onRandomQuote, boolean refreshing, ModifierBase modifier, Composer composer, int i5, int i6) {
+    public static final void HomeScreen(Quote quote, boolean saved, Function0 onToggleFavorite, Function0 onRandomQuote, boolean refreshing, Modifier modifier, Composer composer, int i5, int i6) {
         Intrinsics.checkNotNullParameter(onToggleFavorite, "onToggleFavorite");
         Intrinsics.checkNotNullParameter(onRandomQuote, "onRandomQuote");
         Composer composerStartRestartGroup = composer.startRestartGroup(-364856141);
@@ -99,7 +100,7 @@ public abstract class HomeScreenKt {
             dirty |= composerStartRestartGroup.changed(refreshing) ? 16384 : 8192;
         }
         int i12 = i6 & 32;
-        ModifierBase modifier2;
+        Modifier modifier2;
         if (i12 != 0) {
             dirty |= 196608;
             modifier2 = modifier;
@@ -114,28 +115,28 @@ public abstract class HomeScreenKt {
         if ((374491 & dirty) == 74898 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            ModifierBase modifierDefault = ModifierCompanion.Default;
+            Modifier modifierDefault = Modifier.Companion;
             // The default modifier is applied only once the body runs. On a skipped pass modifier2
             // stays as passed, and i6 lets the restart apply the default again.
             if (i12 != 0) {
                 modifier2 = modifierDefault;
             }
-            ModifierBase modifierFill = modifier2.then(SizeKt.FillMaxSize);
+            Modifier modifierFill = modifier2.then(SizeKt.FillMaxSize);
             // Scroll state is remembered, so the scroll position survives recomposition. The whole
             // column scrolls as one.
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1);
             ScrollConfig scrollConfig = new ScrollConfig(scrollState, null, false, true);
-            ModifierBase modifierScroll = modifierFill.then(new ScrollModifier(scrollConfig));
+            Modifier modifierScroll = modifierFill.then(new ScrollModifier(scrollConfig));
             float f5 = AppDimens.Gutter;
             // The padding is Gutter on both sides, TopSpacing on top and 24 at the bottom.
-            ModifierBase modifierN = PaddingKt.padding(modifierScroll, f5, AppDimens.TopSpacing, f5, 24);
+            Modifier modifierN = PaddingKt.padding(modifierScroll, f5, AppDimens.TopSpacing, f5, 24);
             composerStartRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentConstants.Start, composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            LayoutNodeFactory constructor = LayoutNodeSetters.Constructor;
-            ComposableLambda composableLambda = ModifierHelper.composableLambda(modifierN);
+            Function0 constructor = ComposeUiNode.Constructor;
+            ComposableLambda composableLambda = LayoutKt.materializerOf(modifierN);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -148,13 +149,13 @@ public abstract class HomeScreenKt {
                 composerStartRestartGroup.useNode();
             }
             Composer composerUpdater = Updater.constructor_impl(composerStartRestartGroup);
-            Updater.set_impl(composerUpdater, measurePolicyColumnMeasurePolicy, LayoutNodeSetters.SetMeasurePolicy);
-            Updater.set_impl(composerUpdater, currentCompositionLocalMap, LayoutNodeSetters.SetResolvedCompositionLocals);
-            LayoutNodeSetter setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
+            Updater.set_impl_2(composerUpdater, measurePolicyColumnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set_impl_2(composerUpdater, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composerUpdater.getInserting() || !Intrinsics.areEqual(composerUpdater.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeUtils.applyCompositeKeyHash(currentCompositeKeyHash, composerUpdater, currentCompositeKeyHash, setCompositeKeyHash);
+                ComposeUtils.setCompositeKeyHash(currentCompositeKeyHash, composerUpdater, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposeUtils.invokeContent(0, composableLambda, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composerStartRestartGroup)), composerStartRestartGroup, 2058660585);
+            ComposeUtils.invokeMaterializer(0, composableLambda, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composerStartRestartGroup)), composerStartRestartGroup, 2058660585);
             AuroraComponentsKt.LargeTitle(StringResources.stringResource(R.string.title_quote_of_the_day, composerStartRestartGroup, 0), null, composerStartRestartGroup, 0, 2);
             AuroraComponentsKt.TitleSubtitle_3IgeMak(StringResources.stringResource(R.string.home_subtitle, composerStartRestartGroup, 0), AuroraPalette.Muted, null, composerStartRestartGroup, 0, 4);
             SpacerKt.Spacer(SizeKt.height(modifierDefault, 17), composerStartRestartGroup, 6);

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -9,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import ui.ModifierBase;
 
 // Restarts HomeScreen with the arguments of the previous composition.
 public final class HomeScreenRecompose implements Function2 {
@@ -18,12 +19,12 @@ public final class HomeScreenRecompose implements Function2 {
     public final Function0 onToggleFavorite;
     public final Function0 onRandomQuote;
     public final boolean refreshing;
-    public final ModifierBase modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
     public HomeScreenRecompose(Quote quote, boolean saved, Function0 onToggleFavorite, Function0 onRandomQuote,
-            boolean refreshing, ModifierBase modifier, int changed, int defaults) {
+            boolean refreshing, Modifier modifier, int changed, int defaults) {
         this.quote = quote;
         this.saved = saved;
         this.onToggleFavorite = onToggleFavorite;
@@ -43,7 +44,7 @@ public final class HomeScreenRecompose implements Function2 {
         Quote quote = this.quote;
         boolean saved = this.saved;
         boolean refreshing = this.refreshing;
-        ModifierBase modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int defaults = this.defaults;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

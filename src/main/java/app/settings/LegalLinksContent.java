@@ -13,7 +13,7 @@ import graphics.ColorAlpha;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.CardScope;
-import material.DividerKt;
+import androidx.compose.material3.DividerKt;
 import resources.StringResources;
 import app.theme.AuroraPalette;
 

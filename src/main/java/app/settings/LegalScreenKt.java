@@ -1,5 +1,9 @@
 package app.settings;
 
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -15,8 +19,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import app.compose.SkippableUpdater;
+import app.compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -25,10 +29,7 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import app.alignment.Alignments;
 import app.compose.ComposeUtils;
-import app.foundation.Arrangements;
-import app.layout.NodeFactory;
-import app.layout.NodeSetter;
-import app.layout.NodeSetters;
+import androidx.compose.foundation.layout.Arrangement;
 import app.measure.Materializers;
 import app.quote.ui.DeferredComposable;
 import app.theme.AuroraPalette;
@@ -90,12 +91,12 @@ public abstract class LegalScreenKt {
             FillElement fullSize = SizeKt.c;
             Modifier columnModifier = modifierBase2.then(fullSize);
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, restartComposer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            NodeFactory nodeFactory = NodeSetters.constructor;
-            ComposableLambda columnMaterializer = Materializers.materializerOf(columnModifier);
+            Function0 nodeFactory = ComposeUiNode.Constructor;
+            ComposableLambda columnMaterializer = LayoutKt.materializerOf(columnModifier);
             // Node building needs the UI applier. invalidApplier is called for any other applier.
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -108,11 +109,11 @@ public abstract class LegalScreenKt {
                 restartComposer.useNode();
             }
             Composer columnUpdater = Updater.constructor_impl(restartComposer);
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocalMap = NodeSetters.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set_impl_2(columnUpdater, columnLocalMap, setCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert, or when it differs from the stored one.
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 ComposeUtils.setCompositeKeyHash(columnKeyHash, columnUpdater, columnKeyHash, setCompositeKeyHash);
@@ -124,11 +125,11 @@ public abstract class LegalScreenKt {
             Modifier rowModifier = PaddingKt.l(rowFill, padding, padding);
             Alignment.Vertical centerVertically = Alignments.CenterVertically;
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, restartComposer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, restartComposer, 48);
             restartComposer.startReplaceableGroup(-1323940314);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            ComposableLambda rowMaterializer = Materializers.materializerOf(rowModifier);
+            ComposableLambda rowMaterializer = LayoutKt.materializerOf(rowModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -149,7 +150,7 @@ public abstract class LegalScreenKt {
             // IconButton. For example, 256 (changed) becomes 4.
             IconButtonKt.IconButton(onBack, null, false, null, null, BackIconSingletons.backIcon, restartComposer, 0x30000 | dirty >> 6 & 14, 30);
             // dirty & 14 passes title's own slot straight through to Text.
-            TextKt.Text__4IGK_g(title, null, AuroraPalette.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).g, restartComposer, dirty & 14, 0, 65530);
+            TextKt.Text__4IGK_g(title, null, AuroraPalette.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).titleLarge, restartComposer, dirty & 14, 0, 65530);
             // These closes match the row's groups and node, innermost first. Any early exit
             // between open and close would leave the composer unbalanced.
             restartComposer.endReplaceableGroup();

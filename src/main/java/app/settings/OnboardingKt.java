@@ -1,5 +1,11 @@
 package app.settings;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
@@ -15,9 +21,9 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import app.compose.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import app.compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.draw.DrawModifierKt;
@@ -26,23 +32,20 @@ import com.ixsara.app.R;
 
 import material.ButtonColors;
 import material.ButtonDefaults;
-import material.ButtonKt;
-import material.IconKt;
-import material.TextKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import animation.ColorAnimations;
 import animationspec.AnimationSpecs;
 import animationspec.DpAnimations;
-import app.layout.ComposeNode;
-import app.layout.ComposeNodeFactory;
-import app.layout.ComposeNodeSetter;
 import app.quote.ui.ScopeUpdateLambda;
 import app.quote.ui.SizeSupplier;
 import app.scheduling.LifecycleOwners;
 import app.theme.AuroraPalette;
 import kotlin.collections.IntIterator;
 import common.ViewModelStoreOwners;
-import composeutil.ComposeUtils;
+import app.compose.ComposeUtils;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.font.FontFamilies;
@@ -56,15 +59,15 @@ import graphics.GradientBrush;
 import graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
-import layout.Arrangement;
-import layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.CardScope;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.HorizontalArrangement;
 import layout.PaddingValues;
-import layout.RowKt;
-import layout.SpacerKt;
-import measure.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ModifierHelper;
 import pager.PagerComposables;
 import pager.PagerState;
@@ -80,15 +83,13 @@ import style.TextForegroundStyleFactory;
 import text.ParagraphStyle;
 import text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentConstants;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import unit.Dp;
 import unit.TextUnitDefaults;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 import vector.PathBuilder;
@@ -159,7 +160,7 @@ public abstract class OnboardingKt {
     // The body is skipped only when (i2 & 11) == 2. That means page is reported unchanged, the
     // force bit 0 is clear, and the composer allows skipping.
     if ((i2 & 11) != 2 || !startRestartGroup.getSkipping()) {
-      ModifierCompanion companion = ModifierCompanion.INSTANCE;
+      ModifierCompanion companion = Modifier.Companion;
       // Adds horizontal padding of 4 on each side; the vertical value is left at its default.
       Modifier padding = PaddingKt.padding(SizeKt.FillWholeMaxSize, 4, 0.0f, 2);
       HorizontalAlignment centerHorizontally = AlignmentConstants.CenterHorizontally;
@@ -170,8 +171,8 @@ public abstract class OnboardingKt {
       int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
       CompositionLocalMap currentCompositionLocalMap =
           startRestartGroup.getCurrentCompositionLocalMap();
-      ComposeNodeFactory composeNodeFactory = ComposeNode.Constructor;
-      ComposableLambda materializeModifier = ModifierHelper.materializeModifier(padding);
+      Function0 composeNodeFactory = ComposeUiNode.Constructor;
+      ComposableLambda materializeModifier = LayoutKt.materializerOf(padding);
       // Nodes may only be emitted into a UI applier; any other applier fails here before a node is
       // created.
       if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -186,20 +187,20 @@ public abstract class OnboardingKt {
         startRestartGroup.useNode();
       }
       Composer updater = Updater.constructor_impl(startRestartGroup);
-      Updater.set_impl_2(updater, columnMeasurePolicy, ComposeNode.SetMeasurePolicy);
-      Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNode.SetLocalMap);
-      ComposeNodeSetter composeNodeSetter = ComposeNode.SetCompositeKeyHash;
+      Updater.set_impl_2(updater, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+      Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+      Function2 composeNodeSetter = ComposeUiNode.SetCompositeKeyHash;
       // The composite key hash is written only on insert or when it differs from the remembered
       // one, so unchanged recompositions skip the write.
       if (updater.getInserting()
           || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
-        ComposeUtils.setCompositeKey(
+        ComposeUtils.setCompositeKeyHash(
             currentCompositeKeyHash,
             updater,
             currentCompositeKeyHash,
             composeNodeSetter);
       }
-      ComposeUtils.invokeNodeLambda(
+      ComposeUtils.invokeMaterializer(
           0,
           materializeModifier,
           SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(startRestartGroup)),
@@ -341,7 +342,7 @@ public abstract class OnboardingKt {
     // 731 masks the force bit plus the high two bits of each of the three slots. 146 = 2 | 16 |
     // 128 means all three report "same" and the body may be skipped.
     if ((i3 & 731) != 146 || !startRestartGroup.getSkipping()) {
-      Modifier companion = ModifierCompanion.INSTANCE;
+      Modifier companion = Modifier.Companion;
       // Only modifier has a real default. It is resolved here, inside the non-skipped branch, so
       // the restart lambda receives the resolved value.
       if (i5 != 0) {
@@ -416,8 +417,8 @@ public abstract class OnboardingKt {
       int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
       CompositionLocalMap currentCompositionLocalMap =
           startRestartGroup.getCurrentCompositionLocalMap();
-      ComposeNodeFactory composeNodeFactory = ComposeNode.Constructor;
-      ComposableLambda materializeModifier = ModifierHelper.materializeModifier(padding);
+      Function0 composeNodeFactory = ComposeUiNode.Constructor;
+      ComposableLambda materializeModifier = LayoutKt.materializerOf(padding);
       if (!(startRestartGroup.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
       }
@@ -428,18 +429,18 @@ public abstract class OnboardingKt {
         startRestartGroup.useNode();
       }
       Composer updater = Updater.constructor_impl(startRestartGroup);
-      Updater.set_impl_2(updater, columnMeasurePolicy, ComposeNode.SetMeasurePolicy);
-      Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNode.SetLocalMap);
-      ComposeNodeSetter composeNodeSetter = ComposeNode.SetCompositeKeyHash;
+      Updater.set_impl_2(updater, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+      Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+      Function2 composeNodeSetter = ComposeUiNode.SetCompositeKeyHash;
       if (updater.getInserting()
           || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
-        ComposeUtils.setCompositeKey(
+        ComposeUtils.setCompositeKeyHash(
             currentCompositeKeyHash,
             updater,
             currentCompositeKeyHash,
             composeNodeSetter);
       }
-      ComposeUtils.invokeNodeLambda(
+      ComposeUtils.invokeMaterializer(
           0,
           materializeModifier,
           SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(startRestartGroup)),
@@ -455,7 +456,7 @@ public abstract class OnboardingKt {
       int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
       CompositionLocalMap currentCompositionLocalMap2 =
           startRestartGroup.getCurrentCompositionLocalMap();
-      ComposableLambda materializeModifier2 = ModifierHelper.materializeModifier(fillMaxWidth);
+      ComposableLambda materializeModifier2 = LayoutKt.materializerOf(fillMaxWidth);
       if (!(startRestartGroup.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
       }
@@ -466,17 +467,17 @@ public abstract class OnboardingKt {
         startRestartGroup.useNode();
       }
       Composer updater2 = Updater.constructor_impl(startRestartGroup);
-      Updater.set_impl_2(updater2, rememberBoxMeasurePolicy, ComposeNode.SetMeasurePolicy);
-      Updater.set_impl_2(updater2, currentCompositionLocalMap2, ComposeNode.SetLocalMap);
+      Updater.set_impl_2(updater2, rememberBoxMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+      Updater.set_impl_2(updater2, currentCompositionLocalMap2, ComposeUiNode.SetResolvedCompositionLocals);
       if (updater2.getInserting()
           || !Intrinsics.areEqual(updater2.rememberedValue(), currentCompositeKeyHash2)) {
-        ComposeUtils.setCompositeKey(
+        ComposeUtils.setCompositeKeyHash(
             currentCompositeKeyHash2,
             updater2,
             currentCompositeKeyHash2,
             composeNodeSetter);
       }
-      ComposeUtils.invokeNodeLambda(
+      ComposeUtils.invokeMaterializer(
           0,
           materializeModifier2,
           SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(startRestartGroup)),
@@ -549,7 +550,7 @@ public abstract class OnboardingKt {
       int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
       CompositionLocalMap currentCompositionLocalMap3 =
           startRestartGroup.getCurrentCompositionLocalMap();
-      ComposableLambda materializeModifier3 = ModifierHelper.materializeModifier(fillMaxWidth);
+      ComposableLambda materializeModifier3 = LayoutKt.materializerOf(fillMaxWidth);
       if (!(startRestartGroup.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
       }
@@ -560,17 +561,17 @@ public abstract class OnboardingKt {
         startRestartGroup.useNode();
       }
       Composer updater3 = Updater.constructor_impl(startRestartGroup);
-      Updater.set_impl_2(updater3, rowMeasurePolicy, ComposeNode.SetMeasurePolicy);
-      Updater.set_impl_2(updater3, currentCompositionLocalMap3, ComposeNode.SetLocalMap);
+      Updater.set_impl_2(updater3, rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+      Updater.set_impl_2(updater3, currentCompositionLocalMap3, ComposeUiNode.SetResolvedCompositionLocals);
       if (updater3.getInserting()
           || !Intrinsics.areEqual(updater3.rememberedValue(), currentCompositeKeyHash3)) {
-        ComposeUtils.setCompositeKey(
+        ComposeUtils.setCompositeKeyHash(
             currentCompositeKeyHash3,
             updater3,
             currentCompositeKeyHash3,
             composeNodeSetter);
       }
-      ComposeUtils.invokeNodeLambda(
+      ComposeUtils.invokeMaterializer(
           0,
           materializeModifier3,
           SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(startRestartGroup)),
@@ -752,7 +753,7 @@ public abstract class OnboardingKt {
               startRestartGroup,
               i2 & 14 | 432,
               8);
-      ModifierCompanion companion = ModifierCompanion.INSTANCE;
+      ModifierCompanion companion = Modifier.Companion;
       Modifier clipped = DrawModifierKt.clip(
           SizeKt.size(companion, medallionSize),
           rounded);
@@ -767,8 +768,8 @@ public abstract class OnboardingKt {
       int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
       CompositionLocalMap currentCompositionLocalMap =
           startRestartGroup.getCurrentCompositionLocalMap();
-      ComposeNodeFactory composeNodeFactory = ComposeNode.Constructor;
-      ComposableLambda materializeModifier = ModifierHelper.materializeModifier(bordered);
+      Function0 composeNodeFactory = ComposeUiNode.Constructor;
+      ComposableLambda materializeModifier = LayoutKt.materializerOf(bordered);
       if (!(startRestartGroup.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
       }
@@ -779,18 +780,18 @@ public abstract class OnboardingKt {
         startRestartGroup.useNode();
       }
       Composer updater = Updater.constructor_impl(startRestartGroup);
-      Updater.set_impl_2(updater, rememberBoxMeasurePolicy, ComposeNode.SetMeasurePolicy);
-      Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNode.SetLocalMap);
-      ComposeNodeSetter composeNodeSetter = ComposeNode.SetCompositeKeyHash;
+      Updater.set_impl_2(updater, rememberBoxMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+      Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+      Function2 composeNodeSetter = ComposeUiNode.SetCompositeKeyHash;
       if (updater.getInserting()
           || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
-        ComposeUtils.setCompositeKey(
+        ComposeUtils.setCompositeKeyHash(
             currentCompositeKeyHash,
             updater,
             currentCompositeKeyHash,
             composeNodeSetter);
       }
-      ComposeUtils.invokeNodeLambda(
+      ComposeUtils.invokeMaterializer(
           0,
           materializeModifier,
           SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(startRestartGroup)),

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -11,16 +13,15 @@ import graphics.ColorAlpha;
 import graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.RowScope;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.scheduling.LifecycleOwners;
-import material.AppTheme;
-import material.IconKt;
-import material.TextKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import resources.StringResources;
 import app.theme.AuroraPalette;
-import ui.ModifierCompanion;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorDefaults;
@@ -87,10 +88,10 @@ public final class OutlinedRefreshButtonContent implements Function3 {
             }
             // The icon and the label share one tint so the button reads as a single colour.
             long tint = AuroraPalette.highlight;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ModifierCompanion modifierCompanion = Modifier.Companion;
             IconKt.Icon_ww6aTOc(refreshIcon, null, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 17), tint, composer, 432, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 7), composer, 6);
-            TextKt.Text__4IGK_g(StringResources.stringResource(R.string.home_discover, composer, 0), null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer, 0).labelLarge, composer, 0, 0, 65530);
+            TextKt.Text__4IGK_g(StringResources.stringResource(R.string.home_discover, composer, 0), null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).labelLarge, composer, 0, 0, 65530);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -41,6 +43,6 @@ public final class QuoteListContent implements Function2 {
         }
         // A new CountryListBuilder is made on each run from the current quotes, selection and
         // callback.
-        q.c_2.LazyColumn(androidx.compose.foundation.layout.c_2.b(f0.l_2.b, 380), null, null, false, null, null, null, false, new CountryListBuilder(this.$quotes, this.$selectedCode, this.$onQuoteClick), composer, 6, 254);
+        q.c_2.LazyColumn(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 380), null, null, false, null, null, null, false, new CountryListBuilder(this.$quotes, this.$selectedCode, this.$onQuoteClick), composer, 6, 254);
     }
 }

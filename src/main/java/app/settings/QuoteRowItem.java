@@ -73,7 +73,7 @@ public final class QuoteRowItem extends Lambda implements Function4 {
         // areEqual accepts null, so a null selection highlights no row here; the "auto" row shows
         // that case.
         long l = Intrinsics.areEqual(this.$selectedCode, string2) ? AuroraPalette.palette5 : AuroraPalette.palette12;
-        f1.a0 textStyle = w1_2.a.getTypography(composer, 0).k;
+        f1.a0 textStyle = w1_2.a.getTypography(composer, 0).bodyMedium;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
         composer.startReplaceableGroup(1678484153);
         Object object = this.$onClick;

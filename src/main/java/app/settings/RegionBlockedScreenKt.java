@@ -1,5 +1,11 @@
 package app.settings;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -7,8 +13,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import app.compose.SkippableUpdater;
+import app.compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.ixsara.app.R;
@@ -21,31 +27,26 @@ import graphics.ColorAlpha;
 import graphics.SolidColor;
 import icons.ShieldIcon;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.SpacerKt;
-import material.AppTheme;
-import material.IconKt;
-import material.TextKt;
-import measure.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ModifierHelper;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeCompanion;
 import resources.StringResources;
 import shape.CornerShapes;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import app.theme.AuroraPalette;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentConstants;
 import ui.HorizontalAlignment;
-import ui.ModifierBase;
-import util.ComposeUtils;
+import app.compose.ComposeUtils;
 import vector.Close;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.LineTo;
 import vector.MoveTo;
@@ -66,7 +67,7 @@ public abstract class RegionBlockedScreenKt {
     public static final void RegionBlockedScreen(
             boolean showManualNote,
             Function0 onClick,
-            ModifierBase modifierBase,
+            Modifier modifierBase,
             Composer composer,
             int changedFlags,
             int defaults
@@ -100,7 +101,7 @@ public abstract class RegionBlockedScreenKt {
             clickAction = onClick;
         }
         int modifierDefault = defaults & 4;
-        ModifierBase modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             dirty |= 384;
             modifier = modifierBase;
@@ -123,12 +124,12 @@ public abstract class RegionBlockedScreenKt {
             if (onClickDefault != 0) {
                 clickAction = new SizeSupplier(2);
             }
-            ModifierBase modifierCompanion = ui.ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = ui.ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 modifier = modifierCompanion;
             }
             // The box fills its bounds through c_2.c, then centres its single child.
-            ModifierBase boxModifier = modifier.then(androidx.compose.foundation.layout.c_2.c);
+            Modifier boxModifier = modifier.then(androidx.compose.foundation.layout.c_2.c);
             Alignment center = AlignmentConstants.center;
             // The start calls from here on must be matched by the end calls at the bottom, in
             // reverse order. A start left without its end, or an end without its start, misaligns
@@ -138,9 +139,9 @@ public abstract class RegionBlockedScreenKt {
             $composer.startReplaceableGroup(-1323940314);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            UiNode.companion.getClass();
-            NodeFactory nodeFactory = UiNodeCompanion.constructor;
-            ComposableLambda boxContent = ModifierHelper.materializerOf(boxModifier);
+            ComposeUiNode.INSTANCE.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
+            ComposableLambda boxContent = LayoutKt.materializerOf(boxModifier);
             // A node can only be emitted under a UI applier. Any other applier is rejected before
             // a node is created.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -155,25 +156,25 @@ public abstract class RegionBlockedScreenKt {
                 $composer.useNode();
             }
             Composer boxUpdater = Updater.constructor_impl($composer);
-            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set_impl_2(boxUpdater, boxMeasurePolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set_impl_2(boxUpdater, localMap, setLocalMap);
-            NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids a write on every recomposition.
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), keyHash)) {
                 ComposeUtils.setCompositeKeyHash(keyHash, boxUpdater, keyHash, setKeyHash);
             }
-            ComposeUtils.invokeMaterialized(0, boxContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 2058660585);
+            ComposeUtils.invokeMaterializer(0, boxContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 2058660585);
             HorizontalAlignment centerHorizontally = AlignmentConstants.centerHorizontally;
-            ModifierBase columnModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 32);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 32);
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
-            ComposableLambda columnContent = ModifierHelper.materializerOf(columnModifier);
+            ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -189,7 +190,7 @@ public abstract class RegionBlockedScreenKt {
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 ComposeUtils.setCompositeKeyHash(columnKeyHash, columnUpdater, columnKeyHash, setKeyHash);
             }
-            ComposeUtils.invokeMaterialized(0, columnContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 2058660585);
+            ComposeUtils.invokeMaterializer(0, columnContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 2058660585);
             // The shield icon is built once and cached.
             ImageVector shieldIcon = ShieldIcon.cached;
             // Built on the first composition and kept in ShieldIcon.cached for reuse.
@@ -221,7 +222,7 @@ public abstract class RegionBlockedScreenKt {
             float sectionGap = 24;
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, sectionGap), $composer, 6);
             String title = StringResources.stringResource(R.string.region_title, $composer, 0);
-            AppTheme theme = AppTheme.INSTANCE;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle titleStyle = theme.getTypography($composer, 0).headlineMedium;
             // TextAlign(3) is used for every line on this screen, so the texts share one
             // alignment.

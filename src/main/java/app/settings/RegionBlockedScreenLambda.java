@@ -1,12 +1,13 @@
 package app.settings;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import ui.ModifierBase;
 
 /**
  * Restart block for RegionBlockedScreen. It replays the call with the captured arguments when only
@@ -16,7 +17,7 @@ public final class RegionBlockedScreenLambda implements Function2 {
 
     public final boolean showManualNote;
     public final Function0 onClick;
-    public final ModifierBase modifier;
+    public final Modifier modifier;
     /**
      * These are the flags and defaults as originally passed, not the computed dirty bits.
      */
@@ -26,7 +27,7 @@ public final class RegionBlockedScreenLambda implements Function2 {
     public RegionBlockedScreenLambda(
             boolean showManualNote,
             Function0 onClick,
-            ModifierBase modifierBase,
+            Modifier modifierBase,
             int changed,
             int defaults
     ) {
@@ -41,7 +42,7 @@ public final class RegionBlockedScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         boolean showManualNote = this.showManualNote;
         Function0 callback = onClick;
-        ModifierBase modifierBase = modifier;
+        Modifier modifierBase = modifier;
         int defaults = this.defaults;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -1,5 +1,10 @@
 package app.settings;
 
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -14,8 +19,8 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import app.compose.SkippableUpdater;
+import app.compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -29,12 +34,9 @@ import com.ixsara.app.R;
 import app.navigation.CategoryGridContent;
 import app.alignment.Alignments;
 import app.compose.ComposeUtils;
-import app.foundation.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import app.foundation.CardScope;
 import app.foundation.RowModifiers;
-import app.layout.NodeFactory;
-import app.layout.NodeSetter;
-import app.layout.NodeSetters;
 import app.measure.Materializers;
 import model.Category;
 import settings.DeliverySettings;
@@ -75,7 +77,7 @@ public final class SettingsPanelContent implements Function3 {
         } else {
             String stringResource = StringResources_androidKt.stringResource(R.string.settings_rotation, composer, 0);
             long headerColor = AuroraPalette.TextSecondary;
-            TextStyle headerStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
+            TextStyle headerStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodySmall;
             Modifier.Companion companion = Modifier.Companion;
             TextKt.Text__4IGK_g(stringResource, PaddingKt.o(companion, 0.0F, 0.0F, 0.0F, 9, 7), headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 65528);
             // One row with a switch per category
@@ -88,12 +90,12 @@ public final class SettingsPanelContent implements Function3 {
                 // Groups use fixed keys and are matched by position, so rows line up with the
                 // order of Category.ALL from one pass to the next.
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                NodeFactory nodeFactory = NodeSetters.constructor;
-                ComposableLambda materializer = Materializers.materializerOf(rowModifier);
+                Function0 nodeFactory = ComposeUiNode.Constructor;
+                ComposableLambda materializer = LayoutKt.materializerOf(rowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -104,9 +106,9 @@ public final class SettingsPanelContent implements Function3 {
                     composer.useNode();
                 }
                 Composer updater = Updater.constructor_impl(composer);
-                Updater.set_impl_2(updater, rowPolicy, NodeSetters.setMeasurePolicy);
-                Updater.set_impl_2(updater, localMap, NodeSetters.setCompositionLocalMap);
-                NodeSetter nodeSetter = NodeSetters.setCompositeKeyHash;
+                Updater.set_impl_2(updater, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+                Updater.set_impl_2(updater, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                Function2 nodeSetter = ComposeUiNode.SetCompositeKeyHash;
                 if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                     ComposeUtils.setCompositeKeyHash(keyHash, updater, keyHash, nodeSetter);
                 }

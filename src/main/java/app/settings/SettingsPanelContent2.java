@@ -1,5 +1,13 @@
 package app.settings;
 
+import androidx.compose.ui.Modifier;
+
+import app.compose.ComposeUtils;
+
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composable;
@@ -7,8 +15,8 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import app.compose.SkippableUpdater;
+import app.compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.ixsara.app.R;
@@ -47,7 +55,7 @@ public final class SettingsPanelContent2 implements Function3 {
         if ((($changed & 81) == 16) && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            f0.l_2 modifierCompanion = f0.l_2.b;
+            Modifier modifierCompanion = Modifier.Companion;
             FillElement fillerMin = androidx.compose.foundation.layout.c_2.a;
             f0.f_2 center = f0.a_2.n;
             // "Show dates" row: texts on the left, switch on the right
@@ -57,8 +65,8 @@ public final class SettingsPanelContent2 implements Function3 {
             $composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            z0.j_2 nodeFactory = z0.k_2.b;
-            ComposableLambda rowContent = x0.x_2.a(fillerMin);
+            Function0 nodeFactory = ComposeUiNode.Constructor;
+            ComposableLambda rowContent = LayoutKt.materializerOf(fillerMin);
             // A node can only be emitted through an Applier; otherwise invalidApplier throws
             // before any node is touched.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -73,18 +81,18 @@ public final class SettingsPanelContent2 implements Function3 {
                 $composer.useNode();
             }
             Composer composer1 = Updater.constructor_impl($composer);
-            z0.i_2 setMeasurePolicy = z0.k_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             // The measure policy and composition locals are written on every pass.
             Updater.set_impl_2(composer1, rowPolicy, setMeasurePolicy);
-            z0.i_2 setLocalMap = z0.k_2.e;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set_impl_2(composer1, currentCompositionLocalMap, setLocalMap);
-            z0.i_2 setKeyHash = z0.k_2.g;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which spares a redundant write.
             if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), currentCompositeKeyHash)) {
-                a1.c1_2.v(currentCompositeKeyHash, composer1, currentCompositeKeyHash, setKeyHash);
+                ComposeUtils.setCompositeKeyHash(currentCompositeKeyHash, composer1, currentCompositeKeyHash, setKeyHash);
             }
-            a1.c1_2.w(0, rowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer,
+            ComposeUtils.invokeMaterializer(0, rowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer,
                     2058660585);
             p.a1_2 rowScope = p.a1_2.a;
             f0.o_2 textModifier = p.z0_2.a(rowScope, modifierCompanion);
@@ -95,7 +103,7 @@ public final class SettingsPanelContent2 implements Function3 {
             $composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap1 = $composer.getCurrentCompositionLocalMap();
-            ComposableLambda columnContent = x0.x_2.a(textModifier);
+            ComposableLambda columnContent = LayoutKt.materializerOf(textModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -109,9 +117,9 @@ public final class SettingsPanelContent2 implements Function3 {
             Updater.set_impl_2(composer2, columnPolicy, setMeasurePolicy);
             Updater.set_impl_2(composer2, currentCompositionLocalMap1, setLocalMap);
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash1)) {
-                a1.c1_2.v(currentCompositeKeyHash1, composer2, currentCompositeKeyHash1, setKeyHash);
+                ComposeUtils.setCompositeKeyHash(currentCompositeKeyHash1, composer2, currentCompositeKeyHash1, setKeyHash);
             }
-            a1.c1_2.w(0, columnContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer,
+            ComposeUtils.invokeMaterializer(0, columnContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer,
                     2058660585);
             String title = c1.c_2.stringResource(R.string.settings_show_dates, $composer, 0);
             long titleColor = AuroraPalette.palette12;
@@ -150,7 +158,7 @@ public final class SettingsPanelContent2 implements Function3 {
             $composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
-            ComposableLambda replayRowContent = x0.x_2.a(clickableRow);
+            ComposableLambda replayRowContent = LayoutKt.materializerOf(clickableRow);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -164,9 +172,9 @@ public final class SettingsPanelContent2 implements Function3 {
             Updater.set_impl_2(composer3, replayRowPolicy, setMeasurePolicy);
             Updater.set_impl_2(composer3, currentCompositionLocalMap2, setLocalMap);
             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash2)) {
-                a1.c1_2.v(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, setKeyHash);
+                ComposeUtils.setCompositeKeyHash(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, setKeyHash);
             }
-            a1.c1_2.w(0, replayRowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer,
+            ComposeUtils.invokeMaterializer(0, replayRowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer,
                     2058660585);
             f0.o_2 replayTextModifier = p.z0_2.a(rowScope, modifierCompanion);
             $composer.startReplaceableGroup(-483455358);
@@ -174,7 +182,7 @@ public final class SettingsPanelContent2 implements Function3 {
             $composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
-            ComposableLambda replayColumnContent = x0.x_2.a(replayTextModifier);
+            ComposableLambda replayColumnContent = LayoutKt.materializerOf(replayTextModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -188,9 +196,9 @@ public final class SettingsPanelContent2 implements Function3 {
             Updater.set_impl_2(composer4, replayColumnPolicy, setMeasurePolicy);
             Updater.set_impl_2(composer4, currentCompositionLocalMap3, setLocalMap);
             if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), currentCompositeKeyHash3)) {
-                a1.c1_2.v(currentCompositeKeyHash3, composer4, currentCompositeKeyHash3, setKeyHash);
+                ComposeUtils.setCompositeKeyHash(currentCompositeKeyHash3, composer4, currentCompositeKeyHash3, setKeyHash);
             }
-            a1.c1_2.w(0, replayColumnContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)),
+            ComposeUtils.invokeMaterializer(0, replayColumnContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)),
                     $composer, 2058660585);
             // Uses the same colours and typography slots as the "Show dates" texts: k for the
             // title, l for the subtitle.
@@ -237,7 +245,7 @@ public final class SettingsPanelContent2 implements Function3 {
             }
             long iconColor = AuroraPalette.palette5;
             // The icon is tinted with palette5 and given no content description.
-            d0.q1_2.Icon_ww6aTOc(replayIcon, null, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 18), iconColor,
+            androidx.compose.material3.IconKt.Icon_ww6aTOc(replayIcon, null, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 18), iconColor,
                     $composer, 432, 0);
             // These final closes end the replay row, leaving every start in this method matched by
             // an end.

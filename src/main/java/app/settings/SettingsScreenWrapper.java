@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -9,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 
 import app.region.WalletState;
 import settings.DeliverySettings;
-import ui.ModifierBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -32,12 +33,12 @@ public final class SettingsScreenWrapper implements Function2 {
    /**
     * modifier and defaultFlags are not null-checked, unlike the callbacks.
     */
-   public final ModifierBase modifier;
+   public final Modifier modifier;
    public final int changedFlags;
    public final int changedFlags2;
    public final int defaultFlags;
 
-   public SettingsScreenWrapper(WalletState walletState, DeliverySettings preferences, Function0 onSignIn, Function0 onDisconnect, Function1 onNotificationFrequencyChange, Function1 onCategoryToggle, Function1 onShowDatesToggle, Function0 onReplayIntro, Function1 onManualCountryChange, Function2 onManualDateTimeChange, Function1 onLegalClick, ModifierBase modifier, int changedFlags, int changedFlags2, int defaultFlags) {
+   public SettingsScreenWrapper(WalletState walletState, DeliverySettings preferences, Function0 onSignIn, Function0 onDisconnect, Function1 onNotificationFrequencyChange, Function1 onCategoryToggle, Function1 onShowDatesToggle, Function0 onReplayIntro, Function1 onManualCountryChange, Function2 onManualDateTimeChange, Function1 onLegalClick, Modifier modifier, int changedFlags, int changedFlags2, int defaultFlags) {
       this.walletState = walletState;
       this.preferences = preferences;
       this.onSignIn = onSignIn;
@@ -57,7 +58,7 @@ public final class SettingsScreenWrapper implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ModifierBase modifier = this.modifier;
+      Modifier modifier = this.modifier;
       int defaultFlags = this.defaultFlags;
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();

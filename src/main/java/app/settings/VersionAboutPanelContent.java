@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -10,11 +12,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.CardScope;
-import material.AppTheme;
-import material.TextKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 import resources.StringResources;
 import app.theme.AuroraPalette;
-import ui.ModifierCompanion;
 
 /**
  * Card content for the about panel: a version line and the about body text.
@@ -38,10 +39,10 @@ public final class VersionAboutPanelContent implements Function3 {
         } else {
             // settings_version is formatted with appVersion as its single argument. The string
             // must have exactly one placeholder for it.
-            TextKt.Text__4IGK_g(StringResources.stringResource(R.string.settings_version, new Object[]{appVersion}, composer, 64), null, AuroraPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer, 0).titleSmall, composer, 0, 0, 65530);
+            TextKt.Text__4IGK_g(StringResources.stringResource(R.string.settings_version, new Object[]{appVersion}, composer, 64), null, AuroraPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleSmall, composer, 0, 0, 65530);
             // The body text gets a top padding of 3 and a more muted colour and smaller style than
             // the version line.
-            TextKt.Text__4IGK_g(StringResources.stringResource(R.string.settings_about_body, composer, 0), androidx.compose.foundation.layout.b_2.o(ModifierCompanion.INSTANCE, 0.0f, 3, 0.0f, 0.0f, 13), AuroraPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer, 0).bodySmall, composer, 48, 0, 65528);
+            TextKt.Text__4IGK_g(StringResources.stringResource(R.string.settings_about_body, composer, 0), androidx.compose.foundation.layout.b_2.o(Modifier.Companion, 0.0f, 3, 0.0f, 0.0f, 13), AuroraPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodySmall, composer, 48, 0, 65528);
         }
     }
 

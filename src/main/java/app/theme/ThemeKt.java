@@ -1,6 +1,12 @@
 package app.theme;
 
-import platform.ComposeUtils;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
+import app.compose.ComposeUtils;
 import platform.LocalContextHolder;
 
 import components.AuroraBackgroundScope;
@@ -19,29 +25,27 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import app.compose.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import app.compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.settings.GlowDrawer;
 
-import material.WindowInsetsHolder;
+import androidx.compose.material3.ColorScheme;
 import material.MaterialLocals;
-import material.MaterialThemeKt;
+import androidx.compose.material3.MaterialThemeKt;
 
 import tokens.DarkColorTokens;
 
-import ui.Alignment;
-import ui.ModifierBase;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentConstants;
 
 import animation.Easings;
 import animation.AnimationSpecKt;
 import animation.InfiniteTransitionKt;
 
-import box.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 import graphics.Shapes;
 
@@ -51,21 +55,18 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ModifierHelper;
 
-import node.LayoutNodeFactory;
-import node.LayoutNodeComposables;
-import node.LayoutNodeSetter;
 
 public abstract class ThemeKt {
-    public static final WindowInsetsHolder colorScheme;
+    public static final ColorScheme colorScheme;
 
     static {
         ProvidableCompositionLocal localColorScheme = MaterialLocals.localColorScheme;
         // Built once at class load and shared by every theme call. The arguments are positional,
         // so inserting or moving one shifts every later color into another role.
-        colorScheme = new WindowInsetsHolder(
+        colorScheme = new ColorScheme(
                 AuroraPalette.violet, AuroraPalette.inkDeep, DarkColorTokens.primaryContainer, DarkColorTokens.onPrimaryContainer,
                 DarkColorTokens.inversePrimary, AuroraPalette.mint, AuroraPalette.inkDeep, DarkColorTokens.secondaryContainer,
                 DarkColorTokens.onSecondaryContainer, AuroraPalette.teal, AuroraPalette.inkDeep, DarkColorTokens.tertiaryContainer,
@@ -81,14 +82,14 @@ public abstract class ThemeKt {
 
     @Composable
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public static final void AuroraBackground(ModifierBase modifier, Function3 content, Composer it, int changedFlags, int defaultFlags) {
+    public static final void AuroraBackground(Modifier modifier, Function3 content, Composer it, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(content, "content");
         Composer composer2 = it.startRestartGroup(827095366);
         // Bit 0 of defaultFlags means the modifier was omitted; it is replaced by the empty
         // modifier below.
         int modifierDefaulted = defaultFlags & 1;
         int dirty;
-        ModifierBase modifier2;
+        Modifier modifier2;
         if (modifierDefaulted != 0) {
             dirty = changedFlags | 6;
             modifier2 = modifier;
@@ -110,12 +111,12 @@ public abstract class ThemeKt {
             composer2.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             // The phase runs linearly from 0 to 1 over 48,000 ms and repeats for as long as this
             // node stays composed.
             State<Float> phase = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("aurora", composer2, 6, 0), 0.0f, 1.0f, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(48_000, 0, Easings.linear, 2), 2, 4), "auroraPhase", composer2, 29112, 0);
-            ModifierBase background = BackgroundKt.background(modifier2.then(androidx.compose.foundation.layout.c_2.c), AuroraPalette.inkDeep, Shapes.rectangle);
+            Modifier background = BackgroundKt.background(modifier2.then(androidx.compose.foundation.layout.c_2.c), AuroraPalette.inkDeep, Shapes.rectangle);
             composer2.startReplaceableGroup(-1944064119);
             // The drawer is rebuilt only when the phase State object itself changes, not on every
             // animated value. Each frame therefore reads through the State the drawer already
@@ -128,7 +129,7 @@ public abstract class ThemeKt {
             }
             Function1 drawer = (Function1) value;
             composer2.endReplaceableGroup();
-            ModifierBase drawWithCache = androidx.compose.ui.draw.a_2.b(background, drawer);
+            Modifier drawWithCache = androidx.compose.ui.draw.a_2.b(background, drawer);
             // This moves the content bits from 0x70 up to 0x1c00; for example, dirty 0x20 gives
             // 0x800.
             int boxFlags = dirty << 6 & 0x1c00;
@@ -141,8 +142,8 @@ public abstract class ThemeKt {
             composer2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            LayoutNodeFactory factory = LayoutNodeComposables.constructor;
-            ComposableLambda materializeModifier = ModifierHelper.materializerOf(drawWithCache);
+            Function0 factory = ComposeUiNode.Constructor;
+            ComposableLambda materializeModifier = LayoutKt.materializerOf(drawWithCache);
             // Shifted boxFlags falls outside 0x70, so this always evaluates to 6. As a result, the
             // materializer flags below are always 0.
             int nodeFlags = (boxFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -159,13 +160,13 @@ public abstract class ThemeKt {
                 composer2.useNode();
             }
             Composer updater = Updater.constructor_impl(composer2);
-            Updater.set_impl_2(updater, rememberBoxMeasurePolicy, LayoutNodeComposables.setMeasurePolicy);
-            Updater.set_impl_2(updater, currentCompositionLocalMap, LayoutNodeComposables.setCompositionLocalMap);
-            LayoutNodeSetter setCompositeKeyHash = LayoutNodeComposables.setCompositeKeyHash;
+            Updater.set_impl_2(updater, rememberBoxMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is rewritten only on insertion or when it differs from the remembered
             // value.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeUtils.applyCompositeKeyHash(currentCompositeKeyHash, updater, currentCompositeKeyHash, setCompositeKeyHash);
+                ComposeUtils.setCompositeKeyHash(currentCompositeKeyHash, updater, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeUtils.invokeMaterializer(nodeFlags >> 3 & 0x70, materializeModifier, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer2)), composer2, 2058660585);
             // Shifting by 6 returns the content bits to 0x70 (0x800 gives 0x20). The 6 marks the

@@ -8,8 +8,8 @@ import com.ixsara.app.R;
 import app.compose.StringResources;
 import app.theme.AuroraPalette;
 
-import material3.TextKt;
-import material3.AppTheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Dialog title content: the app name in the accent colour with the theme's headlineMedium style.
@@ -43,7 +43,7 @@ public final class AppNameText implements functions.BinaryFunction {
                     0,
                     0,
                     null,
-                    AppTheme.INSTANCE.getTypography(composer, 0).headlineMedium,
+                    MaterialTheme.INSTANCE.getTypography(composer, 0).headlineMedium,
                     composer,
                     0,
                     0,

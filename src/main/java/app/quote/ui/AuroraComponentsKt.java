@@ -1,5 +1,12 @@
 package app.quote.ui;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import a1.c1_2;
 
 import androidx.compose.runtime.Applier;
@@ -10,8 +17,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import app.compose.SkippableUpdater;
+import app.compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.theme.AuroraPalette;
@@ -67,7 +74,7 @@ public abstract class AuroraComponentsKt {
             // The default is resolved only when the body runs, and this resolved value is what the
             // restart lambda captures below.
             if (modifierDefault != 0) {
-                modifier = f0.l_2.b;
+                modifier = Modifier.Companion;
             }
             f0.o_2 panelModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.b_2.o(modifier.f(androidx.compose.foundation.layout.c_2.a),
@@ -85,9 +92,9 @@ public abstract class AuroraComponentsKt {
             restartComposer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            z0.l_2.e.getClass();
-            z0.j_2 nodeFactory = z0.k_2.b;
-            ComposableLambda materializer = x0.x_2.a(panelModifier);
+            ComposeUiNode.INSTANCE.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
+            ComposableLambda materializer = LayoutKt.materializerOf(panelModifier);
             int materializerFlags = (contentFlags << 3 & 112) << 9 & 7168 | 6;
             // Nodes may only be emitted under an Applier, and invalidApplier throws otherwise.
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -102,9 +109,9 @@ public abstract class AuroraComponentsKt {
                 restartComposer.useNode();
             }
             Composer updater = Updater.constructor_impl(restartComposer);
-            Updater.set_impl_2(updater, measurePolicy, z0.k_2.f);
-            Updater.set_impl_2(updater, currentCompositionLocalMap, z0.k_2.e);
-            z0.i_2 setCompositeKeyHash = z0.k_2.g;
+            Updater.set_impl_2(updater, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an unchanged recomposition skips the write.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
@@ -186,7 +193,7 @@ public abstract class AuroraComponentsKt {
             // Defaults are resolved here and not before the skip check, and the resolved values
             // are what the restart lambda keeps.
             if (modifierDefault != 0) {
-                chipModifier = f0.l_2.b;
+                chipModifier = Modifier.Companion;
             }
             if (alphaDefault != 0) {
                 alpha = 0.16f;
@@ -194,7 +201,7 @@ public abstract class AuroraComponentsKt {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            f1.a0 baseStyle = w1_2.a.getTypography(restartComposer, 0).n;
+            f1.a0 baseStyle = w1_2.a.getTypography(restartComposer, 0).labelMedium;
             // When selected, the style uses the 8.5 size value with 7/3 padding; otherwise it uses
             // 10 with 9/4.
             f1.a0 chipStyle = f1.a0.a(16777213, selected ? i0_2.Q(8.5d) : i0_2.R(10), 0L, 0L, null, baseStyle,
@@ -274,7 +281,7 @@ public abstract class AuroraComponentsKt {
                     changed &= -113;
                 }
                 if (modifierDefault != 0) {
-                    textModifier = f0.l_2.b;
+                    textModifier = Modifier.Companion;
                 }
             }
             restartComposer.endDefaults();
@@ -345,11 +352,11 @@ public abstract class AuroraComponentsKt {
                     changed &= -113;
                 }
                 if (modifierDefault != 0) {
-                    textModifier = f0.l_2.b;
+                    textModifier = Modifier.Companion;
                 }
             }
             restartComposer.endDefaults();
-            f1.a0 subtitleStyle = f1.a0.a(16777211, 0L, 0L, 0L, null, w1_2.a.getTypography(restartComposer, 0).k,
+            f1.a0 subtitleStyle = f1.a0.a(16777211, 0L, 0L, 0L, null, w1_2.a.getTypography(restartComposer, 0).bodyMedium,
                     null, k1.m_2.i, null);
             // text's and color's states are forwarded the same way as in AuroraChip_8V94_ZQ.
             t4_2.Text__4IGK_g(text, androidx.compose.foundation.layout.b_2.o(textModifier, 0.0f, 5, 0.0f, 0.0f, 13),
@@ -395,12 +402,12 @@ public abstract class AuroraComponentsKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                titleModifier = f0.l_2.b;
+                titleModifier = Modifier.Companion;
             }
             // text and modifier are Text's first two parameters too, so their states pass through
             // unshifted.
             t4_2.Text__4IGK_g(text, titleModifier, AuroraPalette.textPrimary, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, w1_2.a.getTypography(restartComposer, 0).d, restartComposer,
+                    0L, 0, false, 0, 0, null, w1_2.a.getTypography(restartComposer, 0).headlineLarge, restartComposer,
                     (changed & 14) | (changed & 112), 0, 65528);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

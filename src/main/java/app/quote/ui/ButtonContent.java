@@ -7,7 +7,7 @@ import foundation.PaddingValuesImpl;
 
 import material3.ButtonColors;
 import material3.ButtonDefaults;
-import material3.ButtonKt;
+import androidx.compose.material3.ButtonKt;
 
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;

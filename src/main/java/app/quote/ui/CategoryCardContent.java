@@ -1,5 +1,12 @@
 package app.quote.ui;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import a1.c1_2;
 
 import androidx.compose.runtime.Applier;
@@ -8,8 +15,8 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import app.compose.SkippableUpdater;
+import app.compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.theme.AuroraPalette;
@@ -58,7 +65,7 @@ public final class CategoryCardContent implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f0.l_2 modifierCompanion = f0.l_2.b;
+            Modifier modifierCompanion = Modifier.Companion;
             f0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a,
                     9, 23);
             f0.e_2 horizontalAlignment = f0.a_2.q;
@@ -68,9 +75,9 @@ public final class CategoryCardContent implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            z0.l_2.e.getClass();
-            z0.j_2 nodeFactory = z0.k_2.b;
-            ComposableLambda materializer = x0.x_2.a(columnModifier);
+            ComposeUiNode.INSTANCE.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
+            ComposableLambda materializer = LayoutKt.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -81,9 +88,9 @@ public final class CategoryCardContent implements Function3 {
                 composer.useNode();
             }
             Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, measurePolicy, z0.k_2.f);
-            Updater.set_impl_2(updater, currentCompositionLocalMap, z0.k_2.e);
-            z0.i_2 setCompositeKeyHash = z0.k_2.g;
+            Updater.set_impl_2(updater, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                 c1_2.v(currentCompositeKeyHash, updater, currentCompositeKeyHash, setCompositeKeyHash);
             }
@@ -103,7 +110,7 @@ public final class CategoryCardContent implements Function3 {
             p.c1_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing), composer, 6);
             String title = c1.c_2.stringResource(titleRes, composer, 0);
             long titleColor = AuroraPalette.textPrimary;
-            f1.a0 titleStyle = w1_2.a.getTypography(composer, 0).i;
+            f1.a0 titleStyle = w1_2.a.getTypography(composer, 0).titleSmall;
             t4_2.Text__4IGK_g(title, null, titleColor, 0L, null, null, null, 0L, null, new q1.f_2(3), 0L, 0, false,
                     0, 0, null, titleStyle, composer, 0, 0, 65018);
             p.c1_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing), composer, 6);

@@ -1,5 +1,7 @@
 package app.quote.ui;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -62,7 +64,7 @@ public abstract class CategoryCardKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                cardModifier = f0.l_2.b;
+                cardModifier = Modifier.Companion;
             }
             // One shape is used for the outer modifier, the border and the Card, so their corners
             // line up.

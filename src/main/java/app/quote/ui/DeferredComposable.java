@@ -1,5 +1,7 @@
 package app.quote.ui;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -14,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import f0.Modifier;
 
 /**
  * Restart lambda shared by two screens and selected by kind. With kind 0 it calls WalletBadge; any

@@ -39,7 +39,7 @@ public final class DisclaimerButtonContent implements Function3 {
         } else {
             t4_2.Text__4IGK_g(c1.c_2.stringResource(R.string.disclaimer_accept, composer, 0), null,
                     AuroraPalette.onAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    w1_2.a.getTypography(composer, 0).m, composer, 0, 0, 65530);
+                    w1_2.a.getTypography(composer, 0).labelLarge, composer, 0, 0, 65530);
         }
     }
 }

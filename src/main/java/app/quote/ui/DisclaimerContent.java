@@ -1,35 +1,37 @@
 package app.quote.ui;
 
-import app.layout.ComposeUiNode;
-import app.layout.ComposeUiNodeFactory;
-import app.layout.ComposeUiNodeSetters;
-import app.layout.ComposeUiNodeKeySetter;
+import androidx.compose.ui.Modifier;
 
-import helpers.ComposeUtils;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import app.layout.ComposeUiNode;
+
+import app.compose.ComposeUtils;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import app.compose.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.ixsara.app.R;
 
-import material3.TextKt;
-import material3.AppTheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.MaterialTheme;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ModifierHelper;
 
 import app.theme.AuroraPalette;
 import app.compose.StringResources;
 
-import foundation.ColumnKt;
-import foundation.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import ui.AlignmentConstants;
-import ui.ModifierCompanion;
 
 /**
  * Dialog body: a column with a welcome line in titleSmall above the disclaimer text in bodyMedium.
@@ -47,14 +49,14 @@ public final class DisclaimerContent implements functions.BinaryFunction {
             // Every group and node opened from here must close in reverse order at the end, or the
             // composer's slot table falls out of step with the tree.
             composer.startReplaceableGroup(-483455358);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            ModifierCompanion modifier = Modifier.Companion;
             // Children stack from the top and align to the start edge.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, AlignmentConstants.start, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.factory;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             ComposableLambda skippableContent = ModifierHelper.materialize(modifier);
             // A layout node can only be created under an Applier. Any other applier is rejected
             // before the node is started.
@@ -69,22 +71,22 @@ public final class DisclaimerContent implements functions.BinaryFunction {
                 composer.useNode();
             }
             Composer nodeComposer = androidx.compose.runtime.Updater.constructor_impl(composer);
-            androidx.compose.runtime.Updater.set_impl_2(nodeComposer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            androidx.compose.runtime.Updater.set_impl_2(nodeComposer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
-            ComposeUiNodeKeySetter keySetter = ComposeUiNodeSetters.setCompositeKeyHash;
+            androidx.compose.runtime.Updater.set_impl_2(nodeComposer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            androidx.compose.runtime.Updater.set_impl_2(nodeComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 keySetter = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // so a recomposition with an unchanged hash skips the write.
             if (nodeComposer.getInserting() || !internal.Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                ComposeUtils.setNodeKey(compositeKeyHash, nodeComposer, compositeKeyHash, keySetter);
+                ComposeUtils.setCompositeKeyHash(compositeKeyHash, nodeComposer, compositeKeyHash, keySetter);
             }
             Composer skippableComposer = SkippableUpdater.constructor_impl(composer);
-            ComposeUtils.invokeNodeBlock(0, skippableContent, androidx.compose.runtime.SkippableUpdater.box_impl(skippableComposer), composer, 2058660585);
+            ComposeUtils.invokeMaterializer(0, skippableContent, androidx.compose.runtime.SkippableUpdater.box_impl(skippableComposer), composer, 2058660585);
 
             // Children run inside the open node, so they must stay between the node start above
             // and endNode below.
             String welcomeText = StringResources.stringResource(R.string.disclaimer_welcome, composer, 0);
             long welcomeColor = AuroraPalette.welcomeText;
-            AppTheme theme = AppTheme.INSTANCE;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             TextKt.Text__4IGK_g(
                     welcomeText,
                     androidx.compose.foundation.layout.b_2.o(modifier, 0.0f, 0.0f, 0.0f, 8, 7),

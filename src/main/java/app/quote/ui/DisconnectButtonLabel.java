@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composer;
 
 import com.ixsara.app.R;
 
-import material3.TextKt;
-import material3.AppTheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.MaterialTheme;
 
-import foundation.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.theme.AuroraPalette;
 import app.compose.StringResources;
@@ -54,7 +54,7 @@ public final class DisconnectButtonLabel implements functions.ComposableFunction
                     0,
                     0,
                     null,
-                    AppTheme.INSTANCE.getTypography(composer, 0).labelMedium,
+                    MaterialTheme.INSTANCE.getTypography(composer, 0).labelMedium,
                     composer,
                     0,
                     0,

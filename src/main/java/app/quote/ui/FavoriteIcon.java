@@ -1,5 +1,7 @@
 package app.quote.ui;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 
@@ -7,16 +9,14 @@ import app.scheduling.LifecycleOwners;
 
 import com.ixsara.app.R;
 
-import material3.IconKt;
+import androidx.compose.material3.IconKt;
 
 import icons.SavedStateOwners;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.theme.AuroraPalette;
 import app.compose.StringResources;
-import ui.ModifierBase;
-import ui.ModifierCompanion;
 
 /**
  * Favourite icon whose image, description and tint all follow the favorite flag fixed at
@@ -44,7 +44,7 @@ public final class FavoriteIcon implements functions.BinaryFunction {
                     0
             );
             long tint = isFav ? AuroraPalette.favoriteTint : AuroraPalette.secondaryText;
-            ModifierBase sizeModifier = androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 22);
+            Modifier sizeModifier = androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 22);
             IconKt.Icon_ww6aTOc(
                     icon,
                     description,

@@ -1,5 +1,10 @@
 package app.quote.ui;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+
 import a1.c1_2;
 
 import android.content.Context;
@@ -13,8 +18,8 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import app.compose.SkippableUpdater;
+import app.compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -30,20 +35,19 @@ import app.text.search.StringsKt;
 import com.ixsara.app.R;
 import com.ixsara.app.data.model.Quote;
 
-import d0.IconButtonKt;
-import d0.MaterialTheme;
-import d0.TextKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 
-import f0.Modifier;
 
 import androidx.compose.ui.text.TextStyle;
 
-import p.Arrangement;
-import p.BoxKt;
-import p.ColumnKt;
-import p.ColumnScope;
-import p.RowKt;
-import p.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -52,8 +56,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import x0.LayoutKt;
-import x0.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.layout.ComposeUiNode;
 
@@ -103,7 +107,7 @@ public final class QuoteCardContent2 implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f0.l_2 modifierCompanion = f0.l_2.b;
+            Modifier modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = SizeKt.a;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(fillMaxSize);
             long accent = accentColor;
@@ -117,8 +121,8 @@ public final class QuoteCardContent2 implements Function3 {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.e.getClass();
             // This one factory creates the outer row, the column and the actions row.
-            z0.j_2 nodeFactory = z0.k_2.b;
-            ComposableLambda rowContent = LayoutKt.a(rowModifier);
+            Function0 nodeFactory = ComposeUiNode.Constructor;
+            ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
             // Layout nodes can only be emitted into a composer whose applier is an Applier.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -132,11 +136,11 @@ public final class QuoteCardContent2 implements Function3 {
                 composer.useNode();
             }
             Composer rowUpdater = Updater.constructor_impl(composer);
-            z0.i_2 setMeasurePolicy = z0.k_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
-            z0.i_2 setCompositionLocals = z0.k_2.e;
+            Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set_impl_2(rowUpdater, rowLocals, setCompositionLocals);
-            z0.i_2 setCompositeKeyHash = z0.k_2.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written on insertion or when the remembered value differs. An
             // unchanged recomposition skips the write.
             if (rowUpdater.getInserting() || !Intrinsics.h(rowUpdater.rememberedValue(), rowKeyHash)) {
@@ -156,7 +160,7 @@ public final class QuoteCardContent2 implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda columnContent = LayoutKt.a(columnModifier);
+            ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -213,9 +217,9 @@ public final class QuoteCardContent2 implements Function3 {
             SpacerKt.Spacer(SizeKt.b(modifierCompanion, 8), composer, 6);
             // Prefixed with an em dash, so an author "X" renders as "— X".
             String authorLine = "\u2014 " + quote.author;
-            MaterialTheme theme = MaterialTheme.a;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             TextKt.Text__4IGK_g(authorLine, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    theme.getTypography(composer, 0).h, composer, 0, 0, 65530);
+                    theme.getTypography(composer, 0).titleMedium, composer, 0, 0, 65530);
             composer.startReplaceableGroup(-335583642);
             // Details need both showAuthorInfo and a born value that passes the StringsKt.L check.
             // Either one failing drops the line entirely, with no partial life span.
@@ -226,7 +230,7 @@ public final class QuoteCardContent2 implements Function3 {
                     String details = c1_2.r(new StringBuilder().append(quote.era).append(" (").append(born).append(" \u2013 "), quote.authorDied,
                             ")");
                     long detailsColor = AuroraPalette.textSecondary;
-                    TextStyle detailsStyle = theme.getTypography(composer, 0).l;
+                    TextStyle detailsStyle = theme.getTypography(composer, 0).bodySmall;
                     TextKt.Text__4IGK_g(details, androidx.compose.foundation.layout.b_2.o(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), detailsColor, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 48, 0, 65528);
                 }
@@ -239,7 +243,7 @@ public final class QuoteCardContent2 implements Function3 {
             if (!StringsKt.L(source) && !Intrinsics.h(source, "Attributed")) {
                 String sourceLine = StringResources_androidKt.stringResource(R.string.quote_from_source, new Object[]{source}, composer, 64);
                 long sourceColor = l0.s_2.b(AuroraPalette.textSecondary, 0.75F);
-                TextStyle sourceStyle = theme.getTypography(composer, 0).l;
+                TextStyle sourceStyle = theme.getTypography(composer, 0).bodySmall;
                 TextKt.Text__4IGK_g(sourceLine, androidx.compose.foundation.layout.b_2.o(modifierCompanion, 0.0F, 1, 0.0F, 0.0F, 13), sourceColor, 0L,
                         new k1.j_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 48, 0, 65512);
             }
@@ -256,7 +260,7 @@ public final class QuoteCardContent2 implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int actionsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda actionsContent = LayoutKt.a(actionsModifier);
+            ComposableLambda actionsContent = LayoutKt.materializerOf(actionsModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

@@ -1,5 +1,7 @@
 package app.quote.ui;
 
+import androidx.compose.ui.Modifier;
+
 import a1.f1_2;
 
 import android.content.Context;
@@ -20,9 +22,8 @@ import com.ixsara.app.data.model.Quote;
 import d0.CardColors;
 import d0.CardDefaults;
 import d0.CardElevation;
-import d0.CardKt;
+import androidx.compose.material3.CardKt;
 
-import f0.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
@@ -110,7 +111,7 @@ public abstract class QuoteCards {
                 showShareButton = true;
             }
             if (modifierDefault != 0) {
-                cardModifier = f0.l_2.b;
+                cardModifier = Modifier.Companion;
             }
             Context context = (Context) restartComposer.consume(f1_2.b);
             Category.Companion.getClass();

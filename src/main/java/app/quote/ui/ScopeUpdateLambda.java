@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.settings.OnboardingPage;
 import app.settings.OnboardingKt;
 
-import material3.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 
 // Restarts one of several composables; kind selects which one.
 public final class ScopeUpdateLambda implements functions.BinaryFunction {

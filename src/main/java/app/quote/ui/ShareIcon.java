@@ -1,16 +1,18 @@
 package app.quote.ui;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 
 import com.ixsara.app.R;
 
-import material3.IconKt;
+import androidx.compose.material3.IconKt;
 
 import graphics.ColorAlpha;
 import graphics.SolidColor;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorDefaults;
@@ -19,8 +21,6 @@ import icons.SavedStateOwners;
 
 import app.theme.AuroraPalette;
 import app.compose.StringResources;
-import ui.ModifierBase;
-import ui.ModifierCompanion;
 
 /**
  * Share icon tinted with the secondary text colour, described by the cd_share string.
@@ -84,7 +84,7 @@ public final class ShareIcon implements functions.BinaryFunction {
                     0
             );
             long tint = AuroraPalette.secondaryText;
-            ModifierBase sizeModifier = androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 20);
+            Modifier sizeModifier = androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 20);
             IconKt.Icon_ww6aTOc(
                     shareIcon,
                     description,
