@@ -9,15 +9,12 @@ open class Arrangement(val name: String, val spacing: Float = 0f) {
     companion object {
         @JvmField val Top = Arrangement("Top")
         @JvmField val Start = Arrangement("Start")
-        @JvmField val Center = Arrangement("Center")
         @JvmStatic fun spacedBy(space: Float) = Arrangement("SpacedBy", space)
     }
 }
 
-fun Modifier.padding(all: Float) = then(ModifierElement("padding", all))
 fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f) = then(ModifierElement("padding", horizontal to vertical))
 fun Modifier.size(size: Float) = then(ModifierElement("size", size))
-fun Modifier.height(height: Float) = then(ModifierElement("height", height))
 fun Modifier.fillMaxWidth(fraction: Float = 1f) = then(ModifierElement("fillMaxWidth", fraction))
 fun Modifier.fillMaxSize(fraction: Float = 1f) = then(ModifierElement("fillMaxSize", fraction))
 

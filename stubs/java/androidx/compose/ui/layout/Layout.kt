@@ -4,6 +4,7 @@
 package androidx.compose.ui.layout
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
@@ -12,10 +13,7 @@ import androidx.compose.ui.node.LayoutNode
 
 fun materializerOf(modifier: Modifier): ComposableLambda =
     composableLambdaInstance(-1586257396, true, { _: Any?, composer: Composer, _: Int ->
-        if (composer.inserting || composer.rememberedValue() != modifier) {
-            composer.updateRememberedValue(modifier)
-            composer.apply<Modifier, LayoutNode>(modifier, ComposeUiNode.SetModifier)
-        }
+        Updater<LayoutNode>(composer).set(modifier, ComposeUiNode.SetModifier)
     })
 
 /** Stand-in measure policy: the tree is never measured, so a policy only names its layout. */

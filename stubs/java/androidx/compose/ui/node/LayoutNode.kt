@@ -36,7 +36,9 @@ class LayoutNode(var kind: String = "Layout") {
         toggle?.let { line.append(if (it.value) " (on)" else " (off)") }
         if (clickAction != null) line.append(" (clickable)")
         view?.let { line.append(" <").append(it.javaClass.simpleName).append('>') }
-        if (line.length > indent.length + kind.length || kind != "Layout" || children.isEmpty()) {
+        // A bare layout node that only groups children is left out, and its children take its place.
+        val bareGroup = kind == "Layout" && line.length == indent.length + kind.length && children.isNotEmpty()
+        if (!bareGroup) {
             out.append(line).append('\n')
             children.forEach { it.dump(out, "$indent  ") }
         } else {

@@ -6,7 +6,6 @@ package androidx.compose.ui.platform
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import android.view.View
 import android.widget.FrameLayout
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Composable
@@ -74,15 +73,5 @@ class ComposeView(context: Context) : FrameLayout(context) {
             node = node.parent ?: throw IllegalArgumentException("Nothing clickable around \"$label\"")
         }
         node.clickAction!!.invoke()
-    }
-
-    companion object {
-        /** The ComposeView that an activity's content frame holds. */
-        @JvmStatic
-        fun of(view: View): ComposeView? = when (view) {
-            is ComposeView -> view
-            is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { of(view.getChildAt(it)) }
-            else -> null
-        }
     }
 }
