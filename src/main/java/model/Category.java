@@ -1,5 +1,7 @@
 package model;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import com.ixsara.app.R;
 
 import java.util.Arrays;
@@ -22,6 +24,8 @@ public enum Category {
      */
     public static final List<Category> all = Collections.unmodifiableList(Arrays.asList(values()));
 
+    public static final Companion Companion = new Companion();
+
     public final String id;
     public final int labelRes;
 
@@ -30,9 +34,29 @@ public enum Category {
      */
     public final long color;
 
+    /**
+     * The icon the category's card and settings row show.
+     */
+    public final ImageVector icon;
+
     Category(String id, int labelRes, long color) {
         this.id = id;
         this.labelRes = labelRes;
         this.color = color;
+        this.icon = new ImageVector("Category." + id);
+    }
+
+    public static final class Companion {
+        /**
+         * The category whose id is name, or null when no category has it.
+         */
+        public final Category fromName(String name) {
+            for (Category category : values()) {
+                if (category.id.equals(name)) {
+                    return category;
+                }
+            }
+            return null;
+        }
     }
 }

@@ -6,11 +6,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.view.View
-import layout.WindowInsetsHolder
-import support.Placeholder
-import app.theme.Theme
-import windowinsets.ApiWindowInsetsController
-import windowinsets.LegacyWindowInsetsController
+import androidx.compose.material3.ColorScheme
+import androidx.core.view.WindowCompat
+import app.theme.ThemeKt
 
 /**
  * Single action class whose behaviour is chosen by [kind]:
@@ -47,18 +45,11 @@ class ActivityAction(
             else -> {
                 val view = target as View
                 @Suppress("UNUSED_VARIABLE")
-                val holder: WindowInsetsHolder = Theme.insetsHolder
+                val holder: ColorScheme = ThemeKt.colorScheme
                 // The view's context must itself be an Activity, or this cast throws
                 // ClassCastException.
                 val window = (view.context as Activity).window
-                Placeholder()
-                (
-                    if (Build.VERSION.SDK_INT >= 30) {
-                        ApiWindowInsetsController(window)
-                    } else {
-                        LegacyWindowInsetsController(window)
-                    }
-                ).setLightBars(false)
+                WindowCompat.getInsetsController(window, view).isAppearanceLightStatusBars = false
             }
         }
         // Kinds 1, 2 and default return Unit; only kind 0 returns null, and kind 1's callback

@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
+
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.runtime.Composable;
@@ -12,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import platform.LocalContextHolder;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class BackHandlerKt {
 
@@ -68,13 +70,13 @@ public abstract class BackHandlerKt {
             }
             restarted.endReplaceableGroup();
             EffectsKt.SideEffect((Function0) effect, restarted, 0);
-            OnBackPressedDispatcherOwner dispatcherOwner = IconContent.localDispatcherOwner.getCurrent(restarted, 6);
+            OnBackPressedDispatcherOwner dispatcherOwner = LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(restarted, 6);
             // A dispatcher owner must be provided; without one, composition fails here.
             if (dispatcherOwner == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner".toString());
             }
             OnBackPressedDispatcher onBackPressedDispatcher = dispatcherOwner.getOnBackPressedDispatcher();
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) restarted.consume(LocalContextHolder.localLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) restarted.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
             // Keyed on the lifecycle owner and dispatcher: when either changes, the previous
             // registration is disposed and the callback is registered again.
             EffectsKt.DisposableEffect(lifecycleOwner, onBackPressedDispatcher, new MultiLambda(onBackPressedDispatcher, lifecycleOwner, backCallback, 0), restarted, 72);

@@ -1,12 +1,17 @@
 package app.navigation;
 
-import b3.ViewModelStoreOwners;
+import java.util.Set;
+
+import androidx.lifecycle.ViewModelKt;
+
 import app.settings.LegalWebViewLambda;
 import viewmodel.QuoteViewModel;
 import viewmodel.RegionCheckTask;
 import viewmodel.SaveSettingsTask;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import settings.DeliverySettings;
 import app.region.AnalyticsTracker;
@@ -14,8 +19,6 @@ import app.region.WalletManager;
 import app.region.WalletState;
 
 import android.content.SharedPreferences;
-
-import java.util.Set;
 
 /**
  * Zero-argument callback shared by several screens. The action selects the behaviour: values 0 to
@@ -39,21 +42,21 @@ public final class ActionHandler implements Function0 {
                 quoteViewModel.settingsStore.update(new LegalWebViewLambda(null, 1));
                 // The region check runs in the view-model scope, so it is cancelled together with
                 // the view model.
-                BuildersKt.launch(ViewModelStoreOwners.viewModelScope(quoteViewModel), null, 0, new RegionCheckTask(quoteViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(quoteViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegionCheckTask(quoteViewModel, null));
                 break;
             case 1:
-                quoteViewModel.settingsStore.update(new SettingsUpdate(7));
+                quoteViewModel.settingsStore.update(new UpdateLambda(7));
                 AnalyticsTracker.trackEvent("terms_accepted");
                 break;
             case 2:
-                quoteViewModel.settingsStore.update(new SettingsUpdate(6));
+                quoteViewModel.settingsStore.update(new UpdateLambda(6));
                 AnalyticsTracker.trackEvent("onboarding_completed");
                 break;
             case 3:
                 // The current selected categories are read before launching, so the save uses the
                 // values from the moment of the tap.
-                Set selectedCategories = ((DeliverySettings) quoteViewModel.settingsStore.state.flow.getValue()).selectedCategories;
-                BuildersKt.launch(ViewModelStoreOwners.viewModelScope(quoteViewModel), null, 0, new SaveSettingsTask(quoteViewModel, selectedCategories, null), 3);
+                Set selectedCategories = ((DeliverySettings) quoteViewModel.settingsStore.state.getValue()).categories;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(quoteViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsTask(quoteViewModel, selectedCategories, null));
                 break;
             case 4:
                 WalletManager walletManager = quoteViewModel.updateChecker;
@@ -72,7 +75,7 @@ public final class ActionHandler implements Function0 {
                 AnalyticsTracker.trackEvent("wallet_disconnected");
                 break;
             default:
-                quoteViewModel.settingsStore.update(new SettingsUpdate(8));
+                quoteViewModel.settingsStore.update(new UpdateLambda(8));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,19 +1,22 @@
 package app.navigation;
 
+import app.settings.DatePickerListener;
+
+import java.util.Calendar;
+import java.util.TimeZone;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilderKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.navigation.NavController;
-import androidx.navigation.NavHostController;
-
 import settings.DeliveryOption;
 import settings.DeliverySettings;
-import app.settings.DatePickerListener;
 import clock.TimeOverride;
-
-import java.util.Calendar;
-import java.util.TimeZone;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,12 +58,12 @@ public final class ActionLambda implements Function0 {
                 // never equals an item route, so that tap goes through.
                 if (!Intrinsics.areEqual(str, str2)) {
                     // The options are built by NavigateLambda kind 0, with this same controller.
-                    NavController.j(navHostController, str2, k1.l_2.X(new NavigateLambda(navHostController, 0)), 4);
+                    navHostController.navigate(str2, NavOptionsBuilderKt.navOptions(new NavigateLambda(navHostController, 0)));
                 }
                 return Unit.INSTANCE;
             case 1:
                 DeliveryOption deliveryOption = (DeliveryOption) this.first;
-                b.o_2 resultLauncher = (b.o_2) this.second;
+                ManagedActivityResultLauncher resultLauncher = (ManagedActivityResultLauncher) this.second;
                 Function1 onFrequencyChange = (Function1) this.third;
                 Intrinsics.checkNotNullParameter(deliveryOption, "$freq");
                 Intrinsics.checkNotNullParameter(resultLauncher, "$permissionLauncher");
@@ -68,7 +71,7 @@ public final class ActionLambda implements Function0 {
                 // Choosing OFF never asks for the permission. Below API 33 notifications need no
                 // runtime grant, so nothing is asked there either.
                 if (deliveryOption != DeliveryOption.OFF && Build.VERSION.SDK_INT >= 33) {
-                    resultLauncher.a("android.permission.POST_NOTIFICATIONS");
+                    resultLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 }
                 // The choice is passed on whether or not the permission was requested.
                 onFrequencyChange.invoke(deliveryOption);
@@ -81,14 +84,14 @@ public final class ActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(onDateTimeChange, "$onManualDateTimeChange");
                 Intrinsics.checkNotNullParameter(deliverySettings, "$preferences");
                 // An override time zone wins; otherwise the device default is used.
-                TimeZone timeZone = TimeOverride.INSTANCE.timeZone;
+                TimeZone timeZone = TimeOverride.current.timeZone;
                 if (timeZone == null) {
                     timeZone = TimeZone.getDefault();
                 }
                 Calendar calendar = Calendar.getInstance(timeZone);
                 // The shifted clock decides the preselected day. For example, an offset of
                 // 86,400,000 ms opens the picker on tomorrow.
-                calendar.setTimeInMillis(System.currentTimeMillis() + TimeOverride.INSTANCE.offsetMillis);
+                calendar.setTimeInMillis(System.currentTimeMillis() + TimeOverride.current.offsetMillis);
                 // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based (March
                 // is 2), which is the form the dialog expects.
                 new DatePickerDialog(context, new DatePickerListener(context, calendar, onDateTimeChange, deliverySettings), calendar.get(1), calendar.get(2), calendar.get(5)).show();

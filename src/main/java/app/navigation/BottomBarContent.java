@@ -1,5 +1,11 @@
 package app.navigation;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.navigation.NavHostController;
+import androidx.compose.material3.NavigationBarKt;
+
 import androidx.compose.ui.Modifier;
 
 import app.compose.ComposeUtils;
@@ -10,7 +16,6 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.DividerKt;
-import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -22,7 +27,6 @@ import app.compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.navigation.NavHostController;
 
 import app.theme.AuroraPalette;
 
@@ -60,7 +64,7 @@ public final class BottomBarContent implements Function2 {
             // Column holding a divider above the navigation bar
             composer.startReplaceableGroup(-483455358);
             Modifier modifierCompanion = Modifier.Companion;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(p.j_2.c, f0.a_2.p, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -87,10 +91,10 @@ public final class BottomBarContent implements Function2 {
                 ComposeUtils.setCompositeKeyHash(currentCompositeKeyHash, constructor_impl, currentCompositeKeyHash, keyHashSetter);
             }
             ComposeUtils.invokeMaterializer(0, materializerOf, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-            long withAlpha = l0.s_2.b(AuroraPalette.palette4, 0.6f);
+            long withAlpha = ColorKt.withAlpha(AuroraPalette.ink3, 0.6f);
             // The divider comes before the bar, so the column draws it above the bar.
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, withAlpha, composer, 0, 3);
-            NavigationBarKt.NavigationBar_HsRjFd4(null, l0.s_2.b(AuroraPalette.palette2, 0.94f), 0L, 0, null, ComposableLambdaKt.composableLambda(composer, 968254016, true, new NavigationBarContent(this.$navController, this.$route)), composer, 199680, 21);
+            NavigationBarKt.NavigationBar_HsRjFd4(null, ColorKt.withAlpha(AuroraPalette.ink, 0.94f), 0L, 0, null, ComposableLambdaKt.composableLambda(composer, 968254016, true, new NavigationBarContent(this.$navController, this.$route)), composer, 199680, 21);
             // These end calls close, in reverse order, the groups and node opened above.
             // Reordering or dropping one unbalances the composer's group structure.
             composer.endReplaceableGroup();

@@ -1,16 +1,17 @@
 package app.navigation;
 
+import java.util.Map;
+
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavHostController;
 
 import app.settings.BrowseScreenKt;
-
-import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

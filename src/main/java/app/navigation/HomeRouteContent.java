@@ -1,18 +1,19 @@
 package app.navigation;
 
+import java.util.Set;
+
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import androidx.navigation.NavBackStackEntry;
 
 import settings.DeliverySettings;
 import app.settings.HomeScreenKt;
 
 import com.ixsara.app.data.model.Quote;
-
-import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -57,6 +58,6 @@ public final class HomeRouteContent implements Function4 {
         }
         // The State values are read here, during composition, so the screen follows changes to the
         // quote and to showAuthor.
-        HomeScreenKt.HomeScreen(quote, z, new QuoteActions(0, this.$displayedQuote$delegate, this.$viewModel), new ActionHandler(this.$viewModel, 3), ((DeliverySettings) this.$preferences$delegate.getValue()).showAuthor, null, composer, 0, 32);
+        HomeScreenKt.HomeScreen(quote, z, new QuoteActions(0, this.$displayedQuote$delegate, this.$viewModel), new ActionHandler(this.$viewModel, 3), ((DeliverySettings) this.$preferences$delegate.getValue()).showDates, null, composer, 0, 32);
     }
 }

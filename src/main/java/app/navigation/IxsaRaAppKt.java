@@ -1,6 +1,22 @@
 package app.navigation;
 
-import a1.AndroidCompositionLocals_androidKt;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import app.theme.ThemeKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.compose.NavHostControllerKt;
 
 import android.content.Context;
 
@@ -21,29 +37,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.solana.mobilewalletadapter.clientlib.ActivityResultSender;
 import com.ixsara.app.data.model.Quote;
 
-import app.compose.ActivityResultRegistryKt;
-import app.compose.ManagedActivityResultLauncher;
-import app.theme.AuroraBackgroundKt;
-import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 import viewmodel.QuoteViewModel;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.CreationExtras.Empty;
-import n2.LocalViewModelStoreOwner;
-import n2.ViewModelKt;
-import o2.NavBackStackEntry;
-import o2.NavDestination;
-import o2.NavHostController;
-import o2.Navigator;
-import p2.NavHostControllerKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import settings.DeliverySettings;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Set;
 
 public abstract class IxsaRaAppKt {
 
@@ -71,7 +71,7 @@ public abstract class IxsaRaAppKt {
             // Owners with a default factory supply their own creation extras. Other owners get
             // empty extras.
             CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
+                    ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel model = ViewModelKt.viewModel(QuoteViewModel.class, current, null, null, extras, composer1, 36936, 0);
             composer1.endReplaceableGroup();
             quoteViewModel = (QuoteViewModel) model;
@@ -84,8 +84,8 @@ public abstract class IxsaRaAppKt {
         NavDestination destination;
         String currentRoute;
         // currentRoute is null until a destination is on the back stack.
-        if (backStackEntry != null && (destination = backStackEntry.destination) != null) {
-            currentRoute = destination.route;
+        if (backStackEntry != null && (destination = backStackEntry.getDestination()) != null) {
+            currentRoute = destination.getRoute();
         } else {
             currentRoute = null;
         }
@@ -160,7 +160,7 @@ public abstract class IxsaRaAppKt {
         // which keeps the composer's groups balanced. Each exit passes a different last argument
         // to RecomposeIxsaRaApp.
         if ((Boolean) regionBlockedState.getValue()) {
-            AuroraBackgroundKt.AuroraBackground(null,
+            ThemeKt.AuroraBackground(null,
                     ComposableLambdaKt.composableLambda(composer1, 1285191176, true, new RegionBlockedContent(settingsState, quoteViewModel)), composer1,
                     48, 1);
             composer1.endReplaceableGroup();
@@ -173,7 +173,7 @@ public abstract class IxsaRaAppKt {
         composer1.endReplaceableGroup();
         composer1.startReplaceableGroup(637508038);
         if (!((DeliverySettings) settingsState.getValue()).termsAccepted) {
-            AuroraBackgroundKt.AuroraBackground(null,
+            ThemeKt.AuroraBackground(null,
                     ComposableLambdaKt.composableLambda(composer1, 1334038641, true, new DisclaimerContent(quoteViewModel)), composer1, 48, 1);
             composer1.endReplaceableGroup();
             ScopeUpdateScope scope = composer1.endRestartGroup();
@@ -187,7 +187,7 @@ public abstract class IxsaRaAppKt {
         // Onboarding is reached only after terms are accepted, because the terms branch returns
         // first.
         if (!((DeliverySettings) settingsState.getValue()).onboardingCompleted) {
-            AuroraBackgroundKt.AuroraBackground(null,
+            ThemeKt.AuroraBackground(null,
                     ComposableLambdaKt.composableLambda(composer1, 400684304, true, new OnboardingContent(quoteViewModel, activityResultSender)),
                     composer1, 48, 1);
             composer1.endReplaceableGroup();
@@ -199,13 +199,13 @@ public abstract class IxsaRaAppKt {
         }
         composer1.endReplaceableGroup();
         // The bottom bar is shown only on the routes of the bottom navigation items.
-        Iterable items = BottomNavItem.entries;
+        Iterable items = NavItem.items;
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
-        for (BottomNavItem item : (Iterable<BottomNavItem>) items) {
+        for (NavItem item : (Iterable<NavItem>) items) {
             list.add(item.route);
         }
         boolean showBottomBar = CollectionsKt.contains(list, currentRoute);
-        AuroraBackgroundKt.AuroraBackground(null,
+        ThemeKt.AuroraBackground(null,
                 ComposableLambdaKt.composableLambda(composer1, -1159585789, true,
                 new MainScaffoldContent(showBottomBar, currentRoute, navController, homeState, favoriteIds, quoteViewModel, settingsState, feedState, profileState, favoritesState, walletState,
                 activityResultSender)), composer1, 48, 1);

@@ -1,5 +1,11 @@
 package app.navigation;
 
+import java.util.Set;
+
+import androidx.compose.ui.graphics.Color;
+import androidx.navigation.NavHostController;
+import androidx.compose.material3.ScaffoldKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -7,16 +13,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.solana.mobilewalletadapter.clientlib.ActivityResultSender;
 
-import d0.ScaffoldKt;
 import viewmodel.QuoteViewModel;
 import kotlin.Unit;
-import l0.ColorConstants;
-import o2.NavHostController;
 import androidx.compose.foundation.layout.BoxScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import java.util.Set;
 
 /**
  * Body of the aurora background on the main screen. It builds a scaffold with a bottom bar and the
@@ -61,7 +62,7 @@ public final class MainScaffoldContent implements Function3 {
         // group is skipped.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // A transparent container keeps the aurora background visible behind the scaffold.
-            long containerColor = ColorConstants.transparent;
+            long containerColor = Color.Transparent;
             // The bottom bar gets the visibility flag and the current route, so it can hide itself
             // and mark the active item.
             ComposableLambda bottomBar = ComposableLambdaKt.composableLambda(composer, -1190142968, true, new BottomBarContent(this.showBottomBar, this.currentRoute, this.navController));

@@ -1,9 +1,14 @@
 package app.navigation;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.compose.NavGraphBuilderKt;
+
+import java.util.Set;
+
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.solana.mobilewalletadapter.clientlib.ActivityResultSender;
 
@@ -12,8 +17,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.QuoteViewModel;
-
-import java.util.Set;
 
 /**
  * Registers every route of the host. The route strings must match the rest of the app: bottom bar
@@ -56,12 +59,12 @@ public final class NavHostBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
         // State objects are passed rather than their values, so each screen reads them during its
         // own composition and follows later changes.
-        b3.b0.q(NavHost, "home", ComposableLambdaKt.composableLambdaInstance(-1765153996, true, new HomeRouteContent(this.$displayedQuote$delegate, this.$favoriteIds, this.$viewModel, this.$preferences$delegate)));
-        b3.b0.q(NavHost, "browse", ComposableLambdaKt.composableLambdaInstance(-1406749973, true, new BrowseRouteContent(this.$categoryCounts$delegate, this.$viewModel, this.$navController)));
-        b3.b0.q(NavHost, "category/{categoryId}", ComposableLambdaKt.composableLambdaInstance(-309432084, true, new CategoryRouteContent(this.$favoriteIds, this.$categoryQuotes$delegate, this.$viewModel, this.$navController, this.$preferences$delegate)));
-        b3.b0.q(NavHost, "favorites", ComposableLambdaKt.composableLambdaInstance(787885805, true, new FavoritesRouteContent(this.$favorites$delegate, this.$viewModel, this.$preferences$delegate)));
-        b3.b0.q(NavHost, "settings", ComposableLambdaKt.composableLambdaInstance(1885203694, true, new SettingsRouteContent(this.$walletState$delegate, this.$preferences$delegate, this.$viewModel, this.$activityResultSender, this.$navController)));
-        b3.b0.q(NavHost, "legal/{file}", ComposableLambdaKt.composableLambdaInstance(-1312445713, true, new LegalRouteContent(this.$navController)));
+        NavGraphBuilderKt.composable(NavHost, "home", ComposableLambdaKt.composableLambdaInstance(-1765153996, true, new HomeRouteContent(this.$displayedQuote$delegate, this.$favoriteIds, this.$viewModel, this.$preferences$delegate)));
+        NavGraphBuilderKt.composable(NavHost, "browse", ComposableLambdaKt.composableLambdaInstance(-1406749973, true, new BrowseRouteContent(this.$categoryCounts$delegate, this.$viewModel, this.$navController)));
+        NavGraphBuilderKt.composable(NavHost, "category/{categoryId}", ComposableLambdaKt.composableLambdaInstance(-309432084, true, new CategoryRouteContent(this.$favoriteIds, this.$categoryQuotes$delegate, this.$viewModel, this.$navController, this.$preferences$delegate)));
+        NavGraphBuilderKt.composable(NavHost, "favorites", ComposableLambdaKt.composableLambdaInstance(787885805, true, new FavoritesRouteContent(this.$favorites$delegate, this.$viewModel, this.$preferences$delegate)));
+        NavGraphBuilderKt.composable(NavHost, "settings", ComposableLambdaKt.composableLambdaInstance(1885203694, true, new SettingsRouteContent(this.$walletState$delegate, this.$preferences$delegate, this.$viewModel, this.$activityResultSender, this.$navController)));
+        NavGraphBuilderKt.composable(NavHost, "legal/{file}", ComposableLambdaKt.composableLambdaInstance(-1312445713, true, new LegalRouteContent(this.$navController)));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.material3.IconKt;
@@ -39,7 +42,7 @@ public final class NavIconContent implements Function2 {
         } else {
             // The label string also serves as the icon's content description. The tint is the item
             // colour when selected, otherwise palette14.
-            IconKt.Icon_ww6aTOc(this.$item.icon, c1.c_2.stringResource(this.$item.labelRes, composer, 0), androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 20), this.$selected ? this.$item.color : AuroraPalette.palette14, composer, 384, 0);
+            IconKt.Icon_ww6aTOc(this.$item.icon, StringResources_androidKt.stringResource(this.$item.labelRes, composer, 0), SizeKt.size(Modifier.Companion, 20), this.$selected ? this.$item.color : AuroraPalette.ghost, composer, 384, 0);
         }
     }
 }

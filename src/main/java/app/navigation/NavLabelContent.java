@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composable;
@@ -39,7 +41,7 @@ public final class NavLabelContent implements Function2 {
         } else {
             // Same selected colour rule as the icon. Only text, colour and style are set; the
             // other arguments stay default.
-            TextKt.Text__4IGK_g(c1.c_2.stringResource(this.$item.labelRes, composer, 0), null, this.$selected ? this.$item.color : AuroraPalette.palette14, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).labelSmall, composer, 0, 0, 65530);
+            TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(this.$item.labelRes, composer, 0), null, this.$selected ? this.$item.color : AuroraPalette.ghost, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).labelSmall, composer, 0, 0, 65530);
         }
     }
 }

@@ -27,11 +27,11 @@ public final class NavigateBackAction implements Function0 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
-                this.navController.k();
+                this.navController.popBackStack();
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
-                this.navController.k();
+                this.navController.popBackStack();
                 return unit;
         }
     }

@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilder;
-import androidx.navigation.PopUpToBuilder;
+import androidx.navigation.NavGraph;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,17 +31,12 @@ public final class NavigateLambda implements Function1 {
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-                int graphConstant = o2.x_2.s;
-                int destinationId = g2.k1_2.g(this.navController.f()).l;
+                int destinationId = NavGraph.Companion.findStartDestination(this.navController.getGraph()).getId();
                 UpdateLambda updateLambda = new UpdateLambda(0);
-                // This is set before the pop-up-to block, and the block's result is read only
-                // after UpdateLambda kind 0 has filled it.
-                navOptionsBuilder.d = destinationId;
-                PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
-                updateLambda.invoke(popUpToBuilder);
-                navOptionsBuilder.e = popUpToBuilder.a;
-                navOptionsBuilder.b = true;
-                navOptionsBuilder.c = true;
+                // Pops up to the start destination, saving the state of the tabs popped on the way.
+                navOptionsBuilder.popUpTo(destinationId, updateLambda);
+                navOptionsBuilder.setLaunchSingleTop(true);
+                navOptionsBuilder.setRestoreState(true);
                 return Unit.INSTANCE;
             default:
                 String str = (String) obj;
@@ -49,7 +44,7 @@ public final class NavigateLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "file");
                 // The route must match "legal/{file}" registered in NavHostBuilder. For example,
                 // file "terms" gives "legal/terms".
-                NavController.j(this.navController, "legal/".concat(str), null, 6);
+                this.navController.navigate("legal/".concat(str));
                 return Unit.INSTANCE;
         }
     }

@@ -1,14 +1,16 @@
 package app.navigation;
 
-import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.navigation.NavHostController;
 import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.material3.NavigationBarItemDefaults;
 import androidx.compose.material3.NavigationBarKt;
+
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -50,7 +52,7 @@ public final class NavigationBarContent implements Function3 {
             // selected.
             boolean areEqual = Intrinsics.areEqual(this.$selectedRoute, navItem.route);
             NavigationBarItemDefaults navigationBarItemDefaults = NavigationBarItemDefaults.INSTANCE;
-            NavigationBarItemColors colors_69fazGs = navigationBarItemDefaults.colors_69fazGs(0L, 0L, l0.s_2.b(navItem.color, 0.16f), 0L, 0L, 0L, 0L, composer, 0, 123);
+            NavigationBarItemColors colors_69fazGs = navigationBarItemDefaults.colors_69fazGs(0L, 0L, ColorKt.withAlpha(navItem.color, 0.16f), 0L, 0L, 0L, 0L, composer, 0, 123);
             // The click action captures the route as it was at this composition. It is compared
             // again on click, so re-tapping the current item does nothing.
             NavigationBarKt.NavigationBarItem(NavigationBar, areEqual, new ActionLambda(this.$selectedRoute, navItem, this.$navController, 0), ComposableLambdaKt.composableLambda(composer, -1440196551, true, new NavIconContent(navItem, areEqual)), null, false, ComposableLambdaKt.composableLambda(composer, -989772522, true, new NavLabelContent(navItem, areEqual)), false, colors_69fazGs, null, composer, (i & 14) | 1575936, 344);

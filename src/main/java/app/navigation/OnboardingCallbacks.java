@@ -1,12 +1,15 @@
 package app.navigation;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.solana.mobilewalletadapter.clientlib.ActivityResultSender;
 
-import b3.ViewModelStoreOwners;
 import viewmodel.QuoteViewModel;
 import viewmodel.WalletConnectTask;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,13 +40,13 @@ public final class OnboardingCallbacks implements Function0 {
                 ValueHandler onConnected = new ValueHandler(quoteViewModel, 0);
                 // Launched in the view-model scope, so the connection lives as long as the view
                 // model, not the screen.
-                BuildersKt.launch(ViewModelStoreOwners.viewModelScope(quoteViewModel), null, 0, new WalletConnectTask(onConnected, quoteViewModel, activityResultSender, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(quoteViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletConnectTask(onConnected, quoteViewModel, activityResultSender, null));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(activityResultSender, "$activityResultSender");
                 // Runs the same connect task with a different result callback.
-                SettingsUpdate onResult = new SettingsUpdate(9);
-                BuildersKt.launch(ViewModelStoreOwners.viewModelScope(quoteViewModel), null, 0, new WalletConnectTask(onResult, quoteViewModel, activityResultSender, null), 3);
+                UpdateLambda onResult = new UpdateLambda(9);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(quoteViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletConnectTask(onResult, quoteViewModel, activityResultSender, null));
                 break;
         }
         return Unit.INSTANCE;

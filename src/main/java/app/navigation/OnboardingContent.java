@@ -1,8 +1,9 @@
 package app.navigation;
 
+import app.settings.OnboardingKt;
+
 import androidx.compose.runtime.Composer;
 
-import app.settings.OnboardingScreenKt;
 import viewmodel.QuoteViewModel;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
@@ -34,7 +35,7 @@ public final class OnboardingContent implements Function3 {
             QuoteViewModel quoteViewModel = this.viewModel;
             // The first callback connects a wallet and finishes onboarding only on a true result.
             // The second, ActionHandler action 2, finishes onboarding directly.
-            OnboardingScreenKt.OnboardingScreen(new OnboardingCallbacks(quoteViewModel, this.activityResultSender, 0), new ActionHandler(quoteViewModel, 2), null, composer, 0, 4);
+            OnboardingKt.OnboardingScreen(new OnboardingCallbacks(quoteViewModel, this.activityResultSender, 0), new ActionHandler(quoteViewModel, 2), null, composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,12 +1,13 @@
 package app.navigation;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.ResultKt;
+
 import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.runtime.MutableIntState;
 
-import app.compose.ManagedActivityResultLauncher;
-import b3.ViewModelStoreOwners;
 import viewmodel.QuoteViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * This effect is keyed on the permission step. Each run acts on the current step once, and a
  * change of step starts a new run.
  */
-public final class PermissionRequestEffect extends SuspendLambda implements Function2 {
+public final class PermissionRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     final Context $context;
     final ManagedActivityResultLauncher $locationLauncher;
     final QuoteViewModel $viewModel;
@@ -51,7 +52,7 @@ public final class PermissionRequestEffect extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure.
-        ViewModelStoreOwners.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Step 1 asks for coarse location, step 2 for notifications, step 3 means done.
         int intValue = this.$permissionStep$delegate.getIntValue();
         // Any other step, including the starting value 0, does nothing here.
@@ -71,14 +72,14 @@ public final class PermissionRequestEffect extends SuspendLambda implements Func
                     this.$permissionStep$delegate.setIntValue(3);
                     // Both finishing branches run the same three calls, so completion is identical
                     // whether or not a prompt was needed.
-                    this.$viewModel.settingsStore.update(new SettingsUpdate(5));
+                    this.$viewModel.settingsStore.update(new UpdateLambda(5));
                     this.$viewModel.onPermissionsCompleted();
                 } else {
                     this.$notificationLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 }
             } else {
                 this.$permissionStep$delegate.setIntValue(3);
-                this.$viewModel.settingsStore.update(new SettingsUpdate(5));
+                this.$viewModel.settingsStore.update(new UpdateLambda(5));
                 this.$viewModel.onPermissionsCompleted();
             }
         }

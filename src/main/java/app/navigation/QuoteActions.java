@@ -1,5 +1,9 @@
 package app.navigation;
 
+import com.ixsara.app.R;
+
+import java.util.Set;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -7,10 +11,7 @@ import androidx.compose.runtime.State;
 
 import app.region.AnalyticsTracker;
 
-import com.ixsara.app.R;
 import com.ixsara.app.data.model.Quote;
-
-import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

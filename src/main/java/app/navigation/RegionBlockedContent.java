@@ -33,7 +33,7 @@ public final class RegionBlockedContent implements Function3 {
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // The screen receives whether a region error is recorded, plus a retry that runs
             // ActionHandler action 0: a settings update followed by a new region check.
-            RegionBlockedScreenKt.RegionBlockedScreen(((DeliverySettings) this.uiState.getValue()).regionError != null, new ActionHandler(this.viewModel, 0), null, composer, 0, 4);
+            RegionBlockedScreenKt.RegionBlockedScreen(((DeliverySettings) this.uiState.getValue()).manualCountryCode != null, new ActionHandler(this.viewModel, 0), null, composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
         }

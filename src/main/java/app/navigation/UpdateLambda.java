@@ -32,18 +32,18 @@ public final class UpdateLambda implements Function1 {
                 PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 // Its value is copied into the navigation options by NavigateLambda kind 0.
-                popUpToBuilder.a = true;
+                popUpToBuilder.setSaveState(true);
                 return Unit.INSTANCE;
             case 1:
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.c = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 2:
                 JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
                 QuoteRepository.Companion companion = QuoteRepository.Companion;
                 Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
-                jsonBuilder2.c = true;
+                jsonBuilder2.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 3:
                 Quote quote = (Quote) obj;

@@ -1,14 +1,17 @@
 package app.navigation;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.ixsara.app.data.model.Quote;
 
-import b3.ViewModelStoreOwners;
 import app.settings.LegalWebViewLambda;
 import viewmodel.FlagUpdate;
 import viewmodel.QuoteViewModel;
 import viewmodel.RegionCheckTask;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import settings.DeliveryOption;
@@ -34,7 +37,7 @@ public final class ValueHandler implements Function1 {
             case 0:
                 // A false result leaves the onboarding state unchanged.
                 if (((Boolean) p02).booleanValue()) {
-                    this.viewModel.settingsStore.update(new SettingsUpdate(6));
+                    this.viewModel.settingsStore.update(new UpdateLambda(6));
                     AnalyticsTracker.trackEvent("onboarding_completed");
                 }
                 break;
@@ -73,7 +76,7 @@ public final class ValueHandler implements Function1 {
             default:
                 String str2 = (String) p02;
                 this.viewModel.settingsStore.update(new LegalWebViewLambda(str2, 1));
-                BuildersKt.launch(ViewModelStoreOwners.viewModelScope(this.viewModel), null, 0, new RegionCheckTask(this.viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegionCheckTask(this.viewModel, null));
                 break;
         }
         return Unit.INSTANCE;

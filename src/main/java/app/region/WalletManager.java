@@ -146,14 +146,6 @@ public final class WalletManager {
         return holder;
     }
 
-    /**
-     * Forgets the wallet: the wallet_* preferences and the published state.
-     */
-    public final void disconnect() {
-        this.prefs.edit().clear().apply();
-        this.walletState.setValue(new WalletState(false, false, null, null, null, 127));
-    }
-
     private void save(WalletState state) {
         SharedPreferences.Editor editor = this.prefs.edit()
                 .putBoolean("wallet_connected", state.isConnected)

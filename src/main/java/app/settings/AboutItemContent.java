@@ -1,18 +1,19 @@
 package app.settings;
 
+import com.ixsara.app.R;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import com.ixsara.app.R;
-
 import app.quote.ui.AuroraComponentsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import lazy.LazyItemScope;
-import resources.StringResources;
 
 /**
  * Lazy-list item for the about section: an eyebrow label followed by a panel.
@@ -34,7 +35,7 @@ public final class AboutItemContent implements Function3 {
         if (($changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            AuroraComponentsKt.Eyebrow_3IgeMak(StringResources.stringResource(R.string.eyebrow_about, $composer, 0), 0L, null, $composer, 0, 6);
+            AuroraComponentsKt.Eyebrow_3IgeMak(StringResources_androidKt.stringResource(R.string.eyebrow_about, $composer, 0), 0L, null, $composer, 0, 6);
             // The tracked composableLambda is kept in the composition under this key and gets a
             // new VersionAboutPanelContent each pass, so a changed appVersion reaches the panel.
             AuroraComponentsKt.AuroraPanel(null, ComposableLambdaKt.composableLambda($composer, -1999454053, true, new VersionAboutPanelContent(appVersion)), $composer, 48, 1);

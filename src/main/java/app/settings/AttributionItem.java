@@ -1,15 +1,17 @@
 package app.settings;
 
+import com.ixsara.app.R;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 
-import com.ixsara.app.R;
-
-import lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 
-import resources.StringResources;
 import app.theme.AuroraPalette;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.MaterialTheme;
@@ -36,12 +38,12 @@ public final class AttributionItem implements Function3 {
       Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       // Skipped only when the changed bits report nothing new and the composer allows skipping.
       if ((changed & 81) != 16 || !composer.getSkipping()) {
-         String attribution = StringResources.stringResource(R.string.settings_attribution, composer, 0);
-         long color = AuroraPalette.footnoteColor;
-         TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).smallBodyStyle;
+         String attribution = StringResources_androidKt.stringResource(R.string.settings_attribution, composer, 0);
+         long color = AuroraPalette.ghost;
+         TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).bodySmall;
          // Colour and style come from the app palette and theme, so changing them there restyles
          // this note too.
-         TextKt.Text__4IGK_g(attribution, androidx.compose.foundation.layout.c_2.a, color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
+         TextKt.Text__4IGK_g(attribution, SizeKt.FillWholeMaxWidth, color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
       } else {
          composer.skipToGroupEnd();
       }

@@ -1,5 +1,16 @@
 package app.settings;
 
+import androidx.activity.ActivityAction;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.icons.filled.EmailKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.LayoutKt;
@@ -23,29 +34,17 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.MaterialTheme;
 
-import layout.CardScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 
-import ui.VerticalAlignment;
-import ui.AlignmentConstants;
-
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.ModifierHelper;
-
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.ComposeUtils;
-import icons.EmailIcon;
 import app.theme.AuroraPalette;
-import graphics.ColorAlpha;
-import graphics.SolidBrush;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathBuilder;
-import vector.VectorDefaults;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -57,24 +56,24 @@ public final class AuroraPanelContent implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      this.invoke((CardScope)scopeArg, (Composer)composerArg, ((Number)changedArg).intValue());
+      this.invoke((ColumnScope)scopeArg, (Composer)composerArg, ((Number)changedArg).intValue());
       return Unit.INSTANCE;
    }
 
    @Composable
    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-   public final void invoke(CardScope panelScope, Composer composer, int changed) {
+   public final void invoke(ColumnScope panelScope, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(panelScope, "$this$AuroraPanel");
       // Runs the body unless the changed bits report no new input and the composer allows
       // skipping; otherwise the whole group is skipped.
       if ((changed & 81) != 16 || !composer.getSkipping()) {
-         ModifierCompanion modifierCompanion = Modifier.Companion;
-         Modifier rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, new androidx.activity.e_2(this.context, 2));
-         VerticalAlignment alignment = AlignmentConstants.centerVertically;
+         Modifier modifierCompanion = Modifier.Companion;
+         Modifier rowModifier = ClickableKt.clickable(SizeKt.FillWholeMaxWidth, new ActivityAction(this.context, 2));
+         Alignment.Vertical alignment = Alignment.CenterVertically;
          // Every group started here is closed at the end of the method in reverse order, so adding
          // or removing a start needs a matching end.
          composer.startReplaceableGroup(693286680);
-         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, alignment, composer, 48);
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
          composer.startReplaceableGroup(-1323940314);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -105,11 +104,11 @@ public final class AuroraPanelContent implements Function3 {
 
          ComposeUtils.invokeMaterializer(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
          // Builds the email icon once and caches it.
-         ImageVector emailIcon = EmailIcon.cached;
+         ImageVector emailIcon = EmailKt._email;
          if (emailIcon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Email", false);
-            int fillType = VectorDefaults.defaultFillType;
-            SolidBrush fill = new SolidBrush(ColorAlpha.pathFill);
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.Email", false);
+            int fillType = VectorKt.DefaultFillType;
+            SolidColor fill = new SolidColor(Color.Black);
             PathBuilder path = new PathBuilder();
             // Outer outline is a box from x 2 to 22 and y 4 to 20 with corners rounded by 2 units;
             // the first curve runs from (4,4) to (2,6).
@@ -133,16 +132,16 @@ public final class AuroraPanelContent implements Function3 {
             path.lineToRelative(8.0F, -5.0F);
             path.verticalLineToRelative(2.0F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+            ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
             emailIcon = builder.build();
-            EmailIcon.cached = emailIcon;
+            EmailKt._email = emailIcon;
          }
 
          // One tint colours both the icon and the address text, so they always match.
-         long tint = AuroraPalette.contactTint;
-         IconKt.Icon_ww6aTOc(emailIcon, null, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16), tint, composer, 432, 0);
-         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 10), composer, 6);
-         TextKt.Text__4IGK_g("contact@mail.example", null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 6, 0, 65530);
+         long tint = AuroraPalette.sky;
+         IconKt.Icon_ww6aTOc(emailIcon, null, SizeKt.size(modifierCompanion, 16), tint, composer, 432, 0);
+         SpacerKt.Spacer(SizeKt.width(modifierCompanion, 10), composer, 6);
+         TextKt.Text__4IGK_g("support@mail.example", null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyMedium, composer, 6, 0, 65530);
          // Closing order matters: the inner group, then the node, then the two outer groups.
          composer.endReplaceableGroup();
          composer.endNode();

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composable;
@@ -7,7 +9,6 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 
 import app.quote.ui.AuroraComponentsKt;

@@ -1,16 +1,25 @@
 package app.settings;
 
+import com.ixsara.app.R;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 
 import app.theme.AuroraPalette;
-
-import com.ixsara.app.R;
-
-import d0.t4_2;
-import d0.w1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,13 +41,13 @@ public final class AutoCountryItem implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        this.invoke((q.d_2)obj, (Composer)obj2, ((Number)obj3).intValue());
+        this.invoke((LazyItemScope)obj, (Composer)obj2, ((Number)obj3).intValue());
         return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(q.d_2 lazyItemScope, Composer composer, int n) {
+    public final void invoke(LazyItemScope lazyItemScope, Composer composer, int n) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips only when the masked flags equal 16 and the composer is skipping. Because bit 0 is
         // inside the mask, a set bit 0 always makes the row re-run.
@@ -46,11 +55,11 @@ public final class AutoCountryItem implements Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        String string2 = c1.c_2.stringResource(R.string.settings_country_auto, composer, 0);
+        String string2 = StringResources_androidKt.stringResource(R.string.settings_country_auto, composer, 0);
         // the "auto" row is highlighted while no country is selected
-        long l = this.$selectedCode == null ? AuroraPalette.palette5 : AuroraPalette.palette12;
-        f1.a0 textStyle = w1_2.a.getTypography(composer, 0).bodyMedium;
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+        long l = this.$selectedCode == null ? AuroraPalette.violet : AuroraPalette.white;
+        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyMedium;
+        FillElement fillElement = SizeKt.FillWholeMaxWidth;
         composer.startReplaceableGroup(1678465529);
         Object object = this.$onClick;
         boolean bl = composer.changed(object);
@@ -62,10 +71,10 @@ public final class AutoCountryItem implements Function3 {
         }
         object2 = (Function0)object2;
         composer.endReplaceableGroup();
-        f0.o_2 modifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.a_2.e(fillElement, (Function0)object2), 0.0f, 12, 1);
-        t4_2.Text__4IGK_g(string2, modifier, l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+        Modifier modifier = PaddingKt.padding(ClickableKt.clickable(fillElement, (Function0)object2), 0.0f, 12, 1);
+        TextKt.Text__4IGK_g(string2, modifier, l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
         // The divider follows the text, so it draws under the "auto" row and separates it from the
         // country rows.
-        d0.a1_2.HorizontalDivider_9IZ8Weo(null, 0.0f, l0.s_2.b(AuroraPalette.palette4, 0.6f), composer, 0, 3);
+        DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorKt.withAlpha(AuroraPalette.ink3, 0.6f), composer, 0, 3);
     }
 }

@@ -1,19 +1,21 @@
 package app.settings;
 
+import com.ixsara.app.R;
+
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 
-import com.ixsara.app.R;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.material3.IconKt;
-import resources.StringResources;
 import app.theme.AuroraPalette;
-import viewmodel.ViewModelStoreOwners;
 
 /**
  * Back-arrow icon used as composable content. It captures nothing, so one INSTANCE is enough.
@@ -37,7 +39,7 @@ public final class BackIconLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // cd_back gives the icon a spoken description, unlike the decorative refresh icon.
-            IconKt.Icon_ww6aTOc(ViewModelStoreOwners.arrowBack(), StringResources.stringResource(R.string.cd_back, composer, 0), androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 20), AuroraPalette.textSecondary, composer, 384, 0);
+            IconKt.Icon_ww6aTOc(ArrowBackKt.getArrowBack(), StringResources_androidKt.stringResource(R.string.cd_back, composer, 0), SizeKt.size(Modifier.Companion, 20), AuroraPalette.fog, composer, 384, 0);
         }
     }
 }

@@ -1,10 +1,12 @@
 package app.settings;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import java.util.List;
 import java.util.Map;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -22,7 +24,7 @@ public final class BrowseOnboardingLambda implements Function2 {
     public final int kind;
     public final Object $first;
     public final Function $second;
-    public final f0.o_2 $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
     public final int $$default;
 
@@ -30,7 +32,7 @@ public final class BrowseOnboardingLambda implements Function2 {
      * Kind comes last here. Kind 0 expects a Map and a Function1; any other kind expects two
      * Function0 values.
      */
-    public BrowseOnboardingLambda(Object first, Function second, f0.o_2 modifier, int i, int i2, int kind) {
+    public BrowseOnboardingLambda(Object first, Function second, Modifier modifier, int i, int i2, int kind) {
         this.kind = kind;
         this.$first = first;
         this.$second = second;
@@ -50,7 +52,7 @@ public final class BrowseOnboardingLambda implements Function2 {
             case 0: {
                 Map map = (Map) first;
                 Function1 onCategoryClick = (Function1) second;
-                f0.o_2 modifier = this.$modifier;
+                Modifier modifier = this.$modifier;
                 int $default = this.$$default;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -64,7 +66,7 @@ public final class BrowseOnboardingLambda implements Function2 {
             default: {
                 Function0 onConnectWallet = (Function0) first;
                 Function0 onComplete = (Function0) second;
-                f0.o_2 modifier = this.$modifier;
+                Modifier modifier = this.$modifier;
                 int $default = this.$$default;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();

@@ -1,5 +1,19 @@
 package app.settings;
 
+import app.navigation.CategoryGridContent;
+import com.ixsara.app.R;
+
+import java.util.Map;
+
+import androidx.compose.ui.Alignment;
+import app.quote.ui.AppDimens;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.LayoutKt;
@@ -7,8 +21,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -20,26 +32,13 @@ import app.compose.SkippableUpdater;
 import app.compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import com.ixsara.app.R;
-
-import java.util.Map;
-
-import app.navigation.CategoryGridContent;
-import app.quote.ui.AppDimens;
 import app.quote.ui.AuroraComponentsKt;
 import kotlin.jvm.functions.Function1;
-import grid.GridCells;
-import grid.LazyGridDslKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import layout.PaddingValues;
-import layout.SpacedBy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.ModifierHelper;
-import res.StringResources;
-import ui.AlignmentConstants;
 import app.compose.ComposeUtils;
 
 // The Browse tab — quote categories in a lazy grid.
@@ -63,9 +62,9 @@ public abstract class BrowseScreenKt {
         }
         // The first padding sets Gutter on both sides, with mask 2 leaving the vertical value to
         // its default. The second adds TopSpacing, with mask 13 keeping only its second value.
-        Modifier modifierO = PaddingKt.paddingWithDefaults(PaddingKt.paddingSymmetricWithDefaults(modifier2.then(SizeKt.FillMaxSize), AppDimens.Gutter, 0.0f, 2), 0.0f, AppDimens.TopSpacing, 0.0f, 0.0f, 13);
+        Modifier modifierO = PaddingKt.padding(PaddingKt.padding(modifier2.then(SizeKt.FillWholeMaxSize), AppDimens.Gutter, 0.0f, 2), 0.0f, AppDimens.TopSpacing, 0.0f, 0.0f, 13);
         composerStartRestartGroup.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentConstants.Start, composerStartRestartGroup, 0);
+        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
         CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -88,15 +87,15 @@ public abstract class BrowseScreenKt {
             ComposeUtils.setCompositeKeyHash(currentCompositeKeyHash, composerUpdater, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposeUtils.invokeMaterializer(0, composableLambda, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composerStartRestartGroup)), composerStartRestartGroup, 2058660585);
-        AuroraComponentsKt.LargeTitle(StringResources.stringResource(R.string.title_browse, composerStartRestartGroup, 0), null, composerStartRestartGroup, 0, 2);
-        String strStringResource = StringResources.stringResource(R.string.browse_subtitle, composerStartRestartGroup, 0);
+        AuroraComponentsKt.LargeTitle(StringResources_androidKt.stringResource(R.string.title_browse, composerStartRestartGroup, 0), null, composerStartRestartGroup, 0, 2);
+        String strStringResource = StringResources_androidKt.stringResource(R.string.browse_subtitle, composerStartRestartGroup, 0);
         AuroraComponentsKt.TitleSubtitle_3IgeMak(strStringResource, 0L, null, composerStartRestartGroup, 0, 6);
         SpacerKt.Spacer(SizeKt.height(modifierDefault, 17), composerStartRestartGroup, 6);
         // The same GridSpacing is used between rows and between columns.
         GridCells gridCells = new GridCells();
-        PaddingValues contentPadding = PaddingKt.paddingValuesWithDefaults(0.0f, 24, 7);
+        PaddingValues contentPadding = PaddingKt.PaddingValues(0.0f, 24, 7);
         float spacing = AppDimens.GridSpacing;
-        SpacedBy spacedBvSpacedBy = Arrangement.spacedBy(spacing);
+        Arrangement spacedBvSpacedBy = Arrangement.spacedBy(spacing);
         // categoryCounts and onCategoryClick are handed to the grid's item content. The cells come
         // from a GridCells built with no arguments.
         LazyGridDslKt.LazyVerticalGrid(gridCells, null, null, contentPadding, false, Arrangement.spacedBy(spacing), spacedBvSpacedBy, null, false, new CategoryGridContent(2, categoryCounts, onCategoryClick), composerStartRestartGroup, 3072, 406);
@@ -110,7 +109,7 @@ public abstract class BrowseScreenKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // modifier2 is passed with i6 unchanged, so a restart sees the same defaults mask and
             // resolves the default again.
-            scopeUpdateScopeEndRestartGroup.updateScope(new RestartLambda(categoryCounts, onCategoryClick, modifier2, i5, i6, 0));
+            scopeUpdateScopeEndRestartGroup.updateScope(new BrowseOnboardingLambda(categoryCounts, onCategoryClick, modifier2, i5, i6, 0));
         }
     }
 }

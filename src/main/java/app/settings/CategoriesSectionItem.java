@@ -1,13 +1,14 @@
 package app.settings;
 
+import com.ixsara.app.R;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-
-import com.ixsara.app.R;
 
 import app.quote.ui.AuroraComponentsKt;
 import settings.DeliverySettings;

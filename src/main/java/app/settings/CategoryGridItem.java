@@ -1,18 +1,19 @@
 package app.settings;
 
+import java.util.List;
+import java.util.Map;
+
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
-
-import java.util.List;
-import java.util.Map;
 
 import app.quote.ui.CategoryCardKt;
 import model.Category;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import grid.LazyGridItemScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

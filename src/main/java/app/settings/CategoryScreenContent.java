@@ -1,11 +1,11 @@
 package app.settings;
 
+import java.util.List;
+import java.util.Set;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-
-import java.util.List;
-import java.util.Set;
 
 import model.Category;
 import kotlin.Unit;

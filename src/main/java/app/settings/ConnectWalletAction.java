@@ -1,8 +1,11 @@
 package app.settings;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.compose.foundation.pager.PagerState;
 
-import app.coroutines.CoroutineLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +42,7 @@ public final class ConnectWalletAction implements Function0 {
             callback.invoke();
         } else {
             // Otherwise drive the pager from a coroutine in the given scope
-            CoroutineLauncher.launch(coroutineScope, null, 0, new PagerScrollLambda(pagerState, null), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerScrollLambda(pagerState, null));
         }
         // Returns at once. The pager scroll runs later, in the coroutine.
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class CountryLabel implements Function2 {
       // This two-argument form tests other changed bits than the scoped items; the body skips only
       // when nothing changed and skipping is allowed.
       if ((changed & 11) != 2 || !composer.getSkipping()) {
-         TextKt.Text__4IGK_g("Country", null, AuroraPalette.dialogTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, composer, 6, 0, 65530);
+         TextKt.Text__4IGK_g("Country", null, AuroraPalette.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleMedium, composer, 6, 0, 65530);
       } else {
          composer.skipToGroupEnd();
       }

@@ -1,13 +1,14 @@
 package app.settings;
 
+import java.util.List;
+
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScopeImpl;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import java.util.List;
-
-import lazy.LazyListScope;
-import lazy.LazyListScopeImpl;
-import lazy.LazyItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -37,16 +38,16 @@ public final class CountryListBuilder implements Function1 {
       Intrinsics.checkNotNullParameter(countries, "$countries");
       Intrinsics.checkNotNullParameter(onPick, "$onPick");
       Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-      LazyListScope.item(listScope, ComposableLambdaKt.composableLambdaInstance(1313011360, true, new QuoteRowItem(selectedCode, onPick)));
+      LazyListScope.item(listScope, ComposableLambdaKt.composableLambdaInstance(1313011360, true, new AutoCountryItem(selectedCode, onPick)));
       // One row per country, with the content type looked up by index.
-      ListLambdas contentType = ListLambdas.contentType;
+      NullResultFunction contentType = NullResultFunction.ZERO;
       // The count is read once here; the interval size stays fixed until the builder runs again.
       int count = countries.size();
-      IndexedListLambda indexedType = new IndexedListLambda(contentType, countries, 5);
-      ComposableLambda rows = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CountryPickerRowsItem(countries, selectedCode, onPick));
+      IndexedItemLambda indexedType = new IndexedItemLambda(contentType, countries, 5);
+      ComposableLambda rows = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new QuoteRowItem(countries, selectedCode, onPick));
       // The cast throws if the scope is any other LazyListScope implementation.
       LazyListScopeImpl scopeImpl = (LazyListScopeImpl)listScope;
-      scopeImpl.intervals.addInterval(count, new LazyItem(null, indexedType, rows));
+      scopeImpl.intervals.addInterval(count, new LazyListInterval(null, indexedType, rows));
       return Unit.INSTANCE;
    }
 }

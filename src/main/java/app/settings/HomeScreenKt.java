@@ -1,14 +1,35 @@
 package app.settings;
 
+import com.ixsara.app.R;
+
+import androidx.compose.ui.Alignment;
+import app.quote.ui.AppDimens;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollModifierElement;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollingLayoutElement;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -20,41 +41,21 @@ import app.compose.SkippableUpdater;
 import app.compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import com.ixsara.app.R;
 import com.ixsara.app.data.model.Quote;
 
-import app.quote.ui.AppDimens;
 import app.quote.ui.AuroraComponentsKt;
 import app.quote.ui.QuoteCards;
 import app.theme.AuroraPalette;
-import foundation.BorderStroke;
-import foundation.ScrollConfig;
-import foundation.ScrollKt;
-import foundation.ScrollState;
 import kotlin.jvm.functions.Function0;
-import graphics.ColorAlpha;
-import graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
-import material.ButtonColors;
-import material.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
-import material.CardColors;
-import material.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.ModifierHelper;
-import res.StringResources;
-import shape.Shape;
-import shape.ShapeDefaults;
 import androidx.compose.ui.text.style.TextAlign;
-import ui.AlignmentConstants;
-import ui.ScrollModifier;
-import unit.TextUnitKt;
 import app.compose.ComposeUtils;
 
 // The Home tab: quote of the day card (or a placeholder card), a button for a random quote and a footer.
@@ -121,17 +122,17 @@ public abstract class HomeScreenKt {
             if (i12 != 0) {
                 modifier2 = modifierDefault;
             }
-            Modifier modifierFill = modifier2.then(SizeKt.FillMaxSize);
+            Modifier modifierFill = modifier2.then(SizeKt.FillWholeMaxSize);
             // Scroll state is remembered, so the scroll position survives recomposition. The whole
             // column scrolls as one.
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1);
-            ScrollConfig scrollConfig = new ScrollConfig(scrollState, null, false, true);
-            Modifier modifierScroll = modifierFill.then(new ScrollModifier(scrollConfig));
+            ScrollingLayoutElement scrollConfig = new ScrollingLayoutElement(scrollState, null, false, true);
+            Modifier modifierScroll = modifierFill.then(new ScrollModifierElement(scrollConfig));
             float f5 = AppDimens.Gutter;
             // The padding is Gutter on both sides, TopSpacing on top and 24 at the bottom.
             Modifier modifierN = PaddingKt.padding(modifierScroll, f5, AppDimens.TopSpacing, f5, 24);
             composerStartRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentConstants.Start, composerStartRestartGroup, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -156,8 +157,8 @@ public abstract class HomeScreenKt {
                 ComposeUtils.setCompositeKeyHash(currentCompositeKeyHash, composerUpdater, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeUtils.invokeMaterializer(0, composableLambda, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composerStartRestartGroup)), composerStartRestartGroup, 2058660585);
-            AuroraComponentsKt.LargeTitle(StringResources.stringResource(R.string.title_quote_of_the_day, composerStartRestartGroup, 0), null, composerStartRestartGroup, 0, 2);
-            AuroraComponentsKt.TitleSubtitle_3IgeMak(StringResources.stringResource(R.string.home_subtitle, composerStartRestartGroup, 0), AuroraPalette.Muted, null, composerStartRestartGroup, 0, 4);
+            AuroraComponentsKt.LargeTitle(StringResources_androidKt.stringResource(R.string.title_quote_of_the_day, composerStartRestartGroup, 0), null, composerStartRestartGroup, 0, 2);
+            AuroraComponentsKt.TitleSubtitle_3IgeMak(StringResources_androidKt.stringResource(R.string.home_subtitle, composerStartRestartGroup, 0), AuroraPalette.ghost, null, composerStartRestartGroup, 0, 4);
             SpacerKt.Spacer(SizeKt.height(modifierDefault, 17), composerStartRestartGroup, 6);
             // Each branch has its own group key, so switching between a quote and the placeholder
             // replaces the group instead of reusing it.
@@ -170,28 +171,28 @@ public abstract class HomeScreenKt {
                 composerStartRestartGroup.endReplaceableGroup();
             } else {
                 composerStartRestartGroup.startReplaceableGroup(-1113225909);
-                FillElement fillWidth = SizeKt.FillMaxWidth;
-                CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(AuroraPalette.Surface, 0L, 0L, 0L, composerStartRestartGroup, 0, 14);
-                CardKt.Card(fillWidth, ShapeDefaults.rounded(AppDimens.CardCorner), cardColors, null, null, ComposableSingletons.placeholderCardContent, composerStartRestartGroup, 196614, 24);
+                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(AuroraPalette.ink, 0L, 0L, 0L, composerStartRestartGroup, 0, 14);
+                CardKt.Card(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(AppDimens.CardCorner), cardColors, null, null, ComposableSingletons2.loadingCardLambda, composerStartRestartGroup, 196614, 24);
                 composerStartRestartGroup.endReplaceableGroup();
             }
             SpacerKt.Spacer(SizeKt.height(modifierDefault, 16), composerStartRestartGroup, 6);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            long accent = AuroraPalette.Accent;
+            long accent = AuroraPalette.violet;
             ButtonColors buttonColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, accent, 0L, 0L, composerStartRestartGroup, 0, 13);
             BorderStroke outlinedButtonBorder = buttonDefaults.getOutlinedButtonBorder(composerStartRestartGroup, 0);
-            SolidColor solidColor = new SolidColor(ColorAlpha.withAlpha(accent, 0.7f));
+            SolidColor solidColor = new SolidColor(ColorKt.withAlpha(accent, 0.7f));
             // The border is one unit wide, in the accent color at 70% alpha.
             BorderStroke border = new BorderStroke(1, solidColor);
-            Shape shape = ShapeDefaults.defaultShape();
-            PaddingValues paddingValues = PaddingKt.paddingValuesSymmetricWithDefaults(13, 1);
-            FillElement fillWidth2 = SizeKt.FillMaxWidth;
+            Shape shape = RoundedCornerShapeKt.getCircleShape();
+            PaddingValues paddingValues = PaddingKt.PaddingValues(13, 1);
+            FillElement fillWidth2 = SizeKt.FillWholeMaxWidth;
             // (dirty >> 9) & 14 moves onRandomQuote from slot 3 (7168) into slot 0 (14), the slot
             // of OutlinedButton's first argument.
-            ButtonKt.OutlinedButton(onRandomQuote, fillWidth2, false, shape, buttonColors, null, border, paddingValues, null, ComposableSingletons.randomQuoteButtonContent, composerStartRestartGroup, ((dirty >> 9) & 14) | 817889328, 292);
+            ButtonKt.OutlinedButton(onRandomQuote, fillWidth2, false, shape, buttonColors, null, border, paddingValues, null, ComposableSingletons2.discoverButtonLambda, composerStartRestartGroup, ((dirty >> 9) & 14) | 817889328, 292);
             SpacerKt.Spacer(SizeKt.height(modifierDefault, 19), composerStartRestartGroup, 6);
-            String strStringResource = StringResources.stringResource(R.string.home_footer, composerStartRestartGroup, 0);
-            long footnote = AuroraPalette.Faint;
+            String strStringResource = StringResources_androidKt.stringResource(R.string.home_footer, composerStartRestartGroup, 0);
+            long footnote = AuroraPalette.ghost;
             long jTextSizeSp = TextUnitKt.getSp(9.5d);
             long jLineHeightSp = TextUnitKt.getSp(14);
             TextKt.Text__4IGK_g(strStringResource, fillWidth2, footnote, jTextSizeSp, null, null, null, 0L, null, new TextAlign(3), jLineHeightSp, 0, false, 0, 0, null, null, composerStartRestartGroup, 3120, 6, 129520);

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.foundation.pager.PagerScope;
+
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -7,7 +9,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import pager.PagerScope;
 
 /**
  * Page content for the onboarding pager.
@@ -20,7 +21,7 @@ public final class HorizontalPagerContent implements Function4 {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void invoke(PagerScope $this$HorizontalPager, int page, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
-        OnboardingKt.showPage((OnboardingPage) OnboardingKt.pages.get(page), $composer);
+        OnboardingKt.renderPage((OnboardingPage) OnboardingKt.pages.get(page), $composer);
     }
 
     @Override

@@ -1,20 +1,21 @@
 package app.settings;
 
+import com.ixsara.app.R;
+
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 
-import com.ixsara.app.R;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
-import graphics.ColorAlpha;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.CardScope;
 import androidx.compose.material3.DividerKt;
-import resources.StringResources;
 import app.theme.AuroraPalette;
 
 /**
@@ -27,47 +28,47 @@ public final class LegalLinksContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((CardScope) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(CardScope cardScope, Composer composer, int i) {
+    public final void invoke(ColumnScope cardScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(cardScope, "\u0024this\u0024AuroraPanel");
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String privacyLabel = StringResources.stringResource(R.string.settings_privacy, composer, 0);
+            String privacyLabel = StringResources_androidKt.stringResource(R.string.settings_privacy, composer, 0);
             composer.startReplaceableGroup(-2117288653);
             Function1 onLinkClick = this.onLinkClick;
             // Each callback is kept across recompositions and rebuilt only when onLinkClick
             // changes or the slot is still empty. A stable instance lets the rows skip.
             boolean changed = composer.changed(onLinkClick);
             Object privacyCallback$iv = composer.rememberedValue();
-            if (changed || privacyCallback$iv == Composer.Companion_2.getEmpty()) {
+            if (changed || privacyCallback$iv == Composer.Companion.getEmpty()) {
                 // Tag 1 goes with the privacy row and tag 2 with the terms row below.
                 privacyCallback$iv = new LegalLinkAction(1, onLinkClick);
                 composer.updateRememberedValue(privacyCallback$iv);
             }
             Function0 callback$iv = (Function0) privacyCallback$iv;
             composer.endReplaceableGroup();
-            SettingsComposables2.showLegalRowSimple(privacyLabel, callback$iv, composer);
+            SettingsComposables.showLegalRowSimple(privacyLabel, callback$iv, composer);
             // The divider uses the divider colour at 60% alpha.
-            DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorAlpha.withAlpha(AuroraPalette.divider, 0.6f), composer, 0, 3);
-            String termsLabel = StringResources.stringResource(R.string.settings_terms, composer, 0);
+            DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorKt.withAlpha(AuroraPalette.ink3, 0.6f), composer, 0, 3);
+            String termsLabel = StringResources_androidKt.stringResource(R.string.settings_terms, composer, 0);
             // A separate group key keeps the terms callback in its own slot, apart from the
             // privacy callback.
             composer.startReplaceableGroup(-2117282891);
             boolean changed2 = composer.changed(onLinkClick);
             Object termsCallback$iv = composer.rememberedValue();
-            if (changed2 || termsCallback$iv == Composer.Companion_2.getEmpty()) {
+            if (changed2 || termsCallback$iv == Composer.Companion.getEmpty()) {
                 termsCallback$iv = new LegalLinkAction(2, onLinkClick);
                 composer.updateRememberedValue(termsCallback$iv);
             }
             Function0 callback$iv2 = (Function0) termsCallback$iv;
             composer.endReplaceableGroup();
-            SettingsComposables2.showLegalRowSimple(termsLabel, callback$iv2, composer);
+            SettingsComposables.showLegalRowSimple(termsLabel, callback$iv2, composer);
         }
     }
 

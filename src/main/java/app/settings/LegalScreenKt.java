@@ -1,14 +1,16 @@
 package app.settings;
 
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
@@ -25,12 +27,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
-import app.alignment.Alignments;
 import app.compose.ComposeUtils;
 import androidx.compose.foundation.layout.Arrangement;
-import app.measure.Materializers;
 import app.quote.ui.DeferredComposable;
 import app.theme.AuroraPalette;
 import kotlin.jvm.functions.Function0;
@@ -88,10 +87,10 @@ public abstract class LegalScreenKt {
             if (modifierDefault != 0) {
                 modifierBase2 = Modifier.Companion;
             }
-            FillElement fullSize = SizeKt.c;
+            FillElement fullSize = SizeKt.FillWholeMaxSize;
             Modifier columnModifier = modifierBase2.then(fullSize);
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, restartComposer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -120,10 +119,10 @@ public abstract class LegalScreenKt {
             }
             ComposeUtils.invokeMaterializer(0, columnMaterializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(restartComposer)), restartComposer, 2058660585);
             // Top bar: back button and title
-            FillElement rowFill = SizeKt.a;
+            FillElement rowFill = SizeKt.FillWholeMaxWidth;
             float padding = 8;
-            Modifier rowModifier = PaddingKt.l(rowFill, padding, padding);
-            Alignment.Vertical centerVertically = Alignments.CenterVertically;
+            Modifier rowModifier = PaddingKt.padding(rowFill, padding, padding);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, restartComposer, 48);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -148,9 +147,9 @@ public abstract class LegalScreenKt {
             ComposeUtils.invokeMaterializer(0, rowMaterializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(restartComposer)), restartComposer, 2058660585);
             // dirty >> 6 & 14 moves onBack's slot down to the first parameter's position for
             // IconButton. For example, 256 (changed) becomes 4.
-            IconButtonKt.IconButton(onBack, null, false, null, null, BackIconSingletons.backIcon, restartComposer, 0x30000 | dirty >> 6 & 14, 30);
+            IconButtonKt.IconButton(onBack, null, false, null, null, BackIconSingletons.backIconLambda, restartComposer, 0x30000 | dirty >> 6 & 14, 30);
             // dirty & 14 passes title's own slot straight through to Text.
-            TextKt.Text__4IGK_g(title, null, AuroraPalette.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).titleLarge, restartComposer, dirty & 14, 0, 65530);
+            TextKt.Text__4IGK_g(title, null, AuroraPalette.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).titleLarge, restartComposer, dirty & 14, 0, 65530);
             // These closes match the row's groups and node, innermost first. Any early exit
             // between open and close would leave the composer unbalanced.
             restartComposer.endReplaceableGroup();
@@ -162,7 +161,7 @@ public abstract class LegalScreenKt {
             // first pass, is the factory rebuilt.
             boolean assetFileChanged = (dirty & 112) == 32;
             Object remembered = restartComposer.rememberedValue();
-            if (assetFileChanged || remembered == Composer.Companion_2.getEmpty()) {
+            if (assetFileChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new LegalWebViewLambda(assetFile, 0);
                 restartComposer.updateRememberedValue(remembered);
             }

@@ -1,11 +1,11 @@
 package app.settings;
 
+import java.util.Locale;
+import java.util.Set;
+
 import android.content.Context;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-
-import java.util.Locale;
-import java.util.Set;
 
 import settings.DeliverySettings;
 import kotlin.collections.CollectionsKt;

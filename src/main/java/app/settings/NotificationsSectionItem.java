@@ -1,16 +1,18 @@
 package app.settings;
 
+import com.ixsara.app.R;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.compose.ResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.quote.ui.AuroraComponentsKt;
 import settings.DeliverySettings;
-import com.ixsara.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -22,10 +24,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NotificationsSectionItem implements Function3 {
     public final DeliverySettings $state;
-    public final ResultLauncher $navigator;
+    public final ManagedActivityResultLauncher $navigator;
     public final Function1 $onToggle;
 
-    public NotificationsSectionItem(DeliverySettings deliverySettings, ResultLauncher resultLauncher, Function1 function1) {
+    public NotificationsSectionItem(DeliverySettings deliverySettings, ManagedActivityResultLauncher resultLauncher, Function1 function1) {
         this.$state = deliverySettings;
         this.$navigator = resultLauncher;
         this.$onToggle = function1;

@@ -1,16 +1,58 @@
 package app.settings;
 
+import com.ixsara.app.R;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import androidx.compose.material.icons.filled.AccountBalanceWalletKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material.icons.filled.GridViewKt;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.pager.PagerKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextForegroundStyle;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material.icons.filled.WbSunnyKt;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -26,77 +68,33 @@ import androidx.compose.runtime.State;
 import app.compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.draw.DrawModifierKt;
 
-import com.ixsara.app.R;
-
-import material.ButtonColors;
-import material.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
-import animation.ColorAnimations;
-import animationspec.AnimationSpecs;
-import animationspec.DpAnimations;
 import app.quote.ui.ScopeUpdateLambda;
 import app.quote.ui.SizeSupplier;
-import app.scheduling.LifecycleOwners;
 import app.theme.AuroraPalette;
 import kotlin.collections.IntIterator;
-import common.ViewModelStoreOwners;
 import app.compose.ComposeUtils;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.text.font.FontFamilies;
-import androidx.compose.ui.text.font.FontFamilyType;
-import androidx.compose.ui.text.font.FontWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import geometry.OffsetDefaults;
-import graphics.ColorAlpha;
-import graphics.GradientBrush;
-import graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import layout.CardScope;
 import androidx.compose.foundation.layout.ColumnKt;
-import layout.HorizontalArrangement;
-import layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.ModifierHelper;
-import pager.PagerComposables;
-import pager.PagerState;
-import pager.PagerStates;
 import kotlin.ranges.IntRange;
-import ranges.IndexRangeIterator;
-import resources.StringResources;
-import shape.Shape;
-import shape.ShapeFactory;
 import androidx.compose.ui.text.style.TextAlign;
-import style.TextForegroundStyle;
-import style.TextForegroundStyleFactory;
-import text.ParagraphStyle;
-import text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
-import ui.AlignmentConstants;
-import ui.HorizontalAlignment;
-import ui.VerticalAlignment;
-import unit.Dp;
-import unit.TextUnitDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
-import vector.PathBuilder;
-
-import java.util.Iterator;
-import java.util.List;
-import java.util.Locale;
 
 /**
  * First-run walkthrough: a HorizontalPager over four pages with page dots, a call-to-action button
@@ -110,43 +108,43 @@ public abstract class OnboardingKt {
    * wallet_connect label, a ctaColor that differs from its accent, and showMaybeLater = true.
    */
   public static final List pages =
-      ViewModelStoreOwners.listOf(
+      CollectionsKt.listOf(
           new OnboardingPage[] {
             new OnboardingPage(
                 R.string.onb1_eyebrow,
                 R.string.onb1_title,
                 R.string.onb1_body,
-                AuroraPalette.accentQuote,
+                AuroraPalette.violet,
                 ShareCardStyle.QUOTE,
                 R.string.onb_next,
-                AuroraPalette.accentQuote,
+                AuroraPalette.violet,
                 false),
             new OnboardingPage(
                 R.string.onb2_eyebrow,
                 R.string.onb2_title,
                 R.string.onb2_body,
-                AuroraPalette.accentSun,
+                AuroraPalette.amber,
                 ShareCardStyle.SUN,
                 R.string.onb_next,
-                AuroraPalette.accentSun,
+                AuroraPalette.amber,
                 false),
             new OnboardingPage(
                 R.string.onb3_eyebrow,
                 R.string.onb3_title,
                 R.string.onb3_body,
-                AuroraPalette.accentGrid,
+                AuroraPalette.teal,
                 ShareCardStyle.GRID,
                 R.string.onb_next,
-                AuroraPalette.accentGrid,
+                AuroraPalette.teal,
                 false),
             new OnboardingPage(
                 R.string.onb4_eyebrow,
                 R.string.onb4_title,
                 R.string.onb4_body,
-                AuroraPalette.accentWallet,
+                AuroraPalette.mint,
                 ShareCardStyle.WALLET,
                 R.string.wallet_connect,
-                AuroraPalette.accentGrid,
+                AuroraPalette.teal,
                 true)
           });
 
@@ -160,10 +158,10 @@ public abstract class OnboardingKt {
     // The body is skipped only when (i2 & 11) == 2. That means page is reported unchanged, the
     // force bit 0 is clear, and the composer allows skipping.
     if ((i2 & 11) != 2 || !startRestartGroup.getSkipping()) {
-      ModifierCompanion companion = Modifier.Companion;
+      Modifier companion = Modifier.Companion;
       // Adds horizontal padding of 4 on each side; the vertical value is left at its default.
       Modifier padding = PaddingKt.padding(SizeKt.FillWholeMaxSize, 4, 0.0f, 2);
-      HorizontalAlignment centerHorizontally = AlignmentConstants.CenterHorizontally;
+      Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
       startRestartGroup.startReplaceableGroup(-483455358);
       MeasurePolicy columnMeasurePolicy =
           ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, startRestartGroup, 48);
@@ -208,23 +206,23 @@ public abstract class OnboardingKt {
           2058660585);
       // Together with the 1.45 weight below, this splits the leftover height 0.55 : 1.45. With 400
       // free, 110 goes above the content and 290 below, so the content sits above centre.
-      SpacerKt.Spacer(CardScope.weight(0.55f), startRestartGroup, 0);
+      SpacerKt.Spacer(ColumnScope.weight(0.55f), startRestartGroup, 0);
       Medallion(page.accent, page.hero, startRestartGroup, 0);
       SpacerKt.Spacer(SizeKt.height(companion, 76), startRestartGroup, 6);
       // Locale.ROOT keeps the uppercase result independent of the device locale, for example
       // Turkish dotted/dotless i rules.
       String upperCase =
-          StringResources.stringResource(page.eyebrow, startRestartGroup, 0)
+          StringResources_androidKt.stringResource(page.eyebrow, startRestartGroup, 0)
               .toUpperCase(Locale.ROOT);
       TextKt.Text__4IGK_g(
           upperCase,
           null,
           page.accent,
-          LifecycleOwners.textSize(11),
+          TextUnitKt.getSp(11),
           null,
-          FontWeights.Bold,
+          FontWeight.Bold,
           null,
-          LifecycleOwners.letterSpacing(1.5d),
+          TextUnitKt.getSp(1.5d),
           null,
           null,
           0L,
@@ -240,17 +238,17 @@ public abstract class OnboardingKt {
           130898);
       SpacerKt.Spacer(SizeKt.height(companion, 10), startRestartGroup, 6);
       TextKt.Text__4IGK_g(
-          StringResources.stringResource(page.title, startRestartGroup, 0),
+          StringResources_androidKt.stringResource(page.title, startRestartGroup, 0),
           null,
-          AuroraPalette.textPrimary,
-          LifecycleOwners.textSize(30),
+          AuroraPalette.white,
+          TextUnitKt.getSp(30),
           null,
-          FontWeights.Medium,
+          FontWeight.Medium,
           null,
-          LifecycleOwners.letterSpacing(-0.5d),
+          TextUnitKt.getSp(-0.5d),
           null,
           new TextAlign(3),
-          LifecycleOwners.textSize(31),
+          TextUnitKt.getSp(31),
           0,
           false,
           0,
@@ -263,17 +261,17 @@ public abstract class OnboardingKt {
           129362);
       SpacerKt.Spacer(SizeKt.height(companion, 11), startRestartGroup, 6);
       TextKt.Text__4IGK_g(
-          StringResources.stringResource(page.subtitle, startRestartGroup, 0),
+          StringResources_androidKt.stringResource(page.subtitle, startRestartGroup, 0),
           null,
-          AuroraPalette.textSecondary,
-          LifecycleOwners.textSize(15),
+          AuroraPalette.fog,
+          TextUnitKt.getSp(15),
           null,
           null,
           null,
           0L,
           null,
           new TextAlign(3),
-          LifecycleOwners.textSize(22),
+          TextUnitKt.getSp(22),
           0,
           false,
           0,
@@ -286,7 +284,7 @@ public abstract class OnboardingKt {
           129522);
       // Keep this weight paired with the 0.55 one above; only their ratio decides the vertical
       // position.
-      SpacerKt.Spacer(CardScope.weight(1.45f), startRestartGroup, 0);
+      SpacerKt.Spacer(ColumnScope.weight(1.45f), startRestartGroup, 0);
       // Closes in reverse order of opening: the content group entered with key 2058660585, the
       // node, the node setup group, then the column group. Adding or removing one side breaks the
       // slot table.
@@ -350,7 +348,7 @@ public abstract class OnboardingKt {
       }
       // The pager starts on page 0 with zero offset.
       PagerState rememberPagerState =
-          PagerStates.rememberPagerState(
+          PagerStateKt.rememberPagerState(
               0,
               0.0f,
               new SizeSupplier(1),
@@ -380,19 +378,19 @@ public abstract class OnboardingKt {
       OnboardingPage onboardingPage = (OnboardingPage) pages.get(rememberPagerState.getCurrentPage());
       // Accent and CTA colours both animate over 250 ms, so the active dot and the button change
       // in step when the page changes.
-      State<ColorAlpha> animateColorAsState =
-          ColorAnimations.animateColorAsState_euL9pac(
+      State<Color> animateColorAsState =
+          SingleValueAnimationKt.animateColorAsState_euL9pac(
               onboardingPage.accent,
-              AnimationSpecs.tween(250, 0, null, 6),
+              AnimationSpecKt.tween(250, 0, null, 6),
               "accent",
               null,
               startRestartGroup,
               432,
               8);
-      State<ColorAlpha> animateColorAsState2 =
-          ColorAnimations.animateColorAsState_euL9pac(
+      State<Color> animateColorAsState2 =
+          SingleValueAnimationKt.animateColorAsState_euL9pac(
               onboardingPage.ctaColor,
-              AnimationSpecs.tween(250, 0, null, 6),
+              AnimationSpecKt.tween(250, 0, null, 6),
               "ctaColor",
               null,
               startRestartGroup,
@@ -400,7 +398,7 @@ public abstract class OnboardingKt {
               8);
       // True only on the final page. It is handed to ConnectWalletAction together with the pager
       // state and scope.
-      boolean z = rememberPagerState.getCurrentPage() == ViewModelStoreOwners.lastIndex(pages);
+      boolean z = rememberPagerState.getCurrentPage() == CollectionsKt.getLastIndex(pages);
       // Padding order is start 30, top 35, end 30, bottom 38, applied after the caller's modifier
       // and the fill.
       Modifier padding =
@@ -412,7 +410,7 @@ public abstract class OnboardingKt {
               38);
       startRestartGroup.startReplaceableGroup(-483455358);
       MeasurePolicy columnMeasurePolicy =
-          ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentConstants.Start, startRestartGroup, 0);
+          ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, startRestartGroup, 0);
       startRestartGroup.startReplaceableGroup(-1323940314);
       int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
       CompositionLocalMap currentCompositionLocalMap =
@@ -447,7 +445,7 @@ public abstract class OnboardingKt {
           startRestartGroup,
           2058660585);
       FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-      Alignment topEnd = AlignmentConstants.TopEnd;
+      Alignment topEnd = Alignment.TopEnd;
       startRestartGroup.startReplaceableGroup(733328855);
       // TopEnd puts the skip label at the top right of a full-width box.
       MeasurePolicy rememberBoxMeasurePolicy =
@@ -484,24 +482,24 @@ public abstract class OnboardingKt {
           startRestartGroup,
           2058660585);
       String stringResource =
-          StringResources.stringResource(R.string.onb_skip, startRestartGroup, 0);
-      long skipColor = AuroraPalette.textTertiary;
-      long fontSize = LifecycleOwners.letterSpacing(12.5d);
+          StringResources_androidKt.stringResource(R.string.onb_skip, startRestartGroup, 0);
+      long skipColor = AuroraPalette.ghost;
+      long fontSize = TextUnitKt.getSp(12.5d);
       // Modifier order is clip, then clickable, then padding. The 12 × 8 padding sits inside the
       // click area and enlarges the touch target. Tapping it calls onComplete directly, from any
       // page.
       TextKt.Text__4IGK_g(
           stringResource,
           PaddingKt.padding(
-              BackgroundKt.clickable(
-                  DrawModifierKt.clip(companion, ShapeFactory.rectangle()),
+              ClickableKt.clickable(
+                  ClipKt.clip(companion, RectangleShapeKt.getRectangleShape()),
                   onComplete),
               12,
               8.0f),
           skipColor,
           fontSize,
           null,
-          FontWeights.Normal,
+          FontWeight.Normal,
           null,
           0L,
           null,
@@ -523,9 +521,9 @@ public abstract class OnboardingKt {
       startRestartGroup.endReplaceableGroup();
       // Weight 1 gives the pager all height left between the top row and the dots, button and
       // optional link below.
-      PagerComposables.HorizontalPager_xYaah8o(
+      PagerKt.HorizontalPager_xYaah8o(
           rememberPagerState,
-          CardScope.weight(1.0f),
+          ColumnScope.weight(1.0f),
           null,
           null,
           0,
@@ -536,13 +534,13 @@ public abstract class OnboardingKt {
           false,
           null,
           null,
-          SettingsComposables.pagerContent,
+          SettingsPanelLambdas.pagerContent,
           startRestartGroup,
           0,
           384,
           4092);
-      HorizontalArrangement horizontal = Arrangement.Start;
-      VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
+      Arrangement horizontal = Arrangement.Start;
+      Alignment.Vertical centerVertically = Alignment.CenterVertically;
       startRestartGroup.startReplaceableGroup(693286680);
       MeasurePolicy rowMeasurePolicy =
           RowKt.rowMeasurePolicy(horizontal, centerVertically, startRestartGroup, 54);
@@ -582,18 +580,17 @@ public abstract class OnboardingKt {
       // The range is inclusive, 0..size-1, so four pages give dots 0, 1, 2, 3.
       Iterator it = new IntRange(
           0,
-          pages.size() - 1,
-          1).iterator();
-      while (((IndexRangeIterator) it).hasNext) {
+          pages.size() - 1).iterator();
+      while (it.hasNext()) {
         boolean z2 = ((IntIterator) it).nextInt() == rememberPagerState.getCurrentPage();
         // The current dot animates to width 20 and the others to 6, all 6 high. With 3 padding on
         // each side, four dots span 20 + 3·6 + 4·6 = 62.
         State<Dp> dotWidth =
-            DpAnimations.animateDpAsState_AjpBEmI(
+            AnimateAsStateKt.animateDpAsState_AjpBEmI(
                 z2
                     ? (float) 20
                     : 6,
-                AnimationSpecs.tween(250, 0, null, 6),
+                AnimationSpecKt.tween(250, 0, null, 6),
                 "dotWidth",
                 null,
                 startRestartGroup,
@@ -608,8 +605,8 @@ public abstract class OnboardingKt {
                     6),
                 z2
                     ? animateColorAsState.getValue().value
-                    : AuroraPalette.outline,
-                ShapeFactory.rectangle()),
+                    : AuroraPalette.ink3,
+                RectangleShapeKt.getRectangleShape()),
             startRestartGroup,
             0);
       }
@@ -632,8 +629,8 @@ public abstract class OnboardingKt {
               startRestartGroup,
               0,
               14);
-      Shape buttonShape = ShapeFactory.rectangle();
-      PaddingValues contentPadding = PaddingKt.paddingValues(16, 1);
+      Shape buttonShape = RectangleShapeKt.getRectangleShape();
+      PaddingValues contentPadding = PaddingKt.PaddingValues(16, 1);
       FillElement buttonModifier = SizeKt.FillWholeMaxWidth;
       // The click handler gets the last-page flag, onConnectWallet, the scope and the pager. The
       // label content is rebuilt from the current page.
@@ -662,10 +659,10 @@ public abstract class OnboardingKt {
         // Full width with 8 top padding outside the click area and 10 vertical padding inside it.
         // Tapping calls onComplete, the same as skip.
         TextKt.Text__4IGK_g(
-            StringResources.stringResource(R.string.onb_maybe_later, startRestartGroup, 0),
+            StringResources_androidKt.stringResource(R.string.onb_maybe_later, startRestartGroup, 0),
             PaddingKt.padding(
-                BackgroundKt.clickable(
-                    DrawModifierKt.clip(
+                ClickableKt.clickable(
+                    ClipKt.clip(
                         PaddingKt.padding(
                             buttonModifier,
                             0.0f,
@@ -673,15 +670,15 @@ public abstract class OnboardingKt {
                             0.0f,
                             0.0f,
                             13),
-                        ShapeFactory.rectangle()),
+                        RectangleShapeKt.getRectangleShape()),
                     onComplete),
                 0.0f,
                 10,
                 1),
-            AuroraPalette.textSecondary,
-            LifecycleOwners.textSize(13),
+            AuroraPalette.fog,
+            TextUnitKt.getSp(13),
             null,
-            FontWeights.Normal,
+            FontWeight.Normal,
             null,
             0L,
             null,
@@ -743,24 +740,24 @@ public abstract class OnboardingKt {
       // A 160 square clipped to radius 32. The border below reuses the same shape, so the outline
       // follows the clip.
       float medallionSize = 160;
-      Shape rounded = ShapeFactory.rounded(32);
-      State<ColorAlpha> animateColorAsState =
-          ColorAnimations.animateColorAsState_euL9pac(
+      Shape rounded = RoundedCornerShapeKt.RoundedCornerShape(32);
+      State<Color> animateColorAsState =
+          SingleValueAnimationKt.animateColorAsState_euL9pac(
               glowColor,
-              AnimationSpecs.tween(250, 0, null, 6),
+              AnimationSpecKt.tween(250, 0, null, 6),
               "glow",
               null,
               startRestartGroup,
               i2 & 14 | 432,
               8);
-      ModifierCompanion companion = Modifier.Companion;
-      Modifier clipped = DrawModifierKt.clip(
+      Modifier companion = Modifier.Companion;
+      Modifier clipped = ClipKt.clip(
           SizeKt.size(companion, medallionSize),
           rounded);
       Modifier bordered =
           clipped.then(
-              new BorderModifierNodeElement(1, new SolidColor(AuroraPalette.outline), rounded));
-      Alignment center = AlignmentConstants.Center;
+              new BorderModifierNodeElement(1, new SolidColor(AuroraPalette.ink3), rounded));
+      Alignment center = Alignment.Center;
       startRestartGroup.startReplaceableGroup(733328855);
       MeasurePolicy rememberBoxMeasurePolicy =
           BoxKt.rememberBoxMeasurePolicy(center, false, startRestartGroup, 6);
@@ -815,28 +812,28 @@ public abstract class OnboardingKt {
       switch (hero) {
         case QUOTE:
           startRestartGroup.startReplaceableGroup(-2105406191);
-          GradientBrush gradientBrush =
-              new GradientBrush(
-                  ViewModelStoreOwners.listOf(
-                      new ColorAlpha[] {
-                        new ColorAlpha(AuroraPalette.accentQuote),
-                        new ColorAlpha(AuroraPalette.accentMid),
-                        new ColorAlpha(AuroraPalette.accentWallet)
+          LinearGradient gradientBrush =
+              new LinearGradient(
+                  CollectionsKt.listOf(
+                      new Color[] {
+                        new Color(AuroraPalette.violet),
+                        new Color(AuroraPalette.sky),
+                        new Color(AuroraPalette.mint)
                       }),
-                  OffsetDefaults.start,
-                  OffsetDefaults.end,
+                  Offset.Zero,
+                  Offset.Infinite,
                   0);
-          FontFamilyType fontFamily = FontFamilies.Default;
-          FontWeights bold = FontWeights.Bold;
+          FontFamily fontFamily = FontFamily.Default;
+          FontWeight bold = FontWeight.Bold;
           // The line height of 90 is smaller than the 124 font size, which keeps the glyph's text
           // box shorter than the glyph.
-          long textSize = LifecycleOwners.textSize(124);
-          long lineHeight = LifecycleOwners.textSize(90);
+          long textSize = TextUnitKt.getSp(124);
+          long lineHeight = TextUnitKt.getSp(90);
           Object defaultStyle = TextStyle.Default;
-          long unspecifiedTextUnit = TextUnitDefaults.Unspecified;
-          long unspecifiedColor = ColorAlpha.Unspecified;
+          long unspecifiedTextUnit = TextUnit.Unspecified;
+          long unspecifiedColor = Color.Unspecified;
           TextForegroundStyle foreground =
-              TextForegroundStyleFactory.fromBrush(
+              TextForegroundStyle.from(
                   Float.NaN,
                   gradientBrush);
           SpanStyle spanStyle =
@@ -899,16 +896,16 @@ public abstract class OnboardingKt {
           ImageVector snap;
           switch (hero.ordinal()) {
             case 0:
-              snap = LifecycleOwners.alternateIcon();
+              snap = GridViewKt.getGridView();
               break;
             case 1:
               // Sun icon is built once and cached
-              snap = ViewModelStoreOwners.cachedIcon;
+              snap = WbSunnyKt._wbSunny;
               if (snap == null) {
-                ImageVectorBuilder imageVectorBuilder =
-                    new ImageVectorBuilder("Filled.WbSunny", false);
-                int defaultColor = ImageVectorDefaults.defaultColor;
-                SolidColor solidColor = new SolidColor(ColorAlpha.Default);
+                ImageVector.Builder imageVectorBuilder =
+                    new ImageVector.Builder("Filled.WbSunny", false);
+                int defaultColor = VectorKt.DefaultFillType;
+                SolidColor solidColor = new SolidColor(Color.Black);
                 PathBuilder pathBuilder = new PathBuilder();
                 // Each moveTo … close block is one subpath: four diagonal rays, horizontal bars at
                 // left and right, and vertical bars at top and bottom.
@@ -968,16 +965,16 @@ public abstract class OnboardingKt {
                 pathBuilder.lineToRelative(-1.41f, -1.41f);
                 pathBuilder.lineToRelative(-1.79f, 1.8f);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
+                ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
                 snap = imageVectorBuilder.build();
-                ViewModelStoreOwners.cachedIcon = snap;
+                WbSunnyKt._wbSunny = snap;
               }
               break;
             case 2:
-              snap = LifecycleOwners.alternateIcon();
+              snap = GridViewKt.getGridView();
               break;
             case 3:
-              snap = ViewModelStoreOwners.fallbackIcon();
+              snap = AccountBalanceWalletKt.getAccountBalanceWallet();
               break;
             default:
               // Guards against an ordinal outside 0..3. It is reached only if ShareCardStyle gains
@@ -1005,7 +1002,7 @@ public abstract class OnboardingKt {
     ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.updateScope(
-          new SettingsRowLambda(
+          new MedallionRestartLambda(
               glowColor,
               hero,
               i));

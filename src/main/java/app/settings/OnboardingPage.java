@@ -3,7 +3,6 @@ package app.settings;
 import androidx.compose.ui.graphics.Color;
 
 import app.compose.ComposeUtils;
-import app.foundation.HashCodes;
 
 /**
  * Value type for one onboarding page. equals, hashCode and toString each cover all eight fields,
@@ -40,12 +39,11 @@ public final class OnboardingPage {
         // This is a 31-multiplier chain in field order. For example, eyebrow 2 starts the chain at
         // 62. Every field used in equals must also feed this chain.
         int eyebrowHash = Integer.hashCode(this.eyebrow) * 31;
-        int titleHash = HashCodes.combine(this.title, eyebrowHash, 31);
-        int subtitleHash = HashCodes.combine(this.subtitle, titleHash, 31);
-        int colorField = Color.g;
+        int titleHash = ComposeUtils.hashInt(this.title, eyebrowHash, 31);
+        int subtitleHash = ComposeUtils.hashInt(this.subtitle, titleHash, 31);
         int accentHash = ComposeUtils.hashLong(this.accent, subtitleHash, 31);
         int heroHash = (this.hero.hashCode() + accentHash) * 31;
-        int ctaLabelHash = HashCodes.combine(this.ctaLabel, heroHash, 31);
+        int ctaLabelHash = ComposeUtils.hashInt(this.ctaLabel, heroHash, 31);
         int ctaColorHash = ComposeUtils.hashLong(this.ctaColor, ctaLabelHash, 31);
         // The flag is added last, with no further multiply.
         return Boolean.hashCode(this.showMaybeLater) + ctaColorHash;

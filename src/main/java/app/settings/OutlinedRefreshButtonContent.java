@@ -1,34 +1,35 @@
 package app.settings;
 
+import com.ixsara.app.R;
+
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 
-import com.ixsara.app.R;
-
 import kotlin.jvm.functions.Function3;
-import graphics.ColorAlpha;
-import graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
-import app.scheduling.LifecycleOwners;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import resources.StringResources;
 import app.theme.AuroraPalette;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathBuilder;
-import vector.VectorDefaults;
 
 /**
  * Content lambda for the outlined button: a refresh icon and the discover label, both tinted with
- * AuroraPalette.highlight. It captures no state, so one shared INSTANCE serves every call.
+ * AuroraPalette.mint. It captures no state, so one shared INSTANCE serves every call.
  */
 public final class OutlinedRefreshButtonContent implements Function3 {
 
@@ -54,14 +55,14 @@ public final class OutlinedRefreshButtonContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The refresh icon is built once and cached.
-            ImageVector refreshIcon = LifecycleOwners.refreshIcon;
+            ImageVector refreshIcon = RefreshKt._refresh;
             // The icon is built on the first composition and stored in
-            // LifecycleOwners.refreshIcon, so later compositions reuse that one ImageVector
+            // RefreshKt._refresh, so later compositions reuse that one ImageVector
             // instead of rebuilding the path.
             if (refreshIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh", false);
-                int fillType = VectorDefaults.defaultFillType;
-                SolidColor fill = new SolidColor(ColorAlpha.black);
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.Refresh", false);
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder();
                 // The outline starts at (17.65, 6.35) and ends there too: verticalLineTo(4)
                 // reaches (20, 4), and lineToRelative(-2.35, 2.35) returns to (17.65, 6.35) before
@@ -81,17 +82,17 @@ public final class OutlinedRefreshButtonContent implements Function3 {
                 path.verticalLineTo(4.0f);
                 path.lineToRelative(-2.35f, 2.35f);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                 ImageVector built = builder.build();
-                LifecycleOwners.refreshIcon = built;
+                RefreshKt._refresh = built;
                 refreshIcon = built;
             }
             // The icon and the label share one tint so the button reads as a single colour.
-            long tint = AuroraPalette.highlight;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
-            IconKt.Icon_ww6aTOc(refreshIcon, null, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 17), tint, composer, 432, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 7), composer, 6);
-            TextKt.Text__4IGK_g(StringResources.stringResource(R.string.home_discover, composer, 0), null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).labelLarge, composer, 0, 0, 65530);
+            long tint = AuroraPalette.mint;
+            Modifier modifierCompanion = Modifier.Companion;
+            IconKt.Icon_ww6aTOc(refreshIcon, null, SizeKt.size(modifierCompanion, 17), tint, composer, 432, 0);
+            SpacerKt.Spacer(SizeKt.width(modifierCompanion, 7), composer, 6);
+            TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(R.string.home_discover, composer, 0), null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).labelLarge, composer, 0, 0, 65530);
         }
     }
 }

@@ -1,12 +1,15 @@
 package app.settings;
 
+import java.util.List;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.SizeKt;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -43,6 +46,6 @@ public final class QuoteListContent implements Function2 {
         }
         // A new CountryListBuilder is made on each run from the current quotes, selection and
         // callback.
-        q.c_2.LazyColumn(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 380), null, null, false, null, null, null, false, new CountryListBuilder(this.$quotes, this.$selectedCode, this.$onQuoteClick), composer, 6, 254);
+        LazyDslKt.LazyColumn(SizeKt.height(Modifier.Companion, 380), null, null, false, null, null, null, false, new CountryListBuilder(this.$quotes, this.$selectedCode, this.$onQuoteClick), composer, 6, 254);
     }
 }

@@ -1,5 +1,9 @@
 package app.settings;
 
+import java.util.List;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -7,8 +11,6 @@ import androidx.compose.runtime.ComposerKt;
 import app.quote.ui.QuoteCards;
 
 import com.ixsara.app.data.model.Quote;
-
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,12 +36,12 @@ public final class QuoteListItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        this.invoke((q.d_2)obj, ((Number)obj2).intValue(), (Composer)obj3, ((Number)obj4).intValue());
+        this.invoke((LazyItemScope)obj, ((Number)obj2).intValue(), (Composer)obj3, ((Number)obj4).intValue());
         return Unit.INSTANCE;
     }
 
     @Composable
-    public final void invoke(q.d_2 lazyItemScope, int n, Composer composer, int n2) {
+    public final void invoke(LazyItemScope lazyItemScope, int n, Composer composer, int n2) {
         int n3 = n2;
         // When the caller gave no flags for the item scope (bits 1-3 are zero), the composer is
         // asked instead: 4 means changed, 2 means same.

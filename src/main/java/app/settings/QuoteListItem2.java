@@ -1,14 +1,16 @@
 package app.settings;
 
+import java.util.List;
+import java.util.Set;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import app.quote.ui.QuoteCards;
 import com.ixsara.app.data.model.Quote;
-
-import java.util.List;
-import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,12 +30,12 @@ public final class QuoteListItem2 extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object items, Object index, Object composer, Object changed) {
-        invoke((q.d_2) items, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        invoke((LazyItemScope) items, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     @Composable
-    public final void invoke(q.d_2 items, int index, Composer composer, int changed) {
+    public final void invoke(LazyItemScope items, int index, Composer composer, int changed) {
         int i2;
         // When the caller hasn't settled the items bits, the composer is asked: 4 means changed, 2
         // means unchanged. Index uses 32 and 16 the same way.
@@ -68,7 +70,7 @@ public final class QuoteListItem2 extends Lambda implements Function4 {
         boolean invalid = composer.changed(onQuoteClick) | composer.changed(exampleQuotes);
         Object configService = composer.rememberedValue();
         if (invalid || configService == Composer.Companion.getEmpty()) {
-            configService = new CacheFileBufferServices2(onQuoteClick, exampleQuotes, 0);
+            configService = new QuoteClickAction(onQuoteClick, exampleQuotes, 0);
             composer.updateRememberedValue(configService);
         }
         Function0 onClick = (Function0) configService;

@@ -1,16 +1,22 @@
 package app.settings;
 
+import java.util.List;
+
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import app.theme.AuroraPalette;
-
-import d0.t4_2;
-import d0.w1_2;
-
-import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -38,12 +44,12 @@ public final class QuoteRowItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        this.invoke((q.d_2)obj, ((Number)obj2).intValue(), (Composer)obj3, ((Number)obj4).intValue());
+        this.invoke((LazyItemScope)obj, ((Number)obj2).intValue(), (Composer)obj3, ((Number)obj4).intValue());
         return Unit.INSTANCE;
     }
 
     @Composable
-    public final void invoke(q.d_2 lazyItemScope, int n, Composer composer, int n2) {
+    public final void invoke(LazyItemScope lazyItemScope, int n, Composer composer, int n2) {
         int n3 = n2;
         // A zero item-scope slot in n2 is filled in from the composer: 4 means changed, 2 means
         // same.
@@ -72,9 +78,9 @@ public final class QuoteRowItem extends Lambda implements Function4 {
         String string3 = (String)pair.getSecond();
         // areEqual accepts null, so a null selection highlights no row here; the "auto" row shows
         // that case.
-        long l = Intrinsics.areEqual(this.$selectedCode, string2) ? AuroraPalette.palette5 : AuroraPalette.palette12;
-        f1.a0 textStyle = w1_2.a.getTypography(composer, 0).bodyMedium;
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+        long l = Intrinsics.areEqual(this.$selectedCode, string2) ? AuroraPalette.violet : AuroraPalette.white;
+        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyMedium;
+        FillElement fillElement = SizeKt.FillWholeMaxWidth;
         composer.startReplaceableGroup(1678484153);
         Object object = this.$onClick;
         // Keyed on onClick and the code, so each row keeps its click action until its callback or
@@ -87,10 +93,10 @@ public final class QuoteRowItem extends Lambda implements Function4 {
         }
         Function0 onRowClick = (Function0)object2;
         composer.endReplaceableGroup();
-        f0.o_2 modifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.a_2.e(fillElement, onRowClick), 0.0f, 12, 1);
+        Modifier modifier = PaddingKt.padding(ClickableKt.clickable(fillElement, onRowClick), 0.0f, 12, 1);
         // The second element, the name, is displayed, while the click reports the first element,
         // the code.
-        t4_2.Text__4IGK_g(string3, modifier, l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+        TextKt.Text__4IGK_g(string3, modifier, l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
         composer.endReplaceableGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

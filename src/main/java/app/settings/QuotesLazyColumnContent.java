@@ -1,15 +1,17 @@
 package app.settings;
 
-import androidx.compose.foundation.lazy.LazyListInterval;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.lazy.LazyListScopeImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.actions.ItemKeyLambda;
 
 import java.util.List;
 import java.util.Set;
 
-import app.actions.ItemKeyLambda;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScopeImpl;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,18 +44,18 @@ public final class QuotesLazyColumnContent implements Function1 {
         Intrinsics.checkNotNullParameter(function1, "$onToggleFavorite");
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         ItemKeyLambda keyLambda = new ItemKeyLambda(3);
-        NullResultFunction contentTypeLambda = NullResultFunction.INSTANCE;
+        NullResultFunction contentTypeLambda = NullResultFunction.ZERO;
         // Size is read once here. The key and content-type factories index into this same list
         // object.
         int size = list.size();
-        ItemsIndexedLambda keyFactory = new ItemsIndexedLambda(keyLambda, list, 1);
-        ItemsIndexedLambda contentTypeFactory = new ItemsIndexedLambda(contentTypeLambda, list, 2);
-        ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new QuoteRowContent(list, set, function1, this.$isConnected));
+        IndexedItemLambda keyFactory = new IndexedItemLambda(keyLambda, list, 1);
+        IndexedItemLambda contentTypeFactory = new IndexedItemLambda(contentTypeLambda, list, 2);
+        ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new QuoteListItem2(list, set, function1, this.$isConnected));
         // Throws ClassCastException if the scope is any other LazyListScope implementation.
         LazyListScopeImpl lazyListScope = (LazyListScopeImpl) lazyScope;
         LazyListInterval interval = new LazyListInterval(keyFactory, contentTypeFactory, itemContent);
         // One interval covers every item. An empty list adds an interval of size 0.
-        lazyListScope.m.addInterval(size, interval);
+        lazyListScope.intervals.addInterval(size, interval);
         return Unit.INSTANCE;
     }
 }

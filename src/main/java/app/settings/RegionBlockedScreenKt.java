@@ -1,5 +1,21 @@
 package app.settings;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+import com.ixsara.app.R;
+
+import java.util.ArrayList;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.filled.ShieldKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.LayoutKt;
@@ -17,15 +33,8 @@ import app.compose.SkippableUpdater;
 import app.compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import com.ixsara.app.R;
-
-import java.util.ArrayList;
-
 import app.quote.ui.SizeSupplier;
 import kotlin.jvm.functions.Function0;
-import graphics.ColorAlpha;
-import graphics.SolidColor;
-import icons.ShieldIcon;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -35,26 +44,12 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.ModifierHelper;
-import resources.StringResources;
-import shape.CornerShapes;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import app.theme.AuroraPalette;
 import androidx.compose.ui.Alignment;
-import ui.AlignmentConstants;
-import ui.HorizontalAlignment;
 import app.compose.ComposeUtils;
-import vector.Close;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.LineTo;
-import vector.MoveTo;
-import vector.RelativeCurveTo;
-import vector.RelativeLineTo;
-import vector.RelativeVerticalTo;
-import vector.VectorDefaults;
-import vector.VerticalTo;
 
 /**
  * Full-screen notice shown when the region is blocked: shield icon, title, body, compliance text
@@ -124,13 +119,13 @@ public abstract class RegionBlockedScreenKt {
             if (onClickDefault != 0) {
                 clickAction = new SizeSupplier(2);
             }
-            Modifier modifierCompanion = ui.ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = modifierCompanion;
             }
             // The box fills its bounds through c_2.c, then centres its single child.
-            Modifier boxModifier = modifier.then(androidx.compose.foundation.layout.c_2.c);
-            Alignment center = AlignmentConstants.center;
+            Modifier boxModifier = modifier.then(SizeKt.FillWholeMaxSize);
+            Alignment center = Alignment.Center;
             // The start calls from here on must be matched by the end calls at the bottom, in
             // reverse order. A start left without its end, or an end without its start, misaligns
             // the composition's slot table.
@@ -167,10 +162,10 @@ public abstract class RegionBlockedScreenKt {
                 ComposeUtils.setCompositeKeyHash(keyHash, boxUpdater, keyHash, setKeyHash);
             }
             ComposeUtils.invokeMaterializer(0, boxContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 2058660585);
-            HorizontalAlignment centerHorizontally = AlignmentConstants.centerHorizontally;
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 32);
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            Modifier columnModifier = PaddingKt.padding(modifierCompanion, 32);
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, $composer, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -192,70 +187,70 @@ public abstract class RegionBlockedScreenKt {
             }
             ComposeUtils.invokeMaterializer(0, columnContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 2058660585);
             // The shield icon is built once and cached.
-            ImageVector shieldIcon = ShieldIcon.cached;
-            // Built on the first composition and kept in ShieldIcon.cached for reuse.
+            ImageVector shieldIcon = ShieldKt._shield;
+            // Built on the first composition and kept in ShieldKt._shield for reuse.
             if (shieldIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Shield", false);
-                int fillType = VectorDefaults.defaultFillType;
-                SolidColor fill = new SolidColor(ColorAlpha.black);
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.Shield", false);
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(Color.Black);
                 ArrayList nodes = new ArrayList(32);
                 // Path check: (12,1) to (3,5), down 6 to (3,11), curve +9,+12 to (12,23), curve
                 // +9,-12 to (21,11), up to (21,5), then -9,-4 back to (12,1). The ArrayList's
                 // capacity of 32 is larger than the 8 nodes it holds.
-                nodes.add(new MoveTo(12.0f, 1.0f));
-                nodes.add(new LineTo(3.0f, 5.0f));
-                nodes.add(new RelativeVerticalTo(6.0f));
-                nodes.add(new RelativeCurveTo(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f));
-                nodes.add(new RelativeCurveTo(5.16f, -1.26f, 9.0f, -6.45f, 9.0f, -12.0f));
-                nodes.add(new VerticalTo(5.0f));
-                nodes.add(new RelativeLineTo(-9.0f, -4.0f));
-                nodes.add(Close.INSTANCE);
-                ImageVectorBuilder.addPath(builder, nodes, 0, fill);
+                nodes.add(new PathNode.MoveTo(12.0f, 1.0f));
+                nodes.add(new PathNode.LineTo(3.0f, 5.0f));
+                nodes.add(new PathNode.RelativeVerticalTo(6.0f));
+                nodes.add(new PathNode.RelativeCurveTo(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f));
+                nodes.add(new PathNode.RelativeCurveTo(5.16f, -1.26f, 9.0f, -6.45f, 9.0f, -12.0f));
+                nodes.add(new PathNode.VerticalTo(5.0f));
+                nodes.add(new PathNode.RelativeLineTo(-9.0f, -4.0f));
+                nodes.add(PathNode.Close.INSTANCE);
+                ImageVector.Builder.addPath(builder, nodes, 0, fill);
                 ImageVector built = builder.build();
-                ShieldIcon.cached = built;
+                ShieldKt._shield = built;
                 shieldIcon = built;
             }
-            String contentDescription = StringResources.stringResource(R.string.cd_region_restricted, $composer, 0);
-            long primaryColor = AuroraPalette.textPrimary;
-            IconKt.Icon_ww6aTOc(shieldIcon, contentDescription, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 72), primaryColor, $composer, 384, 0);
+            String contentDescription = StringResources_androidKt.stringResource(R.string.cd_region_restricted, $composer, 0);
+            long primaryColor = AuroraPalette.white;
+            IconKt.Icon_ww6aTOc(shieldIcon, contentDescription, SizeKt.size(modifierCompanion, 72), primaryColor, $composer, 384, 0);
             // sectionGap is 24 and is used twice: below the icon and above the compliance text.
             float sectionGap = 24;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, sectionGap), $composer, 6);
-            String title = StringResources.stringResource(R.string.region_title, $composer, 0);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, sectionGap), $composer, 6);
+            String title = StringResources_androidKt.stringResource(R.string.region_title, $composer, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle titleStyle = theme.getTypography($composer, 0).headlineMedium;
+            TextStyle titleMedium = theme.getTypography($composer, 0).headlineMedium;
             // TextAlign(3) is used for every line on this screen, so the texts share one
             // alignment.
-            TextKt.Text__4IGK_g(title, null, primaryColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65018);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16), $composer, 6);
-            String body = StringResources.stringResource(R.string.region_body, $composer, 0);
-            long secondaryColor = AuroraPalette.textSecondary;
-            TextStyle bodyStyle = theme.getTypography($composer, 0).bodyMedium;
-            TextKt.Text__4IGK_g(body, null, secondaryColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 65018);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, sectionGap), $composer, 6);
-            String compliance = StringResources.stringResource(R.string.region_compliance, $composer, 0);
-            long mutedColor = AuroraPalette.textMuted;
+            TextKt.Text__4IGK_g(title, null, primaryColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleMedium, $composer, 0, 0, 65018);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, 16), $composer, 6);
+            String body = StringResources_androidKt.stringResource(R.string.region_body, $composer, 0);
+            long secondaryColor = AuroraPalette.fog;
+            TextStyle bodyMedium = theme.getTypography($composer, 0).bodyMedium;
+            TextKt.Text__4IGK_g(body, null, secondaryColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyMedium, $composer, 0, 0, 65018);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, sectionGap), $composer, 6);
+            String compliance = StringResources_androidKt.stringResource(R.string.region_compliance, $composer, 0);
+            long mutedColor = AuroraPalette.ghost;
             TextStyle complianceStyle = theme.getTypography($composer, 0).bodySmall;
             TextKt.Text__4IGK_g(compliance, null, mutedColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, complianceStyle, $composer, 0, 0, 65018);
             // The optional note sits in its own replaceable group so that toggling showManualNote
             // adds or removes only this block without shifting the slots after it.
             $composer.startReplaceableGroup(-2116157201);
             if (showManualNote) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 28), $composer, 6);
-                String manualNote = StringResources.stringResource(R.string.region_manual_note, $composer, 0);
-                long hintColor = AuroraPalette.textHint;
+                SpacerKt.Spacer(SizeKt.height(modifierCompanion, 28), $composer, 6);
+                String manualNote = StringResources_androidKt.stringResource(R.string.region_manual_note, $composer, 0);
+                long hintColor = AuroraPalette.ghost;
                 TextStyle manualNoteStyle = theme.getTypography($composer, 0).bodySmall;
                 TextKt.Text__4IGK_g(manualNote, null, hintColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, manualNoteStyle, $composer, 0, 0, 65018);
                 float linkGap = 10;
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, linkGap), $composer, 6);
-                String useAuto = StringResources.stringResource(R.string.region_use_auto, $composer, 0);
-                long accentColor = AuroraPalette.accent;
+                SpacerKt.Spacer(SizeKt.height(modifierCompanion, linkGap), $composer, 6);
+                String useAuto = StringResources_androidKt.stringResource(R.string.region_use_auto, $composer, 0);
+                long accentColor = AuroraPalette.violet;
                 TextStyle linkStyle = theme.getTypography($composer, 0).labelLarge;
                 // The clip is applied before clickable, so the rounded shape bounds the clickable
                 // area. Padding of 18 and linkGap is applied last, inside that area.
                 TextKt.Text__4IGK_g(useAuto,
-                        androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.a(modifierCompanion,
-                        CornerShapes.rounded()), clickAction), 18, linkGap), accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        PaddingKt.padding(ClickableKt.clickable(ClipKt.clip(modifierCompanion,
+                        RoundedCornerShapeKt.getCircleShape()), clickAction), 18, linkGap), accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         linkStyle, $composer, 0, 0, 65528);
             }
             $composer.endReplaceableGroup();

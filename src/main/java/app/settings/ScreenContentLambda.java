@@ -1,9 +1,11 @@
 package app.settings;
 
+import java.util.List;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import java.util.List;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -22,11 +24,11 @@ public final class ScreenContentLambda implements Function2 {
     public final Object $data;
     public final boolean $flag;
     public final Function $action;
-    public final f0.o_2 $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public ScreenContentLambda(String title, boolean flag, Function0 onClick, f0.o_2 modifier, int i, int i2) {
+    public ScreenContentLambda(String title, boolean flag, Function0 onClick, Modifier modifier, int i, int i2) {
         this.kind = 1;
         this.$data = title;
         this.$flag = flag;
@@ -40,7 +42,7 @@ public final class ScreenContentLambda implements Function2 {
      * The second constructor sets kind 0. $data must be the favorites list and $action a
      * Function1, or the casts in invoke throw ClassCastException.
      */
-    public ScreenContentLambda(List favorites, Function1 onToggleFavorite, boolean useDeviceCountryForPrice, f0.o_2 modifier, int i, int i2) {
+    public ScreenContentLambda(List favorites, Function1 onToggleFavorite, boolean useDeviceCountryForPrice, Modifier modifier, int i, int i2) {
         this.kind = 0;
         this.$data = favorites;
         this.$action = onToggleFavorite;
@@ -60,7 +62,7 @@ public final class ScreenContentLambda implements Function2 {
                 List list = (List) data;
                 Function1 onToggleFavorite = (Function1) action;
                 boolean z = this.$flag;
-                f0.o_2 modifier = this.$modifier;
+                Modifier modifier = this.$modifier;
                 int $default = this.$$default;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -76,7 +78,7 @@ public final class ScreenContentLambda implements Function2 {
                 String title = (String) data;
                 boolean z = this.$flag;
                 Function0 onClick = (Function0) action;
-                f0.o_2 modifier = this.$modifier;
+                Modifier modifier = this.$modifier;
                 int $changed = this.$$changed;
                 int $default = this.$$default;
                 Composer composer = (Composer) obj;

@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
@@ -41,10 +40,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.dimens.Dimens
-import app.prefs.NotificationFrequency
-import app.prefs.QuoteCategory
-import app.prefs.UserPreferences
+import app.quote.ui.AppDimens
+import settings.DeliveryOption
+import settings.DeliverySettings
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.copy
 import app.theme.AuroraPalette
 import app.region.WalletState
 import com.ixsara.app.R
@@ -54,15 +54,15 @@ import java.util.Locale
 @Composable
 fun SettingsScreen(
     walletState: WalletState,
-    preferences: UserPreferences,
+    preferences: DeliverySettings,
     onSignIn: () -> Unit,
     onDisconnect: () -> Unit,
-    onNotificationFrequencyChange: (NotificationFrequency) -> Unit,
-    onCategoryToggle: (QuoteCategory) -> Unit,
+    onNotificationFrequencyChange: (DeliveryOption) -> Unit,
+    onCategoryToggle: (String) -> Unit,
     onShowDatesToggle: (Boolean) -> Unit,
     onReplayIntro: () -> Unit,
-    onManualCountryChange: (String) -> Unit,
-    onManualDateTimeChange: (Int, Int, Int) -> Unit,
+    onManualCountryChange: (String?) -> Unit,
+    onManualDateTimeChange: (Long, String) -> Unit,
     onLegalClick: (String) -> Unit,
     modifier: Modifier = Modifier
 ) {
@@ -73,7 +73,8 @@ fun SettingsScreen(
     val notificationPermissionLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.RequestPermission()
     ) { granted -> notificationsGranted = granted }
-    var showCountryPicker by remember { mutableStateOf(false) }
+    val showCountryPickerState = remember { mutableStateOf(false) }
+    var showCountryPicker by showCountryPickerState
     // Falls back to a fixed version string when the package info cannot be read
     val versionName = remember(context) {
         // getPackageInfo throws if the package is not found. runCatching turns that into null, and
@@ -87,127 +88,34 @@ fun SettingsScreen(
     // The dialog sits outside the list and is driven only by showCountryPicker. Picking both
     // reports the code and closes it, while dismissing only closes it.
     if (showCountryPicker) {
-        CountryPickerDialog(
-            currentCode = preferences.manualCountryCode,
-            onDismiss = { showCountryPicker = false },
-            onPick = { code ->
+        SettingsComposables.showCountryPickerDialog(
+            preferences.manualCountryCode,
+            PickerVisibilitySetter(showCountryPickerState, 0),
+            { code: String? ->
                 onManualCountryChange(code)
                 showCountryPicker = false
-            }
+            }, 0, currentComposer
         )
     }
 
     LazyColumn(
         modifier = modifier
             .fillMaxSize()
-            .padding(horizontal = Dimens.ScreenPadding),
-        contentPadding = PaddingValues(top = Dimens.TopPadding, bottom = 32.dp),
+            .padding(horizontal = AppDimens.Gutter),
+        contentPadding = PaddingValues(top = AppDimens.TopSpacing, bottom = 32.dp),
         verticalArrangement = Arrangement.spacedBy(15.dp)
     ) {
-        item {
-            val address = walletState.address
-            // With no address, tapping the row starts sign-in. Once connected, it shows the full
-            // address and tapping disconnects.
-            if (address == null) {
-                SettingRow(title = "Wallet", subtitle = "Not connected", onClick = onSignIn)
-            } else {
-                SettingRow(title = "Wallet", subtitle = address, onClick = onDisconnect)
-            }
-        }
-        item {
-            SettingRow(
-                title = "Notifications",
-                subtitle = "Allow daily quotes",
-                onClick = {
-                    notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
-                }
-            )
-        }
-        item {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                // There is one chip per enum entry, in declaration order, each given equal width.
-                // A chip is selected only when it equals the stored frequency.
-                NotificationFrequency.entries.forEach { frequency ->
-                    DeliveryChip(
-                        label = frequency.label,
-                        selected = preferences.notificationFrequency == frequency,
-                        onClick = { onNotificationFrequencyChange(frequency) },
-                        modifier = Modifier.weight(1f)
-                    )
-                }
-            }
-        }
-        items(QuoteCategory.entries) { category ->
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(
-                    text = category.label,
-                    color = AuroraPalette.TextPrimary,
-                    style = MaterialTheme.typography.bodyMedium,
-                    modifier = Modifier.weight(1f)
-                )
-                // The new checked value is ignored and only the category is passed on, so the
-                // caller decides the new state from enabledCategories.
-                AuroraSwitch(
-                    checked = category in preferences.enabledCategories,
-                    onCheckedChange = { onCategoryToggle(category) }
-                )
-            }
-        }
-        item {
-            SettingRow(title = "Replay intro", subtitle = "Show the introduction again", onClick = onReplayIntro)
-        }
-        item {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(
-                    text = "Show dates",
-                    color = AuroraPalette.TextPrimary,
-                    style = MaterialTheme.typography.bodyMedium,
-                    modifier = Modifier.weight(1f)
-                )
-                AuroraSwitch(checked = preferences.showDates, onCheckedChange = onShowDatesToggle)
-            }
-        }
-        item {
-            SettingRow(
-                title = "Country",
-                subtitle = preferences.manualCountryCode?.let { getDisplayCountryName(it) } ?: "Device default",
-                onClick = { showCountryPicker = true }
-            )
-        }
-        item {
-            SettingRow(
-                title = "Date",
-                subtitle = preferences.manualDate ?: deviceTimeLabel,
-                onClick = {
-                    val now = Calendar.getInstance()
-                    DatePickerDialog(
-                        context,
-                        { _, year, month, dayOfMonth -> onManualDateTimeChange(year, month, dayOfMonth) },
-                        now.get(Calendar.YEAR),
-                        now.get(Calendar.MONTH),
-                        now.get(Calendar.DAY_OF_MONTH)
-                    ).show()
-                }
-            )
-        }
-        item {
-            Text(
-                text = "Version $versionName",
-                color = AuroraPalette.TextMuted,
-                style = MaterialTheme.typography.labelMedium
-            )
-        }
-        item {
-            LegalRow(label = "Privacy Policy", onClick = { onLegalClick("privacy") })
-        }
-        item {
-            LegalRow(label = "Terms of Service", onClick = { onLegalClick("terms") })
-        }
+        // The rows, from the title down to the attribution, are the ones SettingsListBuilder adds.
+        SettingsListBuilder(
+            walletState, onSignIn, onDisconnect, preferences, notificationPermissionLauncher, onNotificationFrequencyChange,
+            onCategoryToggle, onReplayIntro, onShowDatesToggle, onManualDateTimeChange, showCountryPickerState, deviceTimeLabel,
+            context, versionName, onLegalClick
+        ).invoke(this)
     }
 }
 
 @Composable
-private fun AuroraSwitch(
+fun AuroraSwitch(
     checked: Boolean,
     onCheckedChange: (Boolean) -> Unit
 ) {
@@ -218,18 +126,18 @@ private fun AuroraSwitch(
         onCheckedChange = onCheckedChange,
         modifier = Modifier.scale(0.72f),
         colors = SwitchDefaults.colors(
-            checkedThumbColor = AuroraPalette.Highlight,
-            checkedTrackColor = AuroraPalette.AccentTrack,
-            checkedBorderColor = AuroraPalette.AccentTrack,
-            uncheckedThumbColor = AuroraPalette.TextSecondary,
-            uncheckedTrackColor = AuroraPalette.Outline,
-            uncheckedBorderColor = AuroraPalette.Outline
+            checkedThumbColor = AuroraPalette.mint,
+            checkedTrackColor = AuroraPalette.violet,
+            checkedBorderColor = AuroraPalette.violet,
+            uncheckedThumbColor = AuroraPalette.fog,
+            uncheckedTrackColor = AuroraPalette.ink3,
+            uncheckedBorderColor = AuroraPalette.ink3
         )
     )
 }
 
 @Composable
-private fun SettingRow(
+fun SettingRow(
     title: String,
     subtitle: String,
     onClick: () -> Unit
@@ -243,12 +151,12 @@ private fun SettingRow(
         Column(modifier = Modifier.weight(1f)) {
             Text(
                 text = title,
-                color = AuroraPalette.TextPrimary,
+                color = AuroraPalette.white,
                 style = MaterialTheme.typography.bodyMedium
             )
             Text(
                 text = subtitle,
-                color = AuroraPalette.TextSecondary,
+                color = AuroraPalette.fog,
                 style = MaterialTheme.typography.bodySmall,
             )
         }
@@ -256,19 +164,19 @@ private fun SettingRow(
             imageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight,
             contentDescription = null,
             modifier = Modifier.size(18.dp),
-            tint = AuroraPalette.TextMuted
+            tint = AuroraPalette.ghost
         )
     }
 }
 
 @Composable
-private fun LegalRow(
+fun LegalRow(
     label: String,
     onClick: () -> Unit
 ) {
     Text(
         text = label,
-        color = AuroraPalette.Accent,
+        color = AuroraPalette.violet,
         style = MaterialTheme.typography.bodyMedium,
         modifier = Modifier
             .fillMaxWidth()
@@ -278,7 +186,7 @@ private fun LegalRow(
 }
 
 @Composable
-private fun DeliveryChip(
+fun DeliveryChip(
     label: String,
     selected: Boolean,
     onClick: () -> Unit,
@@ -292,14 +200,14 @@ private fun DeliveryChip(
             .clip(RoundedCornerShape(50))
             .background(
                 color = if (selected) {
-                    AuroraPalette.Accent.copy(alpha = 0.18f)
+                    AuroraPalette.violet.copy(alpha = 0.18f)
                 } else {
                     Color.Transparent
                 }
             )
             .border(
                 width = 1.dp,
-                color = if (selected) Color.Transparent else AuroraPalette.Outline,
+                color = if (selected) Color.Transparent else AuroraPalette.ink3,
                 shape = RoundedCornerShape(50)
             )
             .clickable(onClick = onClick)
@@ -308,17 +216,17 @@ private fun DeliveryChip(
     ) {
         Text(
             text = label,
-            color = if (selected) AuroraPalette.Accent else AuroraPalette.TextSecondary,
+            color = if (selected) AuroraPalette.violet else AuroraPalette.fog,
             style = MaterialTheme.typography.labelMedium
         )
     }
 }
 
 @Composable
-private fun CountryPickerDialog(
+fun CountryPickerDialog(
     currentCode: String?,
     onDismiss: () -> Unit,
-    onPick: (String) -> Unit
+    onPick: (String?) -> Unit
 ) {
     // Built once while the dialog stays composed, so a locale change during that time is not
     // reflected. sortedBy compares by code point, not by locale collation, so in English "Åland
@@ -330,23 +238,12 @@ private fun CountryPickerDialog(
     }
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss) { Text("OK") } },
-        title = { Text("Country") },
-        text = {
-            LazyColumn {
-                // Only the current code is tinted. Tapping a row picks it, while OK just dismisses
-                // without changing the selection.
-                items(countries) { entry ->
-                    Text(
-                        text = entry.second,
-                        color = if (entry.first == currentCode) AuroraPalette.Accent else AuroraPalette.TextPrimary,
-                        modifier = Modifier.fillMaxWidth().clickable { onPick(entry.first) }
-                    )
-                }
-            }
-        },
-        shape = RoundedCornerShape(Dimens.CornerRadius),
-        containerColor = AuroraPalette.Surface
+        confirmButton = { ButtonWrapper(onDismiss).invoke(currentComposer, 0) },
+        title = { SettingsLambdas.countryLabel.invoke(currentComposer, 0) },
+        // The automatic row comes first, then one row per country; a tap picks it.
+        text = { QuoteListContent(countries, currentCode, onPick).invoke(currentComposer, 0) },
+        shape = RoundedCornerShape(AppDimens.DialogCorner),
+        containerColor = AuroraPalette.ink
     )
 }
 

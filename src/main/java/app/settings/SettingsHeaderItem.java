@@ -1,11 +1,14 @@
 package app.settings;
 
+import com.ixsara.app.R;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import com.ixsara.app.R;
 
 import settings.DeliverySettings;
 import app.quote.ui.AuroraComponentsKt;
@@ -25,19 +28,19 @@ public final class SettingsHeaderItem implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((q.d_2) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(q.d_2 itemScope, Composer $composer, int $changed) {
+    public final void invoke(LazyItemScope itemScope, Composer $composer, int $changed) {
         // Same rule as the panel content: skip only when the bits under mask 81 read 16 and the
         // composer allows skipping.
         if ((($changed & 81) == 16) && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            AuroraComponentsKt.Eyebrow_3IgeMak(c1.c_2.stringResource(R.string.eyebrow_display, $composer, 0), 0L, null, $composer, 0, 6);
+            AuroraComponentsKt.Eyebrow_3IgeMak(StringResources_androidKt.stringResource(R.string.eyebrow_display, $composer, 0), 0L, null, $composer, 0, 6);
             DeliverySettings settings = this.settings;
             Function1 onQuoteClick = this.onQuoteClick;
             Function0 onReplayClick = this.onReplayClick;

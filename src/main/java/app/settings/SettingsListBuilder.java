@@ -1,18 +1,19 @@
 package app.settings;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lazy.LazyListScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.region.WalletState;
 import settings.DeliverySettings;
-import app.compose.ResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -25,7 +26,7 @@ public final class SettingsListBuilder implements Function1 {
    public final Function0 onSignIn;
    public final Function0 onDisconnect;
    public final DeliverySettings preferences;
-   public final ResultLauncher permissionLauncher;
+   public final ManagedActivityResultLauncher permissionLauncher;
    public final Function1 onNotificationFrequencyChange;
    public final Function1 onCategoryToggle;
    public final Function0 onReplayIntro;
@@ -37,7 +38,7 @@ public final class SettingsListBuilder implements Function1 {
    public final String appVersion;
    public final Function1 onLegalClick;
 
-   public SettingsListBuilder(WalletState walletState, Function0 onSignIn, Function0 onDisconnect, DeliverySettings preferences, ResultLauncher permissionLauncher, Function1 onNotificationFrequencyChange, Function1 onCategoryToggle, Function0 onReplayIntro, Function1 onShowDatesToggle, Function2 onManualDateTimeChange, MutableState showCountryPickerState, String deviceTimeLabel, Context context, String appVersion, Function1 onLegalClick) {
+   public SettingsListBuilder(WalletState walletState, Function0 onSignIn, Function0 onDisconnect, DeliverySettings preferences, ManagedActivityResultLauncher permissionLauncher, Function1 onNotificationFrequencyChange, Function1 onCategoryToggle, Function0 onReplayIntro, Function1 onShowDatesToggle, Function2 onManualDateTimeChange, MutableState showCountryPickerState, String deviceTimeLabel, Context context, String appVersion, Function1 onLegalClick) {
       this.walletState = walletState;
       this.onSignIn = onSignIn;
       this.onDisconnect = onDisconnect;
@@ -63,7 +64,7 @@ public final class SettingsListBuilder implements Function1 {
       Function0 onSignIn = this.onSignIn;
       Function0 onDisconnect = this.onDisconnect;
       DeliverySettings preferences = this.preferences;
-      ResultLauncher permissionLauncher = this.permissionLauncher;
+      ManagedActivityResultLauncher permissionLauncher = this.permissionLauncher;
       Function1 onNotificationFrequencyChange = this.onNotificationFrequencyChange;
       Function1 onCategoryToggle = this.onCategoryToggle;
       Function0 onReplayIntro = this.onReplayIntro;

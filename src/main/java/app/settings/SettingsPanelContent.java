@@ -1,14 +1,22 @@
 package app.settings;
 
+import app.navigation.CategoryGridContent;
+import com.ixsara.app.R;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
@@ -26,22 +34,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
-import com.ixsara.app.R;
-
-import app.navigation.CategoryGridContent;
-import app.alignment.Alignments;
 import app.compose.ComposeUtils;
 import androidx.compose.foundation.layout.Arrangement;
-import app.foundation.CardScope;
-import app.foundation.RowModifiers;
-import app.measure.Materializers;
 import model.Category;
 import settings.DeliverySettings;
 import app.theme.AuroraPalette;
-import app.unit.TextUnits;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -63,32 +62,32 @@ public final class SettingsPanelContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Generic Function3 entry point. It unboxes the changed flags and returns Unit.
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(CardScope cardScope, Composer composer, int changed) {
+    public final void invoke(ColumnScope cardScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$AuroraPanel");
         // Skips drawing when the composer allows it and no input changed.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String stringResource = StringResources_androidKt.stringResource(R.string.settings_rotation, composer, 0);
-            long headerColor = AuroraPalette.TextSecondary;
+            long headerColor = AuroraPalette.fog;
             TextStyle headerStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodySmall;
             Modifier.Companion companion = Modifier.Companion;
-            TextKt.Text__4IGK_g(stringResource, PaddingKt.o(companion, 0.0F, 0.0F, 0.0F, 9, 7), headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 65528);
+            TextKt.Text__4IGK_g(stringResource, PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 9, 7), headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 65528);
             // One row with a switch per category
-            for (Category category : (Iterable<Category>) Category.ALL) {
+            for (Category category : (Iterable<Category>) Category.all) {
                 // Each pass opens two groups, a node and the materializer's group. The four closes
                 // at the end of the loop body shut them. A branch that left early would unbalance
                 // the composer.
-                Modifier rowModifier = PaddingKt.m(SizeKt.a, 0.0F, 6, 1);
-                Alignment.Vertical centerVertically = Alignments.CenterVertically;
+                Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 6, 1);
+                Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 // Groups use fixed keys and are matched by position, so rows line up with the
-                // order of Category.ALL from one pass to the next.
+                // order of Category.all from one pass to the next.
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 composer.startReplaceableGroup(-1323940314);
@@ -115,13 +114,13 @@ public final class SettingsPanelContent implements Function3 {
                 ComposeUtils.invokeMaterializer(0, materializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 ImageVector imageVector = category.icon;
-                long tint = category.tint;
-                IconKt.Icon_ww6aTOc(imageVector, null, SizeKt.e(companion, 15), tint, composer, 432, 0);
-                SpacerKt.Spacer(SizeKt.h(companion, 10), composer, 6);
+                long tint = category.color;
+                IconKt.Icon_ww6aTOc(imageVector, null, SizeKt.size(companion, 15), tint, composer, 432, 0);
+                SpacerKt.Spacer(SizeKt.width(companion, 10), composer, 6);
                 String label = StringResources_androidKt.stringResource(category.labelRes, composer, 0);
-                long labelColor = AuroraPalette.TextPrimary;
-                long labelSize = TextUnits.sp(12.5);
-                TextKt.Text__4IGK_g(label, RowModifiers.weighted(rowScope, companion), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                long labelColor = AuroraPalette.white;
+                long labelSize = TextUnitKt.getSp(12.5);
+                TextKt.Text__4IGK_g(label, RowScope.weight(rowScope, companion), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 // The switch state comes from the settings, so it flips only after the toggle
                 // callback has updated them.
                 boolean contains = this.$state.categories.contains(category.id);
@@ -133,7 +132,7 @@ public final class SettingsPanelContent implements Function3 {
                 Object remembered = composer.rememberedValue();
                 // The callback is rebuilt only when the function or the category changes. On
                 // ordinary recompositions the switch gets the same instance.
-                if (inputsChanged || remembered == Composer.Companion_2.getEmpty()) {
+                if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new CategoryGridContent(4, function1, category);
                     composer.updateRememberedValue(remembered);
                 }

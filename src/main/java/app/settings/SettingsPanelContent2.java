@@ -1,5 +1,32 @@
 package app.settings;
 
+import androidx.compose.ui.graphics.Color;
+
+import com.ixsara.app.R;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.filled.ReplayKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import androidx.compose.ui.Modifier;
 
 import app.compose.ComposeUtils;
@@ -8,7 +35,6 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -19,12 +45,8 @@ import app.compose.SkippableUpdater;
 import app.compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import com.ixsara.app.R;
-
 import settings.DeliverySettings;
 import app.theme.AuroraPalette;
-import d0.t4_2;
-import d0.w1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,25 +65,25 @@ public final class SettingsPanelContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((p.u_2) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(p.u_2 AuroraPanel, Composer $composer, int $changed) {
+    public final void invoke(ColumnScope AuroraPanel, Composer $composer, int $changed) {
         // 81 masks bits 0, 4 and 6. The body is skipped only when those bits read exactly 16 and
         // the composer allows skipping; otherwise everything below is emitted again.
         if ((($changed & 81) == 16) && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             Modifier modifierCompanion = Modifier.Companion;
-            FillElement fillerMin = androidx.compose.foundation.layout.c_2.a;
-            f0.f_2 center = f0.a_2.n;
+            FillElement fillerMin = SizeKt.FillWholeMaxWidth;
+            Alignment.Vertical center = Alignment.CenterVertically;
             // "Show dates" row: texts on the left, switch on the right
             $composer.startReplaceableGroup(693286680);
-            p.b_2 rowArrangement = p.j_2.a;
-            x0.n0_2 rowPolicy = p.y0_2.rowMeasurePolicy(rowArrangement, center, $composer, 48);
+            Arrangement rowArrangement = Arrangement.Start;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, center, $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -94,12 +116,12 @@ public final class SettingsPanelContent2 implements Function3 {
             }
             ComposeUtils.invokeMaterializer(0, rowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer,
                     2058660585);
-            p.a1_2 rowScope = p.a1_2.a;
-            f0.o_2 textModifier = p.z0_2.a(rowScope, modifierCompanion);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier textModifier = RowScope.weight(rowScope, modifierCompanion);
             $composer.startReplaceableGroup(-483455358);
-            p.c_2 columnArrangement = p.j_2.c;
-            f0.e_2 start = f0.a_2.p;
-            x0.n0_2 columnPolicy = p.t_2.columnMeasurePolicy(columnArrangement, start, $composer, 0);
+            Arrangement columnArrangement = Arrangement.Top;
+            Alignment.Horizontal start = Alignment.Start;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap1 = $composer.getCurrentCompositionLocalMap();
@@ -121,15 +143,15 @@ public final class SettingsPanelContent2 implements Function3 {
             }
             ComposeUtils.invokeMaterializer(0, columnContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer,
                     2058660585);
-            String title = c1.c_2.stringResource(R.string.settings_show_dates, $composer, 0);
-            long titleColor = AuroraPalette.palette12;
-            w1_2 theme = w1_2.a;
-            t4_2.Text__4IGK_g(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    theme.getTypography($composer, 0).k, $composer, 0, 0, 65530);
-            String subtitle = c1.c_2.stringResource(R.string.settings_show_dates_sub, $composer, 0);
-            long subtitleColor = AuroraPalette.palette13;
-            t4_2.Text__4IGK_g(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    theme.getTypography($composer, 0).l, $composer, 0, 0, 65530);
+            String title = StringResources_androidKt.stringResource(R.string.settings_show_dates, $composer, 0);
+            long titleColor = AuroraPalette.white;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            TextKt.Text__4IGK_g(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    theme.getTypography($composer, 0).bodyMedium, $composer, 0, 0, 65530);
+            String subtitle = StringResources_androidKt.stringResource(R.string.settings_show_dates_sub, $composer, 0);
+            long subtitleColor = AuroraPalette.fog;
+            TextKt.Text__4IGK_g(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    theme.getTypography($composer, 0).bodySmall, $composer, 0, 0, 65530);
             // These four closes unwind the text column's groups and node, innermost first. They
             // must mirror the starts exactly, or every later group is matched against the wrong
             // slot.
@@ -139,22 +161,22 @@ public final class SettingsPanelContent2 implements Function3 {
             $composer.endReplaceableGroup();
             // The switch comes after the closed column, so it sits inside the row after the texts.
             // It shows settings.showDates and gets onQuoteClick unchanged.
-            SettingsRows.ToggleSwitch(this.settings.showDates, onQuoteClick, $composer);
+            SettingsComposables.showAuroraSwitchSimple(this.settings.showDates, onQuoteClick, $composer);
             // The same four closes, this time for the "Show dates" row itself.
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
-            // Divider tone is palette4 combined with 0.6 through l0.s_2.b.
-            long dividerColor = l0.s_2.b(AuroraPalette.palette4, 0.6F);
-            d0.a1_2.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.b_2.m(modifierCompanion, 0.0F, 10, 1), 0.0F,
+            // Divider tone is palette4 combined with 0.6 through ColorKt.withAlpha.
+            long dividerColor = ColorKt.withAlpha(AuroraPalette.ink3, 0.6F);
+            DividerKt.HorizontalDivider_9IZ8Weo(PaddingKt.padding(modifierCompanion, 0.0F, 10, 1), 0.0F,
                     dividerColor, $composer, 6, 2);
             // "Replay" row, clickable as a whole
-            f0.o_2 clickableRow = androidx.compose.foundation.a_2.e(fillerMin, onReplayClick);
+            Modifier clickableRow = ClickableKt.clickable(fillerMin, onReplayClick);
             // This row repeats the first row's group keys, arrangement, alignment, node factory
             // and setters, so both rows lay out the same way.
             $composer.startReplaceableGroup(693286680);
-            x0.n0_2 replayRowPolicy = p.y0_2.rowMeasurePolicy(rowArrangement, center, $composer, 48);
+            MeasurePolicy replayRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, center, $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
@@ -176,9 +198,9 @@ public final class SettingsPanelContent2 implements Function3 {
             }
             ComposeUtils.invokeMaterializer(0, replayRowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer,
                     2058660585);
-            f0.o_2 replayTextModifier = p.z0_2.a(rowScope, modifierCompanion);
+            Modifier replayTextModifier = RowScope.weight(rowScope, modifierCompanion);
             $composer.startReplaceableGroup(-483455358);
-            x0.n0_2 replayColumnPolicy = p.t_2.columnMeasurePolicy(columnArrangement, start, $composer, 0);
+            MeasurePolicy replayColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
@@ -202,11 +224,11 @@ public final class SettingsPanelContent2 implements Function3 {
                     $composer, 2058660585);
             // Uses the same colours and typography slots as the "Show dates" texts: k for the
             // title, l for the subtitle.
-            t4_2.Text__4IGK_g(c1.c_2.stringResource(R.string.settings_replay, $composer, 0), null, titleColor, 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, 0).k, $composer, 0,
+            TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(R.string.settings_replay, $composer, 0), null, titleColor, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, 0).bodyMedium, $composer, 0,
                     0, 65530);
-            t4_2.Text__4IGK_g(c1.c_2.stringResource(R.string.settings_replay_sub, $composer, 0), null, subtitleColor, 0L,
-                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, 0).l,
+            TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(R.string.settings_replay_sub, $composer, 0), null, subtitleColor, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, 0).bodySmall,
                     $composer, 0, 0, 65530);
             // Closing the column here places the icon after the texts but still inside the
             // clickable row.
@@ -215,37 +237,37 @@ public final class SettingsPanelContent2 implements Function3 {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             // Lazily builds and caches the replay icon vector
-            p0.e_2 replayIcon = k1.l_2.e;
-            // k1.l_2.e is a static slot. The first pass that finds it null builds the vector and
+            ImageVector replayIcon = ReplayKt._replay;
+            // ReplayKt._replay is a static slot. The first pass that finds it null builds the vector and
             // stores it, and every later pass reuses it, so the path is not rebuilt on
             // recomposition.
             if (replayIcon == null) {
-                p0.d_2 builder = new p0.d_2("Filled.Replay", false);
-                int fillType = p0.i0_2.a;
-                l0.p0_2 fill = new l0.p0_2(l0.s_2.b);
-                p0.f_2 path = new p0.f_2();
-                path.i(12.0F, 5.0F);
-                path.l(1.0F);
-                path.g(7.0F, 6.0F);
-                path.h(5.0F, 5.0F);
-                path.l(7.0F);
-                path.d(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
-                path.k(-2.69F, 6.0F, -6.0F, 6.0F);
-                path.k(-6.0F, -2.69F, -6.0F, -6.0F);
-                path.e(4.0F);
-                path.d(0.0F, 4.42F, 3.58F, 8.0F, 8.0F, 8.0F);
-                path.k(8.0F, -3.58F, 8.0F, -8.0F);
-                path.k(-3.58F, -8.0F, -8.0F, -8.0F);
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.Replay", false);
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(Color.Black);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(12.0F, 5.0F);
+                path.verticalLineTo(1.0F);
+                path.lineTo(7.0F, 6.0F);
+                path.lineToRelative(5.0F, 5.0F);
+                path.verticalLineTo(7.0F);
+                path.curveToRelative(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
+                path.reflectiveCurveToRelative(-2.69F, 6.0F, -6.0F, 6.0F);
+                path.reflectiveCurveToRelative(-6.0F, -2.69F, -6.0F, -6.0F);
+                path.horizontalLineTo(4.0F);
+                path.curveToRelative(0.0F, 4.42F, 3.58F, 8.0F, 8.0F, 8.0F);
+                path.reflectiveCurveToRelative(8.0F, -3.58F, 8.0F, -8.0F);
+                path.reflectiveCurveToRelative(-3.58F, -8.0F, -8.0F, -8.0F);
                 // The path data is fixed. Editing it changes the cached icon for every later
-                // reader of k1.l_2.e.
-                path.b();
-                p0.d_2.a(builder, path.a, 0, fill);
-                replayIcon = builder.b();
-                k1.l_2.e = replayIcon;
+                // reader of ReplayKt._replay.
+                path.close();
+                ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+                replayIcon = builder.build();
+                ReplayKt._replay = replayIcon;
             }
-            long iconColor = AuroraPalette.palette5;
+            long iconColor = AuroraPalette.violet;
             // The icon is tinted with palette5 and given no content description.
-            androidx.compose.material3.IconKt.Icon_ww6aTOc(replayIcon, null, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 18), iconColor,
+            androidx.compose.material3.IconKt.Icon_ww6aTOc(replayIcon, null, SizeKt.size(modifierCompanion, 18), iconColor,
                     $composer, 432, 0);
             // These final closes end the replay row, leaving every start in this method matched by
             // an end.

@@ -31,7 +31,7 @@ public final class SettingsRowLambda implements Function2 {
         ((Integer) obj2).intValue();
         Function0 onClick = this.onClick;
         int changed = this.changed;
-        SettingsComposables2.showLegalRow(title, onClick, changed, composer);
+        SettingsComposables.showLegalRow(title, onClick, changed, composer);
         return Unit.INSTANCE;
     }
 }

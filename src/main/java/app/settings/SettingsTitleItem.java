@@ -1,16 +1,17 @@
 package app.settings;
 
+import com.ixsara.app.R;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 
-import com.ixsara.app.R;
-
-import lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 
 import app.quote.ui.AuroraComponentsKt;
-import resources.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -33,7 +34,7 @@ public final class SettingsTitleItem implements Function3 {
       // Body is skipped only when nothing changed and skipping is allowed; the title string is
       // read from resources on each run.
       if ((changed & 81) != 16 || !composer.getSkipping()) {
-         AuroraComponentsKt.LargeTitle(StringResources.stringResource(R.string.title_settings, composer, 0), null, composer, 0, 2);
+         AuroraComponentsKt.LargeTitle(StringResources_androidKt.stringResource(R.string.title_settings, composer, 0), null, composer, 0, 2);
       } else {
          composer.skipToGroupEnd();
       }

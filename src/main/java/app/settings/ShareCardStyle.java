@@ -9,7 +9,6 @@ public enum ShareCardStyle {
     GRID,
     WALLET;
 
-
     private ShareCardStyle() {
     }
 }

@@ -1,20 +1,22 @@
 package app.settings;
 
+import com.ixsara.app.R;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 
-import com.ixsara.app.R;
-
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.CardScope;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
-import resources.StringResources;
 import app.theme.AuroraPalette;
 
 /**
@@ -26,23 +28,23 @@ public final class VersionAboutPanelContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((CardScope) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(CardScope cardScope, Composer composer, int i) {
+    public final void invoke(ColumnScope cardScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(cardScope, "\u0024this\u0024AuroraPanel");
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // settings_version is formatted with appVersion as its single argument. The string
             // must have exactly one placeholder for it.
-            TextKt.Text__4IGK_g(StringResources.stringResource(R.string.settings_version, new Object[]{appVersion}, composer, 64), null, AuroraPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleSmall, composer, 0, 0, 65530);
+            TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(R.string.settings_version, new Object[]{appVersion}, composer, 64), null, AuroraPalette.fog, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleSmall, composer, 0, 0, 65530);
             // The body text gets a top padding of 3 and a more muted colour and smaller style than
             // the version line.
-            TextKt.Text__4IGK_g(StringResources.stringResource(R.string.settings_about_body, composer, 0), androidx.compose.foundation.layout.b_2.o(Modifier.Companion, 0.0f, 3, 0.0f, 0.0f, 13), AuroraPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodySmall, composer, 48, 0, 65528);
+            TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(R.string.settings_about_body, composer, 0), PaddingKt.padding(Modifier.Companion, 0.0f, 3, 0.0f, 0.0f, 13), AuroraPalette.ghost, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodySmall, composer, 48, 0, 65528);
         }
     }
 

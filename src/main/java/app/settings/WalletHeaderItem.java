@@ -1,20 +1,21 @@
 package app.settings;
 
+import com.ixsara.app.R;
+import app.quote.ui.WalletBadgeKt;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 
-import com.ixsara.app.R;
-
 import app.quote.ui.AuroraComponentsKt;
-import app.quote.ui.WalletBadgeKt;
 import app.region.WalletState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import lazy.LazyItemScope;
-import res.StringResources;
 
 // Wallet area of Settings: the wallet eyebrow plus the wallet badge.
 public final class WalletHeaderItem implements Function3 {
@@ -46,7 +47,7 @@ public final class WalletHeaderItem implements Function3 {
         }
         // The defaults mask 6 (2+4) leaves the second and third arguments to their defaults. The 8
         // below does the same for WalletBadge's null fourth argument.
-        AuroraComponentsKt.Eyebrow_3IgeMak(StringResources.stringResource(R.string.eyebrow_wallet, composer, 0), 0L, null, composer, 0, 6);
+        AuroraComponentsKt.Eyebrow_3IgeMak(StringResources_androidKt.stringResource(R.string.eyebrow_wallet, composer, 0), 0L, null, composer, 0, 6);
         WalletBadgeKt.WalletBadge(this.wallet, this.onPrimaryClick, this.onSecondaryClick, null, composer, 0, 8);
     }
 }

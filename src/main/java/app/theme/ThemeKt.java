@@ -1,5 +1,19 @@
 package app.theme;
 
+import app.quote.ui.AuroraRestartLambda;
+
+import androidx.activity.ActivityAction;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.material3.tokens.ColorDarkTokens;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.SizeKt;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.LayoutKt;
@@ -7,14 +21,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
 import app.compose.ComposeUtils;
-import platform.LocalContextHolder;
 
-import components.AuroraBackgroundScope;
 import app.quote.ui.ScopeUpdateLambda;
 
 import android.view.View;
 
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composable;
@@ -33,21 +44,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import app.settings.GlowDrawer;
 
 import androidx.compose.material3.ColorScheme;
-import material.MaterialLocals;
 import androidx.compose.material3.MaterialThemeKt;
 
-import tokens.DarkColorTokens;
-
 import androidx.compose.ui.Alignment;
-import ui.AlignmentConstants;
-
-import animation.Easings;
-import animation.AnimationSpecKt;
-import animation.InfiniteTransitionKt;
 
 import androidx.compose.foundation.layout.BoxKt;
-
-import graphics.Shapes;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -56,27 +57,25 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.ModifierHelper;
-
 
 public abstract class ThemeKt {
     public static final ColorScheme colorScheme;
 
     static {
-        ProvidableCompositionLocal localColorScheme = MaterialLocals.localColorScheme;
+        ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
         // Built once at class load and shared by every theme call. The arguments are positional,
         // so inserting or moving one shifts every later color into another role.
         colorScheme = new ColorScheme(
-                AuroraPalette.violet, AuroraPalette.inkDeep, DarkColorTokens.primaryContainer, DarkColorTokens.onPrimaryContainer,
-                DarkColorTokens.inversePrimary, AuroraPalette.mint, AuroraPalette.inkDeep, DarkColorTokens.secondaryContainer,
-                DarkColorTokens.onSecondaryContainer, AuroraPalette.teal, AuroraPalette.inkDeep, DarkColorTokens.tertiaryContainer,
-                DarkColorTokens.onTertiaryContainer, AuroraPalette.inkDeep, AuroraPalette.white, AuroraPalette.inkDeep,
+                AuroraPalette.violet, AuroraPalette.inkDeep, ColorDarkTokens.PrimaryContainer, ColorDarkTokens.OnPrimaryContainer,
+                ColorDarkTokens.InversePrimary, AuroraPalette.mint, AuroraPalette.inkDeep, ColorDarkTokens.SecondaryContainer,
+                ColorDarkTokens.OnSecondaryContainer, AuroraPalette.teal, AuroraPalette.inkDeep, ColorDarkTokens.TertiaryContainer,
+                ColorDarkTokens.OnTertiaryContainer, AuroraPalette.inkDeep, AuroraPalette.white, AuroraPalette.inkDeep,
                 AuroraPalette.white, AuroraPalette.ink, AuroraPalette.fog, AuroraPalette.violet,
-                AuroraPalette.ink2, DarkColorTokens.inverseOnSurface, AuroraPalette.pink, AuroraPalette.inkDeep,
-                DarkColorTokens.errorContainer, DarkColorTokens.onErrorContainer, AuroraPalette.ink3,
-                DarkColorTokens.outlineVariant, DarkColorTokens.scrim, DarkColorTokens.surfaceBright, DarkColorTokens.surfaceDim,
-                DarkColorTokens.surfaceContainer, DarkColorTokens.surfaceContainerHigh, DarkColorTokens.surfaceContainerHighest,
-                DarkColorTokens.surfaceContainerLow, DarkColorTokens.surfaceContainerLowest
+                AuroraPalette.ink2, ColorDarkTokens.InverseOnSurface, AuroraPalette.pink, AuroraPalette.inkDeep,
+                ColorDarkTokens.ErrorContainer, ColorDarkTokens.OnErrorContainer, AuroraPalette.ink3,
+                ColorDarkTokens.OutlineVariant, ColorDarkTokens.Scrim, ColorDarkTokens.SurfaceBright, ColorDarkTokens.SurfaceDim,
+                ColorDarkTokens.SurfaceContainer, ColorDarkTokens.SurfaceContainerHigh, ColorDarkTokens.SurfaceContainerHighest,
+                ColorDarkTokens.SurfaceContainerLow, ColorDarkTokens.SurfaceContainerLowest
         );
     }
 
@@ -115,8 +114,8 @@ public abstract class ThemeKt {
             }
             // The phase runs linearly from 0 to 1 over 48,000 ms and repeats for as long as this
             // node stays composed.
-            State<Float> phase = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("aurora", composer2, 6, 0), 0.0f, 1.0f, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(48_000, 0, Easings.linear, 2), 2, 4), "auroraPhase", composer2, 29112, 0);
-            Modifier background = BackgroundKt.background(modifier2.then(androidx.compose.foundation.layout.c_2.c), AuroraPalette.inkDeep, Shapes.rectangle);
+            State<Float> phase = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("aurora", composer2, 6, 0), 0.0f, 1.0f, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(48_000, 0, EasingKt.LinearEasing, 2), 2, 4), "auroraPhase", composer2, 29112, 0);
+            Modifier background = BackgroundKt.background(modifier2.then(SizeKt.FillWholeMaxSize), AuroraPalette.inkDeep, RectangleShapeKt.RectangleShape);
             composer2.startReplaceableGroup(-1944064119);
             // The drawer is rebuilt only when the phase State object itself changes, not on every
             // animated value. Each frame therefore reads through the State the drawer already
@@ -129,12 +128,12 @@ public abstract class ThemeKt {
             }
             Function1 drawer = (Function1) value;
             composer2.endReplaceableGroup();
-            Modifier drawWithCache = androidx.compose.ui.draw.a_2.b(background, drawer);
+            Modifier drawWithCache = DrawModifierKt.drawBehind(background, drawer);
             // This moves the content bits from 0x70 up to 0x1c00; for example, dirty 0x20 gives
             // 0x800.
             int boxFlags = dirty << 6 & 0x1c00;
             composer2.startReplaceableGroup(733328855);
-            Alignment topStart = AlignmentConstants.topStart;
+            Alignment topStart = Alignment.TopStart;
             int shiftedFlags = boxFlags >> 3;
             // boxFlags lies within 0x1c00, so shifting by 3 gives at most 0x380. Both masks then
             // yield 0, and the measure policy receives no change bits.
@@ -183,7 +182,7 @@ public abstract class ThemeKt {
         if (endRestartGroup != null) {
             // The restart scope reruns this function with the resolved modifier and the original
             // flags.
-            endRestartGroup.updateScope(new AuroraBackgroundScope(modifier2, content, changedFlags, defaultFlags, 1));
+            endRestartGroup.updateScope(new AuroraRestartLambda(modifier2, content, changedFlags, defaultFlags, 1));
         }
     }
 
@@ -202,11 +201,11 @@ public abstract class ThemeKt {
         // 11 masks the content's change bits plus the force bit. Only a value of 2 together with a
         // skipping composer allows the skip.
         if ((changed & 11) != 2 || !startRestartGroup.getSkipping()) {
-            View view = (View) startRestartGroup.consume(LocalContextHolder.localView);
+            View view = (View) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalView);
             startRestartGroup.startReplaceableGroup(-1207408567);
             // In edit mode (layout preview) the side effect is left out.
             if (!view.isInEditMode()) {
-                EffectsKt.SideEffect(new androidx.activity.e_2(view, 3), startRestartGroup, 0);
+                EffectsKt.SideEffect((Function0) new ActivityAction(view, 3), startRestartGroup, 0);
             }
             startRestartGroup.endReplaceableGroup();
             // Shifting by 9 moves the content bits from 0xe to 0x1c00, the fourth parameter's

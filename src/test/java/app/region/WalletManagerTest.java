@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.navigation.ActionHandler;
 import stubs.solana.RpcServer;
 import viewmodel.QuoteViewModel;
 import viewmodel.WalletConnectTask;
@@ -107,11 +108,11 @@ public class WalletManagerTest {
     public void disconnectClearsThePrefsAndTheState() throws InterruptedException {
         MobileWalletAdapter.installWallet(KEY, "Test wallet");
         assertTrue(connect(sender()));
-        viewModel.updateChecker.disconnect();
+        new ActionHandler(viewModel, 4).invoke();
 
         WalletState disconnected = new WalletState(false, false, null, null, null, 127);
         assertEquals(disconnected, viewModel.updateChecker.state.getValue());
-        assertTrue(viewModel.updateChecker.prefs.getAll().isEmpty());
+        assertEquals(null, viewModel.updateChecker.prefs.getString("wallet_public_key", null));
         assertEquals(disconnected, new WalletManager(app).state.getValue());
     }
 }

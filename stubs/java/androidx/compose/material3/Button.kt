@@ -14,21 +14,21 @@ import androidx.compose.ui.node.UiNode
 fun Button(
     onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Any? = null,
     colors: Any? = null, elevation: Any? = null, border: Any? = null, contentPadding: Any? = null,
-    interactionSource: Any? = null, content: @Composable RowScope.() -> Unit
+    interactionSource: Any? = null, content: @Composable RowScope.() -> Any?
 ) = UiNode("Button", clickable(modifier, enabled, onClick)) { RowScopeInstance.content() }
 
 @Composable
 fun OutlinedButton(
     onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Any? = null,
     colors: Any? = null, elevation: Any? = null, border: Any? = null, contentPadding: Any? = null,
-    interactionSource: Any? = null, content: @Composable RowScope.() -> Unit
+    interactionSource: Any? = null, content: @Composable RowScope.() -> Any?
 ) = UiNode("Button", clickable(modifier, enabled, onClick)) { RowScopeInstance.content() }
 
 @Composable
 fun TextButton(
     onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Any? = null,
     colors: Any? = null, elevation: Any? = null, border: Any? = null, contentPadding: Any? = null,
-    interactionSource: Any? = null, content: @Composable RowScope.() -> Unit
+    interactionSource: Any? = null, content: @Composable RowScope.() -> Any?
 ) = UiNode("Button", clickable(modifier, enabled, onClick)) { RowScopeInstance.content() }
 
 internal fun clickable(modifier: Modifier, enabled: Boolean, onClick: () -> Unit) =

@@ -12,5 +12,5 @@ import androidx.compose.ui.node.UiNode
 @Composable
 fun Card(
     modifier: Modifier = Modifier, shape: Any? = null, colors: Any? = null, elevation: Any? = null,
-    border: Any? = null, content: @Composable ColumnScope.() -> Unit
+    border: Any? = null, content: @Composable ColumnScope.() -> Any?
 ) = UiNode("Card", modifier) { ColumnScopeInstance.content() }

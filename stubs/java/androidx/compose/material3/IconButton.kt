@@ -10,5 +10,5 @@ import androidx.compose.ui.node.UiNode
 @Composable
 fun IconButton(
     onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, colors: Any? = null,
-    interactionSource: Any? = null, content: @Composable () -> Unit
-) = UiNode("IconButton", clickable(modifier, enabled, onClick), content = content)
+    interactionSource: Any? = null, content: @Composable () -> Any?
+) = UiNode("IconButton", clickable(modifier, enabled, onClick)) { content() }

@@ -24,7 +24,6 @@ class ColorScheme(
 )
 
 val LocalTypography = staticCompositionLocalOf { Typography() }
-val LocalColorScheme = staticCompositionLocalOf<ColorScheme?> { null }
 
 object MaterialTheme {
     val typography: Typography

@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontFamilyType
-import androidx.compose.ui.text.font.FontWeights
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 
 @Composable
@@ -19,8 +19,8 @@ fun Text(
     color: Long = 0L,
     fontSize: Long = 0L,
     fontStyle: Any? = null,
-    fontWeight: FontWeights? = null,
-    fontFamily: FontFamilyType? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
     letterSpacing: Long = 0L,
     textDecoration: Any? = null,
     textAlign: TextAlign? = null,

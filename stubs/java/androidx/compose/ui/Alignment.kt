@@ -11,6 +11,7 @@ open class Alignment(val name: String) {
         @JvmField val TopEnd = Alignment("TopEnd")
         @JvmField val Center = Alignment("Center")
         @JvmField val Start = Horizontal("Start")
+        @JvmField val End = Horizontal("End")
         @JvmField val CenterHorizontally = Horizontal("CenterHorizontally")
         @JvmField val CenterVertically = Vertical("CenterVertically")
         @JvmField val Top = Vertical("Top")

@@ -1,11 +1,14 @@
 package app.quote.ui;
 
+import com.ixsara.app.R;
+
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 
-import com.ixsara.app.R;
-
-import app.compose.StringResources;
 import app.theme.AuroraPalette;
 
 import androidx.compose.material3.TextKt;
@@ -15,7 +18,7 @@ import androidx.compose.material3.MaterialTheme;
  * Dialog title content: the app name in the accent colour with the theme's headlineMedium style.
  * One shared instance serves every composition.
  */
-public final class AppNameText implements functions.BinaryFunction {
+public final class AppNameText implements Function2 {
     public static final AppNameText INSTANCE = new AppNameText();
 
     @Composable
@@ -27,9 +30,9 @@ public final class AppNameText implements functions.BinaryFunction {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text__4IGK_g(
-                    StringResources.stringResource(R.string.app_name, composer, 0),
+                    StringResources_androidKt.stringResource(R.string.app_name, composer, 0),
                     null,
-                    AuroraPalette.accent,
+                    AuroraPalette.violet,
                     0L,
                     null,
                     null,
@@ -58,6 +61,6 @@ public final class AppNameText implements functions.BinaryFunction {
     @Override
     public final Object invoke(Object o1, Object o2) {
         invoke((Composer) o1, ((Number) o2).intValue());
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

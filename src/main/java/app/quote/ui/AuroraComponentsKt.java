@@ -1,13 +1,31 @@
 package app.quote.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import java.util.Locale;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import app.compose.ComposeUtils;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import a1.c1_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composable;
@@ -24,17 +42,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import app.theme.AuroraPalette;
 import app.theme.AuroraTypography;
 
-import app.scheduling.i0_2;
-
-import d0.t4_2;
-import d0.w1_2;
-
-import java.util.Locale;
-
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import x0.n0_2;
 
 /**
  * Shared composables for the quote screens. Each one packs per-parameter states into the changed
@@ -45,7 +54,7 @@ import x0.n0_2;
 public abstract class AuroraComponentsKt {
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     @Composable
-    public static final void AuroraPanel(f0.o_2 modifier, Function3 content, Composer composer, int changedFlags,
+    public static final void AuroraPanel(Modifier modifier, Function3 content, Composer composer, int changedFlags,
             int defaultFlags) {
         int changed;
         Intrinsics.checkNotNullParameter(content, "content");
@@ -76,18 +85,18 @@ public abstract class AuroraComponentsKt {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            f0.o_2 panelModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.b_2.o(modifier.f(androidx.compose.foundation.layout.c_2.a),
+            Modifier panelModifier = PaddingKt.padding(BackgroundKt.background(
+                    PaddingKt.padding(modifier.then(SizeKt.FillWholeMaxWidth),
                             0.0f, 7, 0.0f, 0.0f, 13),
-                    AuroraPalette.surface, w.f_2.b(AppDimens.cardCornerSmall)), 16);
+                    AuroraPalette.ink, RoundedCornerShapeKt.RoundedCornerShape(AppDimens.CardCornerSmall)), 16);
             // This moves content's state from bits 4–6 to bits 10–12, so same (16) becomes 1024.
             int contentFlags = changed << 6 & 7168;
             // Column layout emitted inline
             restartComposer.startReplaceableGroup(-483455358);
-            p.c_2 verticalArrangement = p.j_2.c;
-            f0.e_2 horizontalAlignment = f0.a_2.p;
+            Arrangement verticalArrangement = Arrangement.Top;
+            Alignment.Horizontal horizontalAlignment = Alignment.Start;
             int columnFlags = contentFlags >> 3;
-            n0_2 measurePolicy = p.t_2.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer,
                     columnFlags & 112 | columnFlags & 14);
             restartComposer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -115,14 +124,14 @@ public abstract class AuroraComponentsKt {
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an unchanged recomposition skips the write.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
-                c1_2.v(currentCompositeKeyHash, updater, currentCompositeKeyHash, setCompositeKeyHash);
+                ComposeUtils.setCompositeKeyHash(currentCompositeKeyHash, updater, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            c1_2.w(materializerFlags >> 3 & 112, materializer,
+            ComposeUtils.invokeMaterializer(materializerFlags >> 3 & 112, materializer,
                     SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(restartComposer)), restartComposer,
                     2058660585);
             // Shifting by 6 and masking with 112 puts content's state back in bits 4–6 (1024
             // becomes 16). The 6 marks the column scope receiver static.
-            content.invoke(p.v_2.a, restartComposer, contentFlags >> 6 & 112 | 6);
+            content.invoke(ColumnScopeInstance.INSTANCE, restartComposer, contentFlags >> 6 & 112 | 6);
             // These ends must mirror the starts above in reverse: inner group, then node, then the
             // two outer groups.
             restartComposer.endReplaceableGroup();
@@ -144,10 +153,10 @@ public abstract class AuroraComponentsKt {
      */
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Composable
-    public static final void AuroraChip_8V94_ZQ(String text, long color, f0.o_2 modifier, float alpha,
+    public static final void AuroraChip_8V94_ZQ(String text, long color, Modifier modifier, float alpha,
             boolean selected, Composer composer, int changedFlags, int defaultFlags) {
         int changed;
-        f0.o_2 chipModifier;
+        Modifier chipModifier;
         Intrinsics.checkNotNullParameter(text, "text");
         Composer restartComposer = composer.startRestartGroup(69804822);
         if ((defaultFlags & 1) != 0) {
@@ -201,16 +210,16 @@ public abstract class AuroraComponentsKt {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            f1.a0 baseStyle = w1_2.a.getTypography(restartComposer, 0).labelMedium;
+            TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).labelMedium;
             // When selected, the style uses the 8.5 size value with 7/3 padding; otherwise it uses
             // 10 with 9/4.
-            f1.a0 chipStyle = f1.a0.a(16777213, selected ? i0_2.Q(8.5d) : i0_2.R(10), 0L, 0L, null, baseStyle,
+            TextStyle chipStyle = TextStyle.copy(16777213, selected ? TextUnitKt.getSp(8.5d) : TextUnitKt.getSp(10), 0L, 0L, null, baseStyle,
                     null, null, null);
             // text's state (bits 1–3) is forwarded as is, and color's state moves from bits 4–6 to
             // Text's color field at bits 7–9, so 32 becomes 256.
-            t4_2.Text__4IGK_g(text,
-                    androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.a(chipModifier,
-                            l0.s_2.b(color, alpha), w.f_2.a()), selected ? 7 : 9, selected ? (float) 3 : 4),
+            TextKt.Text__4IGK_g(text,
+                    PaddingKt.padding(BackgroundKt.background(chipModifier,
+                            ColorKt.withAlpha(color, alpha), RoundedCornerShapeKt.getCircleShape()), selected ? 7 : 9, selected ? (float) 3 : 4),
                     color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle,
                     restartComposer, (changed & 14) | ((changed << 3) & 896), 0, 65528);
         }
@@ -227,10 +236,10 @@ public abstract class AuroraComponentsKt {
      */
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Composable
-    public static final void Eyebrow_3IgeMak(String text, long color, f0.o_2 modifier, Composer composer,
+    public static final void Eyebrow_3IgeMak(String text, long color, Modifier modifier, Composer composer,
             int changedFlags, int defaultFlags) {
         int changed;
-        f0.o_2 textModifier;
+        Modifier textModifier;
         Intrinsics.checkNotNullParameter(text, "text");
         Composer restartComposer = composer.startRestartGroup(-302348959);
         if ((defaultFlags & 1) != 0) {
@@ -277,7 +286,7 @@ public abstract class AuroraComponentsKt {
                 }
             } else {
                 if ((defaultFlags & 2) != 0) {
-                    color = AuroraPalette.textMuted;
+                    color = AuroraPalette.ghost;
                     changed &= -113;
                 }
                 if (modifierDefault != 0) {
@@ -289,7 +298,7 @@ public abstract class AuroraComponentsKt {
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             // The upper-cased string is a new value, so text's state is not forwarded. modifier's
             // state moves from bits 7–9 to 4–6, and color's moves from 4–6 to 7–9.
-            t4_2.Text__4IGK_g(upperCase, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text__4IGK_g(upperCase, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, AuroraTypography.labelLargeStyle, restartComposer,
                     ((changed >> 3) & 112) | ((changed << 3) & 896), 1572864, 65528);
         }
@@ -305,10 +314,10 @@ public abstract class AuroraComponentsKt {
      */
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Composable
-    public static final void TitleSubtitle_3IgeMak(String text, long color, f0.o_2 modifier, Composer composer,
+    public static final void TitleSubtitle_3IgeMak(String text, long color, Modifier modifier, Composer composer,
             int changedFlags, int defaultFlags) {
         int changed;
-        f0.o_2 textModifier;
+        Modifier textModifier;
         Intrinsics.checkNotNullParameter(text, "text");
         Composer restartComposer = composer.startRestartGroup(-1874945254);
         if ((defaultFlags & 1) != 0) {
@@ -348,7 +357,7 @@ public abstract class AuroraComponentsKt {
                 }
             } else {
                 if ((defaultFlags & 2) != 0) {
-                    color = AuroraPalette.textMuted;
+                    color = AuroraPalette.ghost;
                     changed &= -113;
                 }
                 if (modifierDefault != 0) {
@@ -356,10 +365,10 @@ public abstract class AuroraComponentsKt {
                 }
             }
             restartComposer.endDefaults();
-            f1.a0 subtitleStyle = f1.a0.a(16777211, 0L, 0L, 0L, null, w1_2.a.getTypography(restartComposer, 0).bodyMedium,
-                    null, k1.m_2.i, null);
+            TextStyle subtitleStyle = TextStyle.copy(16777211, 0L, 0L, 0L, null, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).bodyMedium,
+                    null, FontWeight.SemiBold, null);
             // text's and color's states are forwarded the same way as in AuroraChip_8V94_ZQ.
-            t4_2.Text__4IGK_g(text, androidx.compose.foundation.layout.b_2.o(textModifier, 0.0f, 5, 0.0f, 0.0f, 13),
+            TextKt.Text__4IGK_g(text, PaddingKt.padding(textModifier, 0.0f, 5, 0.0f, 0.0f, 13),
                     color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     restartComposer, (changed & 14) | ((changed << 3) & 896), 0, 65528);
         }
@@ -374,10 +383,10 @@ public abstract class AuroraComponentsKt {
      */
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Composable
-    public static final void LargeTitle(String text, f0.o_2 modifier, Composer composer, int changedFlags,
+    public static final void LargeTitle(String text, Modifier modifier, Composer composer, int changedFlags,
             int defaultFlags) {
         int changed;
-        f0.o_2 titleModifier;
+        Modifier titleModifier;
         Intrinsics.checkNotNullParameter(text, "text");
         Composer restartComposer = composer.startRestartGroup(332702522);
         if ((defaultFlags & 1) != 0) {
@@ -406,8 +415,8 @@ public abstract class AuroraComponentsKt {
             }
             // text and modifier are Text's first two parameters too, so their states pass through
             // unshifted.
-            t4_2.Text__4IGK_g(text, titleModifier, AuroraPalette.textPrimary, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, w1_2.a.getTypography(restartComposer, 0).headlineLarge, restartComposer,
+            TextKt.Text__4IGK_g(text, titleModifier, AuroraPalette.white, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).headlineLarge, restartComposer,
                     (changed & 14) | (changed & 112), 0, 65528);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

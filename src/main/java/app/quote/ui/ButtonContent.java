@@ -1,16 +1,18 @@
 package app.quote.ui;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 
-import foundation.PaddingValuesImpl;
-
-import material3.ButtonColors;
-import material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
-
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapeKt;
 
 import app.theme.AuroraPalette;
 
@@ -18,10 +20,10 @@ import app.theme.AuroraPalette;
  * Confirm button for the disclaimer dialog: circle shape, accent container, and the shared
  * buttonContentLambda as its label. onClick fires on press.
  */
-public final class ButtonContent implements functions.BinaryFunction {
-    public final functions.Callback onClick;
+public final class ButtonContent implements Function2 {
+    public final Function0 onClick;
 
-    public ButtonContent(functions.Callback onClick) {
+    public ButtonContent(Function0 onClick) {
         this.onClick = onClick;
     }
 
@@ -32,7 +34,7 @@ public final class ButtonContent implements functions.BinaryFunction {
             composer.skipToGroupEnd();
         } else {
             long containerColor;
-            containerColor = AuroraPalette.accent;
+            containerColor = AuroraPalette.violet;
             // Default mask 0b1110 sets bits 1 to 3. Only containerColor is supplied, and the other
             // three colours take their defaults.
             ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(
@@ -49,7 +51,7 @@ public final class ButtonContent implements functions.BinaryFunction {
             float vertical = 10;
             // Padding is 20 at start and end and 10 at top and bottom, giving the pill-shaped
             // button its width.
-            PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+            PaddingValues contentPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);
             ButtonKt.Button(
                     this.onClick,
                     null,
@@ -71,6 +73,6 @@ public final class ButtonContent implements functions.BinaryFunction {
     @Override
     public final Object invoke(Object o1, Object o2) {
         invoke((Composer) o1, ((Number) o2).intValue());
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

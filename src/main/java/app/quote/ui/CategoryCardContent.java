@@ -1,13 +1,32 @@
 package app.quote.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import com.ixsara.app.R;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import app.compose.ComposeUtils;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import a1.c1_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composable;
@@ -22,21 +41,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import app.theme.AuroraPalette;
 import app.theme.AuroraTypography;
 
-import app.scheduling.i0_2;
-
-import com.ixsara.app.R;
-
-import d0.q1_2;
-import d0.t4_2;
-import d0.w1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.Category;
-
-import x0.n0_2;
 
 /**
  * The card body: icon, title and quote count stacked in a column, all taken from one category.
@@ -52,13 +61,13 @@ public final class CategoryCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((p.u_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(p.u_2 Card, Composer composer, int changed) {
+    public final void invoke(ColumnScope Card, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // This skips only when bit 0 is clear and bits 4–6 report same. The receiver's bits are
         // not consulted.
@@ -66,12 +75,12 @@ public final class CategoryCardContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierCompanion = Modifier.Companion;
-            f0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a,
+            Modifier columnModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth,
                     9, 23);
-            f0.e_2 horizontalAlignment = f0.a_2.q;
+            Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             // Column layout emitted inline
             composer.startReplaceableGroup(-483455358);
-            n0_2 measurePolicy = p.t_2.columnMeasurePolicy(p.j_2.c, horizontalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -92,35 +101,35 @@ public final class CategoryCardContent implements Function3 {
             Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
-                c1_2.v(currentCompositeKeyHash, updater, currentCompositeKeyHash, setCompositeKeyHash);
+                ComposeUtils.setCompositeKeyHash(currentCompositeKeyHash, updater, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            c1_2.w(0, materializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
+            ComposeUtils.invokeMaterializer(0, materializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer,
                     2058660585);
             Category category = this.category;
-            p0.e_2 icon = category.icon;
-            int titleRes = category.titleRes;
+            ImageVector icon = category.icon;
+            int titleRes = category.labelRes;
             // The icon's content description reuses the category title resource, so assistive
             // services announce the same text that is shown beneath it.
-            String contentDescription = c1.c_2.stringResource(titleRes, composer, 0);
+            String contentDescription = StringResources_androidKt.stringResource(titleRes, composer, 0);
             long iconColor = category.color;
-            q1_2.Icon_ww6aTOc(icon, contentDescription,
-                    androidx.compose.foundation.layout.c_2.e(modifierCompanion, 26), iconColor, composer, 384, 0);
+            IconKt.Icon_ww6aTOc(icon, contentDescription,
+                    SizeKt.size(modifierCompanion, 26), iconColor, composer, 384, 0);
             // The same gap is used above and below the title.
             float spacing = 8;
-            p.c1_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing), composer, 6);
-            String title = c1.c_2.stringResource(titleRes, composer, 0);
-            long titleColor = AuroraPalette.textPrimary;
-            f1.a0 titleStyle = w1_2.a.getTypography(composer, 0).titleSmall;
-            t4_2.Text__4IGK_g(title, null, titleColor, 0L, null, null, null, 0L, null, new q1.f_2(3), 0L, 0, false,
-                    0, 0, null, titleStyle, composer, 0, 0, 65018);
-            p.c1_2.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, spacing), composer, 6);
+            String title = StringResources_androidKt.stringResource(titleRes, composer, 0);
+            long titleColor = AuroraPalette.white;
+            TextStyle titleMedium = MaterialTheme.INSTANCE.getTypography(composer, 0).titleSmall;
+            TextKt.Text__4IGK_g(title, null, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
+                    0, 0, null, titleMedium, composer, 0, 0, 65018);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, spacing), composer, 6);
             // count is the format argument of quote_count.
-            String quoteCount = c1.c_2.stringResource(R.string.quote_count, new Object[]{Integer.valueOf(count)},
+            String quoteCount = StringResources_androidKt.stringResource(R.string.quote_count, new Object[]{Integer.valueOf(count)},
                     composer, 64);
-            long countColor = AuroraPalette.textMuted;
-            f1.a0 countBaseStyle = AuroraTypography.labelMediumStyle;
-            t4_2.Text__4IGK_g(quoteCount, null, countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, f1.a0.a(16777209, i0_2.R(10), 0L, 0L, null, countBaseStyle, null, k1.m_2.h, null),
+            long countColor = AuroraPalette.ghost;
+            TextStyle countBaseStyle = AuroraTypography.labelMediumStyle;
+            TextKt.Text__4IGK_g(quoteCount, null, countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, TextStyle.copy(16777209, TextUnitKt.getSp(10), 0L, 0L, null, countBaseStyle, null, FontWeight.Medium, null),
                     composer, 0, 0, 65530);
             // These ends must mirror the starts above in reverse: inner group, then node, then the
             // two outer groups.

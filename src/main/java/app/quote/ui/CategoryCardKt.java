@@ -1,8 +1,19 @@
 package app.quote.ui;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -11,23 +22,18 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.theme.AuroraPalette;
 
-import d0.d0_2;
-import d0.m0_2;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-
-import l0.p0_2;
 
 import model.Category;
 
 public abstract class CategoryCardKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Composable
-    public static final void CategoryCard(Category category, int count, Function0 onClick, f0.o_2 modifier,
+    public static final void CategoryCard(Category category, int count, Function0 onClick, Modifier modifier,
             Composer composer, int changedFlags, int defaultFlags) {
         int changed;
-        f0.o_2 cardModifier;
+        Modifier cardModifier;
         Intrinsics.checkNotNullParameter(category, "category");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer restartComposer = composer.startRestartGroup(2039155333);
@@ -68,17 +74,17 @@ public abstract class CategoryCardKt {
             }
             // One shape is used for the outer modifier, the border and the Card, so their corners
             // line up.
-            w.e_2 shape = w.f_2.b(AppDimens.cardCorner);
-            f0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.a(
-                    cardModifier.f(androidx.compose.foundation.layout.c_2.a), shape), onClick);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(AppDimens.CardCorner);
+            Modifier clickableModifier = ClickableKt.clickable(ClipKt.clip(
+                    cardModifier.then(SizeKt.FillWholeMaxWidth), shape), onClick);
             // The border uses the category color combined with 0.4, at width 1.
-            long borderColor = l0.s_2.b(category.color, 0.4f);
-            p0_2 borderBrush = new p0_2(borderColor);
+            long borderColor = ColorKt.withAlpha(category.color, 0.4f);
+            SolidColor borderBrush = new SolidColor(borderColor);
             // 196608 is 6 shifted into the sixth parameter's field (bits 16–18), marking the
             // content lambda static. The 24 marks the fourth and fifth arguments, both null, as
             // defaulted.
-            m0_2.Card(clickableModifier.f(new BorderModifierNodeElement(1, borderBrush, shape)), shape,
-                    d0_2.a.cardColors_ro_MJ88(AuroraPalette.surface, 0L, 0L, 0L, restartComposer, 0, 14), null, null,
+            CardKt.Card(clickableModifier.then(new BorderModifierNodeElement(1, borderBrush, shape)), shape,
+                    CardDefaults.INSTANCE.cardColors_ro_MJ88(AuroraPalette.ink, 0L, 0L, 0L, restartComposer, 0, 14), null, null,
                     ComposableLambdaKt.composableLambda(restartComposer, -1339706797, true,
                             new CategoryCardContent(category, count)),
                     restartComposer, 196608, 24);

@@ -1,5 +1,7 @@
 package app.quote.ui;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -17,12 +19,12 @@ public final class CategoryCardLambda implements Function2 {
     public final Category category;
     public final Function0 onClick;
 
-    public final f0.o_2 modifier;
+    public final Modifier modifier;
     public final int count;
     public final int changed;
     public final int flags;
 
-    public CategoryCardLambda(Category category, int count, Function0 onClick, f0.o_2 modifier, int changed,
+    public CategoryCardLambda(Category category, int count, Function0 onClick, Modifier modifier, int changed,
             int flags) {
         this.category = category;
         this.count = count;

@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-
 /**
  * Restart lambda shared by two screens and selected by kind. With kind 0 it calls WalletBadge; any
  * other kind calls LegalScreen. The meaning of first, second and callback depends on the kind.
@@ -59,7 +58,7 @@ public final class DeferredComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int changed = this.changed;
         Function0 callback = this.callback;
@@ -73,9 +72,9 @@ public final class DeferredComposable implements Function2 {
                 int defaults = this.defaults;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Intrinsics.q(walletState, "$walletState");
-                Intrinsics.q(callback, "$onSignIn");
-                Intrinsics.q(onDisconnect, "$onDisconnect");
+                Intrinsics.checkNotNullParameter(walletState, "$walletState");
+                Intrinsics.checkNotNullParameter(callback, "$onSignIn");
+                Intrinsics.checkNotNullParameter(onDisconnect, "$onDisconnect");
                 // Setting bit 0 keeps the restarted call from taking its skip path. defaults is
                 // passed through unchanged so omitted arguments get their defaults again.
                 WalletBadgeKt.WalletBadge(walletState, callback, onDisconnect, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
@@ -88,9 +87,9 @@ public final class DeferredComposable implements Function2 {
                 int defaults2 = this.defaults;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Intrinsics.q(str, "$title");
-                Intrinsics.q(str2, "$assetFile");
-                Intrinsics.q(callback, "$onBack");
+                Intrinsics.checkNotNullParameter(str, "$title");
+                Intrinsics.checkNotNullParameter(str2, "$assetFile");
+                Intrinsics.checkNotNullParameter(callback, "$onBack");
                 LegalScreenKt.LegalScreen(str, str2, callback, modifier2, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults2);
                 return unit;
             }

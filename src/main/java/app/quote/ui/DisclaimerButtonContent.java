@@ -1,21 +1,21 @@
 package app.quote.ui;
 
+import com.ixsara.app.R;
+import androidx.compose.foundation.layout.RowScope;
+
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TextKt;
+
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 
 import app.theme.AuroraPalette;
 
-import com.ixsara.app.R;
-
-import d0.t4_2;
-import d0.w1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import p.z0_2;
 
 /**
  * Holds no state, so one shared instance serves every disclaimer accept button.
@@ -25,21 +25,21 @@ public final class DisclaimerButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((z0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(z0_2 Button, Composer composer, int changed) {
+    public final void invoke(RowScope Button, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // This skips only when bit 0 is clear and bits 4–6 report same.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t4_2.Text__4IGK_g(c1.c_2.stringResource(R.string.disclaimer_accept, composer, 0), null,
-                    AuroraPalette.onAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    w1_2.a.getTypography(composer, 0).labelLarge, composer, 0, 0, 65530);
+            TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(R.string.disclaimer_accept, composer, 0), null,
+                    AuroraPalette.inkDeep, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialTheme.INSTANCE.getTypography(composer, 0).labelLarge, composer, 0, 0, 65530);
         }
     }
 }

@@ -1,12 +1,20 @@
 package app.quote.ui;
 
+import com.ixsara.app.R;
+
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import app.compose.Updater;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import app.layout.ComposeUiNode;
 
 import app.compose.ComposeUtils;
 
@@ -18,26 +26,21 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import com.ixsara.app.R;
-
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.MaterialTheme;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.ModifierHelper;
 
 import app.theme.AuroraPalette;
-import app.compose.StringResources;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
-import ui.AlignmentConstants;
 
 /**
  * Dialog body: a column with a welcome line in titleSmall above the disclaimer text in bodyMedium.
  * Both strings come from resources.
  */
-public final class DisclaimerContent implements functions.BinaryFunction {
+public final class DisclaimerContent implements Function2 {
     public static final DisclaimerContent INSTANCE = new DisclaimerContent();
 
     @Composable
@@ -49,15 +52,15 @@ public final class DisclaimerContent implements functions.BinaryFunction {
             // Every group and node opened from here must close in reverse order at the end, or the
             // composer's slot table falls out of step with the tree.
             composer.startReplaceableGroup(-483455358);
-            ModifierCompanion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             // Children stack from the top and align to the start edge.
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, AlignmentConstants.start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.INSTANCE.getClass();
             Function0 nodeFactory = ComposeUiNode.Constructor;
-            ComposableLambda skippableContent = ModifierHelper.materialize(modifier);
+            ComposableLambda skippableContent = LayoutKt.materializerOf(modifier);
             // A layout node can only be created under an Applier. Any other applier is rejected
             // before the node is started.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -70,26 +73,26 @@ public final class DisclaimerContent implements functions.BinaryFunction {
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = androidx.compose.runtime.Updater.constructor_impl(composer);
-            androidx.compose.runtime.Updater.set_impl_2(nodeComposer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-            androidx.compose.runtime.Updater.set_impl_2(nodeComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            Updater.set_impl_2(nodeComposer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set_impl_2(nodeComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 keySetter = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // so a recomposition with an unchanged hash skips the write.
-            if (nodeComposer.getInserting() || !internal.Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeUtils.setCompositeKeyHash(compositeKeyHash, nodeComposer, compositeKeyHash, keySetter);
             }
             Composer skippableComposer = SkippableUpdater.constructor_impl(composer);
-            ComposeUtils.invokeMaterializer(0, skippableContent, androidx.compose.runtime.SkippableUpdater.box_impl(skippableComposer), composer, 2058660585);
+            ComposeUtils.invokeMaterializer(0, skippableContent, SkippableUpdater.box_impl(skippableComposer), composer, 2058660585);
 
             // Children run inside the open node, so they must stay between the node start above
             // and endNode below.
-            String welcomeText = StringResources.stringResource(R.string.disclaimer_welcome, composer, 0);
-            long welcomeColor = AuroraPalette.welcomeText;
+            String welcomeText = StringResources_androidKt.stringResource(R.string.disclaimer_welcome, composer, 0);
+            long welcomeColor = AuroraPalette.mint;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextKt.Text__4IGK_g(
                     welcomeText,
-                    androidx.compose.foundation.layout.b_2.o(modifier, 0.0f, 0.0f, 0.0f, 8, 7),
+                    PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 8, 7),
                     welcomeColor,
                     0L,
                     null,
@@ -112,9 +115,9 @@ public final class DisclaimerContent implements functions.BinaryFunction {
             );
 
             TextKt.Text__4IGK_g(
-                    StringResources.stringResource(R.string.disclaimer_body, composer, 0),
+                    StringResources_androidKt.stringResource(R.string.disclaimer_body, composer, 0),
                     null,
-                    AuroraPalette.secondaryText,
+                    AuroraPalette.fog,
                     0L,
                     null,
                     null,
@@ -147,6 +150,6 @@ public final class DisclaimerContent implements functions.BinaryFunction {
     @Override
     public final Object invoke(Object o1, Object o2) {
         invoke((Composer) o1, ((Number) o2).intValue());
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,23 @@
 package app.quote.ui;
 
+import androidx.compose.material3.AlertDialogKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import material3.AlertDialogKt;
-
-import shape.RoundedCornerShapeKt;
-
 import app.theme.AuroraPalette;
 
 public abstract class DisclaimerDialogKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void DisclaimerDialog(functions.Callback onAccept, Composer composer, int $changed) {
-        internal.Intrinsics.checkNotNullParameter(onAccept, "onAccept");
+    public static final void DisclaimerDialog(Function0 onAccept, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(onAccept, "onAccept");
         Composer startRestartGroup = composer.startRestartGroup(454566759);
         // When the caller left onAccept's bits at zero, the instance is compared here: 4 marks it
         // changed, 2 marks it the same.
@@ -38,8 +39,8 @@ public abstract class DisclaimerDialogKt {
                     null,
                     ComposableSingletons.titleLambda,
                     ComposableSingletons.textLambda,
-                    RoundedCornerShapeKt.roundedCornerShape(Dimens.dialogCornerRadius),
-                    AuroraPalette.dialogBackground,
+                    RoundedCornerShapeKt.RoundedCornerShape(AppDimens.DialogCorner),
+                    AuroraPalette.ink2,
                     0L,
                     0L,
                     0L,

@@ -1,9 +1,14 @@
 package app.quote.ui;
 
+import com.ixsara.app.R;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
-
-import com.ixsara.app.R;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.MaterialTheme;
@@ -11,13 +16,12 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.RowScope;
 
 import app.theme.AuroraPalette;
-import app.compose.StringResources;
 
 /**
  * Label content for a TextButton row: the wallet_disconnect string in the disconnect colour, with
  * labelMedium style.
  */
-public final class DisconnectButtonLabel implements functions.ComposableFunction3 {
+public final class DisconnectButtonLabel implements Function3 {
     public static final DisconnectButtonLabel INSTANCE = new DisconnectButtonLabel();
 
     @Composable
@@ -25,18 +29,18 @@ public final class DisconnectButtonLabel implements functions.ComposableFunction
     public final void invoke(RowScope buttonScope, Composer composer, int $changed) {
         // A null scope fails here, with the receiver name in the message, before any composition
         // work.
-        internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Bits 1 to 3 are outside the mask, so they never block the skip. Skipping needs bit 0 and
         // bit 6 clear, bit 4 set, and a composer that allows skipping.
         if (($changed & 0b1010001) == 0b10000 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String disconnectText = StringResources.stringResource(
+            String disconnectText = StringResources_androidKt.stringResource(
                     R.string.wallet_disconnect,
                     composer,
                     0
             );
-            long disconnectColor = AuroraPalette.disconnectText;
+            long disconnectColor = AuroraPalette.pink;
             TextKt.Text__4IGK_g(
                     disconnectText,
                     null,
@@ -69,6 +73,6 @@ public final class DisconnectButtonLabel implements functions.ComposableFunction
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         invoke((RowScope) o1, (Composer) o2, ((Number) o3).intValue());
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,30 @@
 package app.quote.ui;
 
+import com.ixsara.app.R;
+
+import androidx.compose.material.icons.filled.FavoriteBorderKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 
-import app.scheduling.LifecycleOwners;
-
-import com.ixsara.app.R;
-
 import androidx.compose.material3.IconKt;
-
-import icons.SavedStateOwners;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.theme.AuroraPalette;
-import app.compose.StringResources;
 
 /**
  * Favourite icon whose image, description and tint all follow the favorite flag fixed at
  * construction. A new instance is needed to change state.
  */
-public final class FavoriteIcon implements functions.BinaryFunction {
+public final class FavoriteIcon implements Function2 {
     public FavoriteIcon(boolean favorite) {
         this.favorite = favorite;
     }
@@ -37,14 +39,14 @@ public final class FavoriteIcon implements functions.BinaryFunction {
             // When favourite, the filled icon, cd_favorite_remove and favoriteTint are used.
             // Otherwise the border icon, cd_favorite_add and the secondary text colour. The
             // description names the opposite change.
-            ImageVector icon = isFav ? SavedStateOwners.favoriteIcon() : LifecycleOwners.favoriteBorderIcon();
-            String description = StringResources.stringResource(
+            ImageVector icon = isFav ? FavoriteKt.getFavorite() : FavoriteBorderKt.getFavoriteBorder();
+            String description = StringResources_androidKt.stringResource(
                     isFav ? R.string.cd_favorite_remove : R.string.cd_favorite_add,
                     composer,
                     0
             );
-            long tint = isFav ? AuroraPalette.favoriteTint : AuroraPalette.secondaryText;
-            Modifier sizeModifier = androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 22);
+            long tint = isFav ? AuroraPalette.pink : AuroraPalette.fog;
+            Modifier sizeModifier = SizeKt.size(Modifier.Companion, 22);
             IconKt.Icon_ww6aTOc(
                     icon,
                     description,
@@ -63,7 +65,7 @@ public final class FavoriteIcon implements functions.BinaryFunction {
     @Override
     public final Object invoke(Object o1, Object o2) {
         invoke((Composer) o1, ((Number) o2).intValue());
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final boolean favorite;

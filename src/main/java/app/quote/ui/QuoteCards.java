@@ -1,12 +1,17 @@
 package app.quote.ui;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import a1.f1_2;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -14,16 +19,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import model.Category;
-import app.category.CategoryLookup;
 import app.theme.AuroraPalette;
 
 import com.ixsara.app.data.model.Quote;
 
-import d0.CardColors;
-import d0.CardDefaults;
-import d0.CardElevation;
 import androidx.compose.material3.CardKt;
-
 
 import kotlin.jvm.functions.Function0;
 
@@ -39,8 +39,8 @@ public abstract class QuoteCards {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void QuoteCard(Quote quote, boolean isFavorite, Function0 onToggleFavorite, boolean showAuthorInfo, boolean compact, boolean showShareButton, Modifier modifier,
             Composer composer, int changed, int defaults) {
-        Intrinsics.q(quote, "quote");
-        Intrinsics.q(onToggleFavorite, "onToggleFavorite");
+        Intrinsics.checkNotNullParameter(quote, "quote");
+        Intrinsics.checkNotNullParameter(onToggleFavorite, "onToggleFavorite");
         Composer restartComposer = composer.startRestartGroup(-451526108);
         // Each parameter owns three bits starting at bit 1. A slot reads 2 when the value is
         // unchanged, 4 when it changed and 6 when it was defaulted; for example, isFavorite
@@ -113,20 +113,20 @@ public abstract class QuoteCards {
             if (modifierDefault != 0) {
                 cardModifier = Modifier.Companion;
             }
-            Context context = (Context) restartComposer.consume(f1_2.b);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Category.Companion.getClass();
-            Category category = CategoryLookup.fromName(quote.category);
-            // Quotes whose category name does not resolve fall back to AuroraPalette.accent, and
+            Category category = Category.Companion.fromName(quote.category);
+            // Quotes whose category name does not resolve fall back to AuroraPalette.violet, and
             // the content then omits the chip.
-            long accentColor = category != null ? category.color : AuroraPalette.accent;
-            Modifier filledModifier = cardModifier.f(SizeKt.a);
-            CardDefaults cardDefaults = CardDefaults.a;
-            CardColors colors = cardDefaults.cardColors_ro_MJ88(AuroraPalette.surface, 0L, 0L, 0L, restartComposer, 0, 14);
+            long accentColor = category != null ? category.color : AuroraPalette.violet;
+            Modifier filledModifier = cardModifier.then(SizeKt.FillWholeMaxWidth);
+            CardDefaults cardDefaults = CardDefaults.INSTANCE;
+            CardColors colors = cardDefaults.cardColors_ro_MJ88(AuroraPalette.ink, 0L, 0L, 0L, restartComposer, 0, 14);
             CardElevation elevation = cardDefaults.cardElevation_aqJV_2Y(8, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer, 6, 62);
             scopeComposer = restartComposer;
-            // The modifier chain is the caller's modifier followed by SizeKt.a, the same element
+            // The modifier chain is the caller's modifier followed by SizeKt.FillWholeMaxWidth, the same element
             // the content uses to fill the card.
-            CardKt.Card(filledModifier, w.f_2.b(QuoteCardDimens.cornerRadius), colors, elevation, null,
+            CardKt.Card(filledModifier, RoundedCornerShapeKt.RoundedCornerShape(AppDimens.CardCorner), colors, elevation, null,
                     ComposableLambdaKt.composableLambda(scopeComposer, -615597162, true,
                     new QuoteCardContent2(accentColor, category, compact, quote, showAuthorInfo, onToggleFavorite, showShareButton, isFavorite, context)), scopeComposer, 196608, 16);
         }

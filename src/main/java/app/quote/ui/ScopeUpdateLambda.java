@@ -1,5 +1,11 @@
 package app.quote.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import app.theme.ThemeKt;
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -9,7 +15,7 @@ import app.settings.OnboardingKt;
 import androidx.compose.material3.ColorScheme;
 
 // Restarts one of several composables; kind selects which one.
-public final class ScopeUpdateLambda implements functions.BinaryFunction {
+public final class ScopeUpdateLambda implements Function2 {
     public final int kind;
     public final Object arg;
     public final int changed;
@@ -18,28 +24,28 @@ public final class ScopeUpdateLambda implements functions.BinaryFunction {
     public final Object invoke(Object arg, Object arg2) {
         Composer composer = (Composer) arg;
         ((Integer) arg2).intValue();
-        lang.Unit unit = lang.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int changed = this.changed;
         Object captured = this.arg;
         switch (kind) {
             case 0:
-                functions.Callback onAccept = (functions.Callback) captured;
-                internal.Intrinsics.checkNotNullParameter(onAccept, "$onAccept");
+                Function0 onAccept = (Function0) captured;
+                Intrinsics.checkNotNullParameter(onAccept, "$onAccept");
                 // OR-ing in 1 sets the force bit, so the restarted call recomposes instead of
                 // skipping.
                 DisclaimerDialogKt.DisclaimerDialog(onAccept, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 1:
                 OnboardingPage page = (OnboardingPage) captured;
-                OnboardingKt.showPageWithArgs(page, changed, composer);
+                OnboardingKt.pageContentRestart(page, changed, composer);
                 return unit;
             // Any kind other than 0 or 1 treats the captured value as theme content.
             default:
-                functions.BinaryFunction content = (functions.BinaryFunction) captured;
-                ColorScheme colorScheme = app.theme.ThemeKt.colorScheme;
-                internal.Intrinsics.checkNotNullParameter(content, "$content");
-                app.theme.ThemeKt.IxsaRaTheme(content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                Function2 content = (Function2) captured;
+                ColorScheme colorScheme = ThemeKt.colorScheme;
+                Intrinsics.checkNotNullParameter(content, "$content");
+                ThemeKt.IxsaRaTheme(content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

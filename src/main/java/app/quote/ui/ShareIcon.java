@@ -1,31 +1,32 @@
 package app.quote.ui;
 
+import com.ixsara.app.R;
+
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 
-import com.ixsara.app.R;
-
 import androidx.compose.material3.IconKt;
 
-import graphics.ColorAlpha;
-import graphics.SolidColor;
-
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathBuilder;
-import vector.VectorDefaults;
-
-import icons.SavedStateOwners;
 
 import app.theme.AuroraPalette;
-import app.compose.StringResources;
 
 /**
  * Share icon tinted with the secondary text colour, described by the cd_share string.
  */
-public final class ShareIcon implements functions.BinaryFunction {
+public final class ShareIcon implements Function2 {
     public static final ShareIcon INSTANCE = new ShareIcon();
 
     @Composable
@@ -35,16 +36,16 @@ public final class ShareIcon implements functions.BinaryFunction {
             composer.skipToGroupEnd();
         } else {
             // The vector is built once and cached for later compositions.
-            ImageVector shareIcon = SavedStateOwners.shareIcon;
+            ImageVector shareIcon = ShareKt._share;
             // The path is built only while the field is still null. Afterwards every call reuses
             // the stored ImageVector.
             if (shareIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder(
+                ImageVector.Builder builder = new ImageVector.Builder(
                         "Filled.Share",
                         false
                 );
-                int defaultFillType = VectorDefaults.defaultFillType;
-                SolidColor solidColor = new SolidColor(ColorAlpha.black);
+                int defaultFillType = VectorKt.DefaultFillType;
+                SolidColor solidColor = new SolidColor(Color.Black);
                 PathBuilder pathBuilder = new PathBuilder();
                 // Relative commands offset from the current point, and reflective curves mirror
                 // the previous control point. For example, the next curve moves from (18, 16.08)
@@ -72,19 +73,19 @@ public final class ShareIcon implements functions.BinaryFunction {
                 pathBuilder.reflectiveCurveToRelative(-1.31f, -2.92f, -2.92f, -2.92f);
                 // Closing joins the last point back to the subpath start at (18, 16.08).
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor);
+                ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, solidColor);
                 shareIcon = builder.build();
                 // Stored before use, so the next composition takes the cached branch.
-                SavedStateOwners.shareIcon = shareIcon;
+                ShareKt._share = shareIcon;
             }
 
-            String description = StringResources.stringResource(
+            String description = StringResources_androidKt.stringResource(
                     R.string.cd_share,
                     composer,
                     0
             );
-            long tint = AuroraPalette.secondaryText;
-            Modifier sizeModifier = androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 20);
+            long tint = AuroraPalette.fog;
+            Modifier sizeModifier = SizeKt.size(Modifier.Companion, 20);
             IconKt.Icon_ww6aTOc(
                     shareIcon,
                     description,
@@ -103,6 +104,6 @@ public final class ShareIcon implements functions.BinaryFunction {
     @Override
     public final Object invoke(Object o1, Object o2) {
         invoke((Composer) o1, ((Number) o2).intValue());
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

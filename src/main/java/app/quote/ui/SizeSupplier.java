@@ -1,17 +1,20 @@
 package app.quote.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 import app.settings.OnboardingKt;
 
 /**
  * Kind 1 yields the onboarding page count. Any other kind returns Unit, so SizeSupplier(0) is a
  * no-op callback.
  */
-public final class SizeSupplier implements functions.Callback {
+public final class SizeSupplier implements Function0 {
     public final int kind;
 
     @Override
     public final Object invoke() {
-        lang.Unit unit = lang.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 1:
                 return Integer.valueOf(OnboardingKt.pages.size());

@@ -18,3 +18,7 @@ fun rememberBoxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean, 
 @Composable
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, content: @Composable BoxScope.() -> Unit = {}) =
     UiNode("Box", modifier) { BoxScopeInstance.content() }
+
+/** A box with no content. */
+@Composable
+fun Box(modifier: Modifier) = UiNode("Box", modifier)

@@ -6,10 +6,18 @@ package androidx.compose.foundation.layout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.ModifierElement
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.UiNode
 
-interface ColumnScope
+interface ColumnScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(ModifierElement("weight", weight))
+
+    companion object {
+        /** The compiled form of `Modifier.weight(weight)` in a column. */
+        @JvmStatic fun weight(weight: Float): Modifier = with(ColumnScopeInstance) { Modifier.weight(weight) }
+    }
+}
 object ColumnScopeInstance : ColumnScope
 
 fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) = MeasurePolicy("Column")

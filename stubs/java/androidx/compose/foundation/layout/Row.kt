@@ -12,7 +12,12 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.UiNode
 
 interface RowScope {
-    fun Modifier.weight(weight: Float): Modifier = then(ModifierElement("weight", weight))
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(ModifierElement("weight", weight))
+
+    companion object {
+        /** The compiled form of `Modifier.weight(1f)` in a row. */
+        @JvmStatic fun weight(scope: RowScope, modifier: Modifier): Modifier = with(scope) { modifier.weight(1f) }
+    }
 }
 object RowScopeInstance : RowScope
 

@@ -1,18 +1,23 @@
-// Stand-in for Compose UI's fonts (not the real library): a family or weight is only its name.
+// Stand-in for Compose UI's fonts (not the real library): a family, weight or style is only its
+// name or value; no text is measured or drawn.
 package androidx.compose.ui.text.font
 
-class FontFamilyType(val name: String)
-
-class FontWeights(val weight: Int) {
+class FontFamily(val name: String) {
     companion object {
-        @JvmField val normal = FontWeights(400)
-        @JvmField val medium = FontWeights(500)
-        @JvmField val semiBold = FontWeights(600)
-        @JvmField val bold = FontWeights(700)
+        @JvmField val Default = FontFamily("default")
+        @JvmField val SansSerif = FontFamily("sans-serif")
+        @JvmField val Serif = FontFamily("serif")
     }
 }
 
-object FontFamilies {
-    @JvmField val standard = FontFamilyType("sans-serif")
-    @JvmField val display = FontFamilyType("serif")
+class FontWeight(val weight: Int) {
+    companion object {
+        @JvmField val Normal = FontWeight(400)
+        @JvmField val Medium = FontWeight(500)
+        @JvmField val SemiBold = FontWeight(600)
+        @JvmField val Bold = FontWeight(700)
+    }
 }
+
+/** Normal (0) or italic (1). */
+class FontStyle(val value: Int)

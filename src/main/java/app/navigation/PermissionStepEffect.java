@@ -1,0 +1,50 @@
+package app.navigation;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import settings.DeliverySettings;
+
+/**
+ * Starts the first-run permission steps once the terms are accepted and onboarding is done, if they
+ * were never asked before.
+ */
+public final class PermissionStepEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    final State $settings$delegate;
+    final MutableIntState $permissionStep$delegate;
+
+    public PermissionStepEffect(State settingsState, MutableIntState permissionStep, Continuation continuation) {
+        super(2, continuation);
+        this.$settings$delegate = settingsState;
+        this.$permissionStep$delegate = permissionStep;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PermissionStepEffect(this.$settings$delegate, this.$permissionStep$delegate, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PermissionStepEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        DeliverySettings settings = (DeliverySettings) this.$settings$delegate.getValue();
+        if (settings.termsAccepted && settings.onboardingCompleted && !settings.permissionsRequested
+                && this.$permissionStep$delegate.getIntValue() == 0) {
+            this.$permissionStep$delegate.setIntValue(1);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material icons' Filled.Email (not the real library): the cache that the app's own
+// path code fills with the icon it builds.
+@file:JvmName("EmailKt")
+package androidx.compose.material.icons.filled
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+@JvmField var _email: ImageVector? = null
