@@ -3,24 +3,67 @@
 // main looper until the Compose tree settles, and taps nodes or presses back as a finger would.
 package stubs.launcher;
 
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.startup.AppInitializer;
+import androidx.startup.InitializationProvider;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.ixsara.app.MainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.lang.reflect.Field;
 
 public final class AppHost {
+    private static AppHost running;
+
     public final ActivityController<MainActivity> controller;
 
-    /** Starts MainActivity (and so the app) and lets its first screen settle. */
+    /**
+     * Starts MainActivity (and so the app) and lets its first screen settle. Robolectric runs every
+     * test in one process: the activity of an earlier start is destroyed first, and what lifecycle,
+     * androidx.startup and WorkManager keep for the process, made with an earlier test's Application, is dropped, as
+     * a new process would start without it.
+     */
     public AppHost() {
+        if (running != null && !running.activity().isDestroyed()) {
+            running.controller.pause().stop().destroy();
+        }
+        forget(ViewModelProvider.AndroidViewModelFactory.class, "sInstance");
+        forget(WorkManagerImpl.class, "sDelegatedInstance");
+        forget(WorkManagerImpl.class, "sDefaultInstance");
+        forget(AppInitializer.class, "sInstance");
+        // The system creates the app's content providers at process start: androidx.startup's
+        // provider initializes WorkManager.
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.ixsara.app.androidx-startup");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
+        running = this;
         settle();
+    }
+
+    private static void forget(Class<?> owner, String field) {
+        try {
+            Field cached = owner.getDeclaredField(field);
+            cached.setAccessible(true);
+            cached.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Destroys the activity and starts a new one in the same process, as after a restart. */
+    public AppHost restart() {
+        return new AppHost();
     }
 
     public MainActivity activity() {
@@ -58,6 +101,23 @@ public final class AppHost {
     public String tap(String label) {
         view().click(label);
         return settle();
+    }
+
+    /**
+     * Answers the permission request that the app made last, as the system's dialog does, and
+     * returns the permission that was asked for.
+     */
+    public String answerPermission(boolean granted) {
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity()).getLastRequestedPermission();
+        if (granted) {
+            Shadows.shadowOf(activity().getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        ReflectionHelpers.setField(activity(), "mHasCurrentPermissionsRequest", false);
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        settle();
+        return request.requestedPermissions[0];
     }
 
     /** Presses the system back button, then lets the app settle. */

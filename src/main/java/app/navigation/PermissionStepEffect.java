@@ -6,10 +6,12 @@ import androidx.compose.runtime.State;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.YieldKt;
 
 import settings.DeliverySettings;
 
@@ -20,6 +22,7 @@ import settings.DeliverySettings;
 public final class PermissionStepEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     final State $settings$delegate;
     final MutableIntState $permissionStep$delegate;
+    private int label;
 
     public PermissionStepEffect(State settingsState, MutableIntState permissionStep, Continuation continuation) {
         super(2, continuation);
@@ -40,6 +43,15 @@ public final class PermissionStepEffect extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
+        if (this.label == 0) {
+            // The request effect for step 0 was launched in the same frame and runs after this
+            // one; yielding first lets it see step 0, so only the effect for step 1 asks for
+            // location.
+            this.label = 1;
+            if (YieldKt.yield(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
         DeliverySettings settings = (DeliverySettings) this.$settings$delegate.getValue();
         if (settings.termsAccepted && settings.onboardingCompleted && !settings.permissionsRequested
                 && this.$permissionStep$delegate.getIntValue() == 0) {
