@@ -49,8 +49,10 @@ public abstract class SettingsComposables {
         }
     }
 
-    /** The country picker: an automatic row, then every country; onPick gets the code, or null for automatic. */
-    @Composable
+    /**
+     * The country picker: an automatic row, then every country; onPick gets the code, or null for
+     * automatic. Not marked composable, so that Kotlin passes the composer itself.
+     */
     public static final void showCountryPickerDialog(String currentCode, Function0 onDismiss, Function1 onPick, int changed, Composer composer) {
         Composer restart = composer.startRestartGroup(-1069221356);
         SettingsComposables2Kt.CountryPickerDialog(currentCode, onDismiss, onPick, restart, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -238,10 +238,10 @@ fun CountryPickerDialog(
     }
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { ButtonWrapper(onDismiss).invoke(currentComposer, 0) },
+        confirmButton = { (ButtonWrapper(onDismiss) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) },
         title = { SettingsLambdas.countryLabel.invoke(currentComposer, 0) },
         // The automatic row comes first, then one row per country; a tap picks it.
-        text = { QuoteListContent(countries, currentCode, onPick).invoke(currentComposer, 0) },
+        text = { (QuoteListContent(countries, currentCode, onPick) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) },
         shape = RoundedCornerShape(AppDimens.DialogCorner),
         containerColor = AuroraPalette.ink
     )
