@@ -75,19 +75,23 @@ public final class AppHost {
         return (ComposeView) content;
     }
 
-    /** Runs the main looper, and lets background work finish, until the tree stops changing. */
+    /**
+     * Runs the main looper, and lets background work finish, until the tree has not changed for
+     * 200 ms (10 s at most).
+     */
     public String settle() {
         String last = null;
-        int same = 0;
-        long deadline = System.currentTimeMillis() + 10_000;
+        long stableSince = System.currentTimeMillis();
+        long deadline = stableSince + 10_000;
         while (System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper();
             String now = view().dump();
-            same = now.equals(last) ? same + 1 : 0;
-            if (same >= 5) {
+            if (!now.equals(last)) {
+                last = now;
+                stableSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - stableSince >= 200) {
                 return now;
             }
-            last = now;
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
