@@ -103,6 +103,8 @@ public class MainTabsTest {
         host.tap("Browse");
         String tree = host.tap("Courage");
         assertFalse(tree, host.shows("Explore quotes by category"));
+        // The bottom bar shows on the tabs' routes only.
+        assertFalse(tree, host.shows("Saved"));
         for (Quote quote : new QuoteRepository(app()).getAllQuotes()) {
             assertEquals(tree, quote.category.equals(Category.COURAGE.id), host.shows(quote.text));
         }
