@@ -1,17 +1,13 @@
-// Stand-in for Compose foundation's scrolling (not the real library): the state keeps a position
-// and the modifier only names the scroll; nothing is measured, so nothing scrolls.
+// Stand-in for Compose foundation's scrolling (not the real library): the state keeps its initial
+// position and the modifier only names the scroll; nothing is measured, so nothing scrolls.
 @file:JvmName("ScrollKt")
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
-class ScrollState(initial: Int) {
-    private val position = mutableIntStateOf(initial)
-    val value: Int get() = position.intValue
-}
+class ScrollState(val initial: Int)
 
 @Composable
 fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
