@@ -1,8 +1,12 @@
 // Stand-in for the Android system's side of running the app (not part of the app): under
 // Robolectric it creates MainActivity and takes it to resumed, as a launcher tap would, runs the
-// main looper until the Compose tree settles, and taps nodes or presses back as a finger would.
+// main looper until the Compose tree settles, taps nodes or presses back as a finger would, and
+// answers the permission requests and date pickers that the system shows over the app.
 package stubs.launcher;
 
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,10 +23,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
+import java.time.LocalDate;
 
 public final class AppHost {
     private static AppHost running;
@@ -124,9 +130,35 @@ public final class AppHost {
         return request.requestedPermissions[0];
     }
 
-    /** Presses the system back button, then lets the app settle. */
+    /** The permission that the app asked for last while that request is unanswered, else null. */
+    public String pendingPermission() {
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity()).getLastRequestedPermission();
+        boolean pending = ReflectionHelpers.getField(activity(), "mHasCurrentPermissionsRequest");
+        return pending ? request.requestedPermissions[0] : null;
+    }
+
+    /** The platform dialog that shows over the app, such as a date picker, or null. */
+    public Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** Sets this date on the date picker that shows and presses its OK button, then lets the app settle. */
+    public String pickDate(LocalDate date) {
+        DatePickerDialog picker = (DatePickerDialog) dialog();
+        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        return settle();
+    }
+
+    /** Presses the system back button (a dialog that shows takes it), then lets the app settle. */
     public String back() {
-        activity().getOnBackPressedDispatcher().onBackPressed();
+        Dialog dialog = dialog();
+        if (dialog != null) {
+            dialog.onBackPressed();
+        } else {
+            activity().getOnBackPressedDispatcher().onBackPressed();
+        }
         return settle();
     }
 

@@ -1,8 +1,10 @@
 // Stand-in for Material 3's AlertDialog (not the real library): the dialog composes in place as a
-// node holding its title, text and buttons; a tap outside is not simulated.
+// node holding its title, text and buttons; it takes the back button, as its window would, and
+// asks to be dismissed; a tap outside is not simulated.
 @file:JvmName("AlertDialogKt")
 package androidx.compose.material3
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
@@ -26,6 +28,7 @@ fun AlertDialog(
     tonalElevation: Float = 0f,
     properties: Any? = null
 ) = UiNode("Dialog", modifier) {
+    BackHandler(onBack = onDismissRequest)
     icon?.invoke()
     title?.invoke()
     text?.invoke()

@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import androidx.compose.ui.node.LayoutNode;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
@@ -101,21 +100,11 @@ public class SettingsTest {
         assertEquals(WorkInfo.State.CANCELLED, work.get(0).getState());
     }
 
-    /** Flips the switch in the row whose label is [label]. */
-    private static void flip(AppHost host, String label) {
-        LayoutNode row = host.view().find(label).getParent();
-        while (row.getChildren().stream().noneMatch(node -> node.getToggle() != null)) {
-            row = row.getParent();
-        }
-        row.getChildren().stream().filter(node -> node.getToggle() != null).findFirst().get().getClickAction().invoke();
-        host.settle();
-    }
-
     @Test
     public void categorySwitchesSetTheSelectionThatDiscoverDrawsFrom() {
         AppHost host = settingsTab();
         for (String category : new String[] {"Wisdom", "Courage", "Happiness", "Life", "Success"}) {
-            flip(host, category);
+            host.tap(category);
         }
         assertEquals(java.util.Collections.singleton("love"), settings().categories);
         host.tap("Home");
@@ -134,7 +123,7 @@ public class SettingsTest {
         AppHost host = new AppHost();
         assertTrue(host.settle(), host.shows(details));
         host.tap("Settings");
-        flip(host, "Show dates");
+        host.tap("Show dates");
         assertFalse(settings().showDates);
         String tree = host.tap("Home");
         assertFalse(tree, host.shows(details));
@@ -211,6 +200,6 @@ public class SettingsTest {
         tree = host.back();
         assertTrue(tree, host.shows("Terms of Service"));
         host.tap("Terms of Service");
-        assertTrue(host.settle(), host.settle().contains("<WebView>"));
+        assertTrue(host.settle(), host.settle().contains("<WebView file:///android_asset/terms_of_service.html>"));
     }
 }

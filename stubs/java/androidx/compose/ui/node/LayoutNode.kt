@@ -1,8 +1,10 @@
 // Stand-in for Compose UI's layout tree (not the real library): a node keeps its kind, text,
-// content description, modifier and children, and can print itself; nothing is measured or drawn.
+// content description, modifier and children, and can print itself (a WebView with the URL it
+// loaded); nothing is measured or drawn.
 package androidx.compose.ui.node
 
 import android.view.View
+import android.webkit.WebView
 import androidx.compose.runtime.AbstractApplier
 import androidx.compose.ui.ClickableElement
 import androidx.compose.ui.Modifier
@@ -35,7 +37,7 @@ class LayoutNode(var kind: String = "Layout") {
         contentDescription?.let { line.append(" [").append(it).append(']') }
         toggle?.let { line.append(if (it.value) " (on)" else " (off)") }
         if (clickAction != null) line.append(" (clickable)")
-        view?.let { line.append(" <").append(it.javaClass.simpleName).append('>') }
+        view?.let { line.append(" <").append(it.javaClass.simpleName).append((it as? WebView)?.url?.let { url -> " $url" } ?: "").append('>') }
         // A bare layout node that only groups children is left out, and its children take its place.
         val bareGroup = kind == "Layout" && line.length == indent.length + kind.length && children.isNotEmpty()
         if (!bareGroup) {

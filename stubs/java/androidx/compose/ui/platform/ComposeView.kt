@@ -109,12 +109,19 @@ class ComposeView(context: Context) : FrameLayout(context) {
         return found
     }
 
-    /** Runs the click or toggle action of the node labelled [label], or of its nearest ancestor that has one. */
+    /**
+     * Runs the click or toggle action of the node labelled [label], or of its nearest ancestor that
+     * has one; else of the one clickable node in its nearest ancestor that holds any (the switch in
+     * a labelled row).
+     */
     fun click(label: String) {
-        var node = find(label) ?: throw IllegalArgumentException("No node \"$label\" in:\n" + dump())
-        while (node.clickAction == null) {
-            node = node.parent ?: throw IllegalArgumentException("Nothing clickable around \"$label\"")
-        }
+        val labelled = find(label) ?: throw IllegalArgumentException("No node \"$label\" in:\n" + dump())
+        var node: LayoutNode? = labelled
+        while (node != null && node.clickAction == null) node = node.parent
+        node = node ?: generateSequence(labelled.parent) { it.parent }
+            .map { ancestor -> ArrayList<LayoutNode>().also { held -> ancestor.walk { if (it.clickAction != null) held.add(it) } } }
+            .firstOrNull { it.isNotEmpty() }?.singleOrNull()
+            ?: throw IllegalArgumentException("Nothing clickable around \"$label\"")
         node.clickAction!!.invoke()
     }
 }

@@ -4,14 +4,16 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in for the wallet adapter's client, which no package registry here serves. A phone here
- * has no wallet app, so connect finds none; only a test's own call to installWallet puts a wallet
- * app with one account on it, which then authorizes every connect.
+ * has no wallet app, so connect finds none; only a test's own call to installWallet, or the start's
+ * `install wallet` line, puts a wallet app with one account on it, which then authorizes every
+ * connect.
  */
 public final class MobileWalletAdapter {
     private static volatile TransactionResult.Success installed;
 
     /**
-     * Test only: a wallet app whose account has this public key and label.
+     * For a test or the start's `install wallet` line only: a wallet app whose account has this
+     * public key and label.
      */
     public static void installWallet(byte[] publicKey, String accountLabel) {
         installed = new TransactionResult.Success(publicKey, accountLabel);
