@@ -72,7 +72,7 @@ public class Launcher {
         }
         if ((line.equals("allow") || line.equals("deny")) && host.pendingPermission() != null) {
             host.answerPermission(line.equals("allow"));
-            return host.settle();
+            return host.view().dump();
         }
         if (line.matches("\\d{4}-\\d{2}-\\d{2}") && host.dialog() instanceof DatePickerDialog) {
             return host.pickDate(LocalDate.parse(line));
