@@ -17,12 +17,12 @@ public abstract class Schedulers {
     public static final String tag = Logger.tagWithPrefix("Schedulers");
 
     /**
-     * Every spec in the batch is stamped with the same System.currentTimeMillis value. An empty
-     * list writes nothing.
+     * Every spec in the batch is stamped with the same time from the given clock. An empty list
+     * writes nothing.
      */
     public static void setLastScheduledTimes(WorkSpecDao workSpecDao, Clock clock, ArrayList arrayList) {
         if (arrayList.size() > 0) {
-            long currentTimeMillis = System.currentTimeMillis();
+            long currentTimeMillis = clock.currentTimeMillis();
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 WorkSpec workSpec = (WorkSpec) it.next();

@@ -1,6 +1,7 @@
 package app.settings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +43,8 @@ public final class DialogActionLambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
-      int changedFlags = this.changedFlags;
+      // Bit 0 forces the restarted call to run rather than skip.
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       Function0 callback = this.callback;
       String label = this.label;
       Object value = this.value;

@@ -83,9 +83,9 @@ public final class ScreenContentLambda implements Function2 {
                 int $default = this.$$default;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // The captured $changed is passed through unchanged here. The composer goes last,
-                // matching SettingsRow's parameter order rather than FavoritesScreen's.
-                SettingsRowKt.SettingsRow(title, z, onClick, modifier, $changed, $default, composer);
+                // As above, bit 0 forces the restarted call. The composer goes last, matching
+                // SettingsRow's parameter order rather than FavoritesScreen's.
+                SettingsRowKt.SettingsRow(title, z, onClick, modifier, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default, composer);
                 return unit;
             }
         }

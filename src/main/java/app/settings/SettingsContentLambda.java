@@ -1,6 +1,7 @@
 package app.settings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -26,9 +27,9 @@ public final class SettingsContentLambda implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       Function1 onDismiss = this.onDismiss;
-      int changedFlags = this.changedFlags;
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       // The caller's changed value is unboxed but dropped; the stored changedFlags are passed
-      // instead.
+      // instead, with bit 0 set so that the restarted call runs rather than skips.
       SettingsComposables.SettingsContent(this.visible, onDismiss, changedFlags, composer);
       return Unit.INSTANCE;
    }

@@ -1,13 +1,15 @@
 package app.settings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Restart block for showLegalRow. It replays the stored title, click callback and flags.
+ * Restart block for showLegalRow. It replays the stored title, click callback and flags, with
+ * bit 0 set so that the restarted row runs rather than skips.
  */
 public final class SettingsRowLambda implements Function2 {
 
@@ -30,7 +32,7 @@ public final class SettingsRowLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         Function0 onClick = this.onClick;
-        int changed = this.changed;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SettingsComposables.showLegalRow(title, onClick, changed, composer);
         return Unit.INSTANCE;
     }

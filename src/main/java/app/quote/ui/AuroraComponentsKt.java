@@ -232,7 +232,7 @@ public abstract class AuroraComponentsKt {
 
     /**
      * A small label, upper-cased with Locale.ROOT so the result does not depend on the device
-     * locale (a Turkish locale would give i a dotted capital). color defaults to textMuted.
+     * locale (a Turkish locale would give i a dotted capital). color defaults to ghost.
      */
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Composable
