@@ -2,7 +2,6 @@ package app.settings;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -28,7 +27,7 @@ public abstract class SettingsComposables {
             int changed, int changed2, int defaults) {
         Composer restart = composer.startRestartGroup(1516279471);
         SettingsComposables2Kt.SettingsScreen(walletState, preferences, onSignIn, onDisconnect, onNotificationFrequencyChange, onCategoryToggle,
-                onShowDatesToggle, onReplayIntro, onManualCountryChange, onManualDateTimeChange, onLegalClick, modifier, restart, changed | 1,
+                onShowDatesToggle, onReplayIntro, onManualCountryChange, onManualDateTimeChange, onLegalClick, modifier, restart, changed,
                 changed2, defaults);
         ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
@@ -42,7 +41,7 @@ public abstract class SettingsComposables {
     @Composable
     public static final void showSettingRow(String title, String subtitle, Function0 onClick, int changed, Composer composer) {
         Composer restart = composer.startRestartGroup(-1838251009);
-        SettingsComposables2Kt.SettingRow(title, subtitle, onClick, restart, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        SettingsComposables2Kt.SettingRow(title, subtitle, onClick, restart, changed);
         ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DialogActionLambda(title, subtitle, onClick, changed));
@@ -55,7 +54,7 @@ public abstract class SettingsComposables {
      */
     public static final void showCountryPickerDialog(String currentCode, Function0 onDismiss, Function1 onPick, int changed, Composer composer) {
         Composer restart = composer.startRestartGroup(-1069221356);
-        SettingsComposables2Kt.CountryPickerDialog(currentCode, onDismiss, onPick, restart, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        SettingsComposables2Kt.CountryPickerDialog(currentCode, onDismiss, onPick, restart, changed);
         ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DialogActionLambda(currentCode, onDismiss, onPick, changed));
@@ -66,7 +65,7 @@ public abstract class SettingsComposables {
     @Composable
     public static final void SettingsContent(boolean checked, Function1 onCheckedChange, int changed, Composer composer) {
         Composer restart = composer.startRestartGroup(-1419447412);
-        SettingsComposables2Kt.AuroraSwitch(checked, onCheckedChange, restart, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        SettingsComposables2Kt.AuroraSwitch(checked, onCheckedChange, restart, changed);
         ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SettingsContentLambda(checked, onCheckedChange, changed));
@@ -82,7 +81,7 @@ public abstract class SettingsComposables {
     @Composable
     public static final void showLegalRow(String title, Function0 onClick, int changed, Composer composer) {
         Composer restart = composer.startRestartGroup(1990154467);
-        SettingsComposables2Kt.LegalRow(title, onClick, restart, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        SettingsComposables2Kt.LegalRow(title, onClick, restart, changed);
         ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SettingsRowLambda(title, onClick, changed));

@@ -2,7 +2,6 @@ package app.settings;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -16,8 +15,7 @@ public abstract class SettingsRowKt {
     public static final void SettingsRow(String title, boolean selected, Function0 onClick, Modifier modifier, int changed, int defaults,
             Composer composer) {
         Composer restart = composer.startRestartGroup(-2005946357);
-        SettingsComposables2Kt.DeliveryChip(title, selected, onClick, modifier, restart, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
-                defaults);
+        SettingsComposables2Kt.DeliveryChip(title, selected, onClick, modifier, restart, changed, defaults);
         ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenContentLambda(title, selected, onClick, modifier, changed, defaults));
