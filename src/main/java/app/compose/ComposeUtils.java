@@ -71,8 +71,8 @@ public final class ComposeUtils {
         } else {
             composer.useNode();
         }
-        Updater.set_impl_2(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-        Updater.set_impl_2(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+        Updater.set_impl(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+        Updater.set_impl(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             setCompositeKeyHash(hash, composer, hash, ComposeUiNode.SetCompositeKeyHash);
         }

@@ -18,7 +18,7 @@ public final class Updater {
 
     /** Applies block to the current node when value is new or differs from the remembered one. */
     @SuppressWarnings("unchecked")
-    public static void set_impl_2(Composer composer, Object value, Function2 block) {
+    public static void set_impl(Composer composer, Object value, Function2 block) {
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, block);

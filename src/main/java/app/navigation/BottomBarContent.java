@@ -82,8 +82,8 @@ public final class BottomBarContent implements Function2 {
                 composer.useNode();
             }
             Composer constructor_impl = Updater.constructor_impl(composer);
-            Updater.set_impl_2(constructor_impl, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
-            Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set_impl(constructor_impl, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set_impl(constructor_impl, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insertion, or when the remembered value differs from
             // the current hash.

@@ -93,8 +93,8 @@ public final class AuroraPanelContent implements Function3 {
          }
 
          Composer updater = Updater.constructor_impl(composer);
-         Updater.set_impl_2(updater, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-         Updater.set_impl_2(updater, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+         Updater.set_impl(updater, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+         Updater.set_impl(updater, localMap, ComposeUiNode.SetResolvedCompositionLocals);
          Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
          // The key hash is written only on insertion or when it differs from the remembered value,
          // so unchanged passes do no extra work.

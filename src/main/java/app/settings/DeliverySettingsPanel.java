@@ -98,8 +98,8 @@ public final class DeliverySettingsPanel implements Function3 {
             composer.useNode();
         }
         Composer composerUpdater = Updater.constructor_impl(composer);
-        Updater.set_impl_2(composerUpdater, measurePolicyRowMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
-        Updater.set_impl_2(composerUpdater, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+        Updater.set_impl(composerUpdater, measurePolicyRowMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+        Updater.set_impl(composerUpdater, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
         Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
         if (composerUpdater.getInserting() || !Intrinsics.areEqual(composerUpdater.rememberedValue(), currentCompositeKeyHash)) {
             ComposeUtils.setCompositeKeyHash(currentCompositeKeyHash, composerUpdater, currentCompositeKeyHash, setCompositeKeyHash);

@@ -98,9 +98,9 @@ public abstract class FavoritesScreenHost {
         }
         Composer updater = Updater.constructor_impl(composer2);
         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-        Updater.set_impl_2(updater, columnMeasurePolicy, setMeasurePolicy);
+        Updater.set_impl(updater, columnMeasurePolicy, setMeasurePolicy);
         Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-        Updater.set_impl_2(updater, compositionLocalMap, setLocalMap);
+        Updater.set_impl(updater, compositionLocalMap, setLocalMap);
         Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the remembered value, so
         // an unchanged hash costs no update.
@@ -135,8 +135,8 @@ public abstract class FavoritesScreenHost {
                 composer2.useNode();
             }
             Composer boxUpdater = Updater.constructor_impl(composer2);
-            Updater.set_impl_2(boxUpdater, boxMeasurePolicy, setMeasurePolicy);
-            Updater.set_impl_2(boxUpdater, boxLocalMap, setLocalMap);
+            Updater.set_impl(boxUpdater, boxMeasurePolicy, setMeasurePolicy);
+            Updater.set_impl(boxUpdater, boxLocalMap, setLocalMap);
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
                 ComposeUtils.setCompositeKeyHash(boxHash, boxUpdater, boxHash, setHash);
             }
@@ -158,8 +158,8 @@ public abstract class FavoritesScreenHost {
                 composer2.useNode();
             }
             Composer innerUpdater = Updater.constructor_impl(composer2);
-            Updater.set_impl_2(innerUpdater, innerColumnPolicy, setMeasurePolicy);
-            Updater.set_impl_2(innerUpdater, innerLocalMap, setLocalMap);
+            Updater.set_impl(innerUpdater, innerColumnPolicy, setMeasurePolicy);
+            Updater.set_impl(innerUpdater, innerLocalMap, setLocalMap);
             if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), n2)) {
                 ComposeUtils.setCompositeKeyHash(n2, innerUpdater, n2, setHash);
             }

@@ -150,8 +150,8 @@ public abstract class HomeScreenKt {
                 composerStartRestartGroup.useNode();
             }
             Composer composerUpdater = Updater.constructor_impl(composerStartRestartGroup);
-            Updater.set_impl_2(composerUpdater, measurePolicyColumnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
-            Updater.set_impl_2(composerUpdater, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set_impl(composerUpdater, measurePolicyColumnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set_impl(composerUpdater, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composerUpdater.getInserting() || !Intrinsics.areEqual(composerUpdater.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeUtils.setCompositeKeyHash(currentCompositeKeyHash, composerUpdater, currentCompositeKeyHash, setCompositeKeyHash);

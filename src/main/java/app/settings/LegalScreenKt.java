@@ -109,9 +109,9 @@ public abstract class LegalScreenKt {
             }
             Composer columnUpdater = Updater.constructor_impl(restartComposer);
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
+            Updater.set_impl(columnUpdater, columnPolicy, setMeasurePolicy);
             Function2 setCompositionLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            Updater.set_impl_2(columnUpdater, columnLocalMap, setCompositionLocalMap);
+            Updater.set_impl(columnUpdater, columnLocalMap, setCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert, or when it differs from the stored one.
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
@@ -139,8 +139,8 @@ public abstract class LegalScreenKt {
                 restartComposer.useNode();
             }
             Composer rowUpdater = Updater.constructor_impl(restartComposer);
-            Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
-            Updater.set_impl_2(rowUpdater, rowLocalMap, setCompositionLocalMap);
+            Updater.set_impl(rowUpdater, rowPolicy, setMeasurePolicy);
+            Updater.set_impl(rowUpdater, rowLocalMap, setCompositionLocalMap);
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 ComposeUtils.setCompositeKeyHash(rowKeyHash, rowUpdater, rowKeyHash, setCompositeKeyHash);
             }

@@ -185,8 +185,8 @@ public abstract class OnboardingKt {
         startRestartGroup.useNode();
       }
       Composer updater = Updater.constructor_impl(startRestartGroup);
-      Updater.set_impl_2(updater, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
-      Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+      Updater.set_impl(updater, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+      Updater.set_impl(updater, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
       Function2 composeNodeSetter = ComposeUiNode.SetCompositeKeyHash;
       // The composite key hash is written only on insert or when it differs from the remembered
       // one, so unchanged recompositions skip the write.
@@ -427,8 +427,8 @@ public abstract class OnboardingKt {
         startRestartGroup.useNode();
       }
       Composer updater = Updater.constructor_impl(startRestartGroup);
-      Updater.set_impl_2(updater, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
-      Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+      Updater.set_impl(updater, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+      Updater.set_impl(updater, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
       Function2 composeNodeSetter = ComposeUiNode.SetCompositeKeyHash;
       if (updater.getInserting()
           || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
@@ -465,8 +465,8 @@ public abstract class OnboardingKt {
         startRestartGroup.useNode();
       }
       Composer updater2 = Updater.constructor_impl(startRestartGroup);
-      Updater.set_impl_2(updater2, rememberBoxMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
-      Updater.set_impl_2(updater2, currentCompositionLocalMap2, ComposeUiNode.SetResolvedCompositionLocals);
+      Updater.set_impl(updater2, rememberBoxMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+      Updater.set_impl(updater2, currentCompositionLocalMap2, ComposeUiNode.SetResolvedCompositionLocals);
       if (updater2.getInserting()
           || !Intrinsics.areEqual(updater2.rememberedValue(), currentCompositeKeyHash2)) {
         ComposeUtils.setCompositeKeyHash(
@@ -559,8 +559,8 @@ public abstract class OnboardingKt {
         startRestartGroup.useNode();
       }
       Composer updater3 = Updater.constructor_impl(startRestartGroup);
-      Updater.set_impl_2(updater3, rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
-      Updater.set_impl_2(updater3, currentCompositionLocalMap3, ComposeUiNode.SetResolvedCompositionLocals);
+      Updater.set_impl(updater3, rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+      Updater.set_impl(updater3, currentCompositionLocalMap3, ComposeUiNode.SetResolvedCompositionLocals);
       if (updater3.getInserting()
           || !Intrinsics.areEqual(updater3.rememberedValue(), currentCompositeKeyHash3)) {
         ComposeUtils.setCompositeKeyHash(
@@ -777,8 +777,8 @@ public abstract class OnboardingKt {
         startRestartGroup.useNode();
       }
       Composer updater = Updater.constructor_impl(startRestartGroup);
-      Updater.set_impl_2(updater, rememberBoxMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
-      Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+      Updater.set_impl(updater, rememberBoxMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+      Updater.set_impl(updater, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
       Function2 composeNodeSetter = ComposeUiNode.SetCompositeKeyHash;
       if (updater.getInserting()
           || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {

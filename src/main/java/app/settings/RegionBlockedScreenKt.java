@@ -123,7 +123,7 @@ public abstract class RegionBlockedScreenKt {
             if (modifierDefault != 0) {
                 modifier = modifierCompanion;
             }
-            // The box fills its bounds through c_2.c, then centres its single child.
+            // The box fills its bounds through FillWholeMaxSize, then centres its single child.
             Modifier boxModifier = modifier.then(SizeKt.FillWholeMaxSize);
             Alignment center = Alignment.Center;
             // The start calls from here on must be matched by the end calls at the bottom, in
@@ -152,9 +152,9 @@ public abstract class RegionBlockedScreenKt {
             }
             Composer boxUpdater = Updater.constructor_impl($composer);
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            Updater.set_impl_2(boxUpdater, boxMeasurePolicy, setMeasurePolicy);
+            Updater.set_impl(boxUpdater, boxMeasurePolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            Updater.set_impl_2(boxUpdater, localMap, setLocalMap);
+            Updater.set_impl(boxUpdater, localMap, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids a write on every recomposition.
@@ -180,8 +180,8 @@ public abstract class RegionBlockedScreenKt {
                 $composer.useNode();
             }
             Composer columnUpdater = Updater.constructor_impl($composer);
-            Updater.set_impl_2(columnUpdater, columnMeasurePolicy, setMeasurePolicy);
-            Updater.set_impl_2(columnUpdater, columnLocalMap, setLocalMap);
+            Updater.set_impl(columnUpdater, columnMeasurePolicy, setMeasurePolicy);
+            Updater.set_impl(columnUpdater, columnLocalMap, setLocalMap);
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 ComposeUtils.setCompositeKeyHash(columnKeyHash, columnUpdater, columnKeyHash, setKeyHash);
             }

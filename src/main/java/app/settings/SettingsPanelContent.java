@@ -105,8 +105,8 @@ public final class SettingsPanelContent implements Function3 {
                     composer.useNode();
                 }
                 Composer updater = Updater.constructor_impl(composer);
-                Updater.set_impl_2(updater, rowPolicy, ComposeUiNode.SetMeasurePolicy);
-                Updater.set_impl_2(updater, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                Updater.set_impl(updater, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+                Updater.set_impl(updater, localMap, ComposeUiNode.SetResolvedCompositionLocals);
                 Function2 nodeSetter = ComposeUiNode.SetCompositeKeyHash;
                 if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                     ComposeUtils.setCompositeKeyHash(keyHash, updater, keyHash, nodeSetter);

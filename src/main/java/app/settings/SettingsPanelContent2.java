@@ -105,9 +105,9 @@ public final class SettingsPanelContent2 implements Function3 {
             Composer composer1 = Updater.constructor_impl($composer);
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             // The measure policy and composition locals are written on every pass.
-            Updater.set_impl_2(composer1, rowPolicy, setMeasurePolicy);
+            Updater.set_impl(composer1, rowPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            Updater.set_impl_2(composer1, currentCompositionLocalMap, setLocalMap);
+            Updater.set_impl(composer1, currentCompositionLocalMap, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which spares a redundant write.
@@ -136,8 +136,8 @@ public final class SettingsPanelContent2 implements Function3 {
                 $composer.useNode();
             }
             Composer composer2 = Updater.constructor_impl($composer);
-            Updater.set_impl_2(composer2, columnPolicy, setMeasurePolicy);
-            Updater.set_impl_2(composer2, currentCompositionLocalMap1, setLocalMap);
+            Updater.set_impl(composer2, columnPolicy, setMeasurePolicy);
+            Updater.set_impl(composer2, currentCompositionLocalMap1, setLocalMap);
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash1)) {
                 ComposeUtils.setCompositeKeyHash(currentCompositeKeyHash1, composer2, currentCompositeKeyHash1, setKeyHash);
             }
@@ -191,8 +191,8 @@ public final class SettingsPanelContent2 implements Function3 {
                 $composer.useNode();
             }
             Composer composer3 = Updater.constructor_impl($composer);
-            Updater.set_impl_2(composer3, replayRowPolicy, setMeasurePolicy);
-            Updater.set_impl_2(composer3, currentCompositionLocalMap2, setLocalMap);
+            Updater.set_impl(composer3, replayRowPolicy, setMeasurePolicy);
+            Updater.set_impl(composer3, currentCompositionLocalMap2, setLocalMap);
             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash2)) {
                 ComposeUtils.setCompositeKeyHash(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, setKeyHash);
             }
@@ -215,8 +215,8 @@ public final class SettingsPanelContent2 implements Function3 {
                 $composer.useNode();
             }
             Composer composer4 = Updater.constructor_impl($composer);
-            Updater.set_impl_2(composer4, replayColumnPolicy, setMeasurePolicy);
-            Updater.set_impl_2(composer4, currentCompositionLocalMap3, setLocalMap);
+            Updater.set_impl(composer4, replayColumnPolicy, setMeasurePolicy);
+            Updater.set_impl(composer4, currentCompositionLocalMap3, setLocalMap);
             if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), currentCompositeKeyHash3)) {
                 ComposeUtils.setCompositeKeyHash(currentCompositeKeyHash3, composer4, currentCompositeKeyHash3, setKeyHash);
             }

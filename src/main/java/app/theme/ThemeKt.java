@@ -159,8 +159,8 @@ public abstract class ThemeKt {
                 composer2.useNode();
             }
             Composer updater = Updater.constructor_impl(composer2);
-            Updater.set_impl_2(updater, rememberBoxMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
-            Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set_impl(updater, rememberBoxMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set_impl(updater, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is rewritten only on insertion or when it differs from the remembered
             // value.

@@ -118,8 +118,8 @@ public abstract class AuroraComponentsKt {
                 restartComposer.useNode();
             }
             Composer updater = Updater.constructor_impl(restartComposer);
-            Updater.set_impl_2(updater, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-            Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set_impl(updater, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set_impl(updater, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an unchanged recomposition skips the write.

@@ -97,8 +97,8 @@ public final class CategoryCardContent implements Function3 {
                 composer.useNode();
             }
             Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-            Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set_impl(updater, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set_impl(updater, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeUtils.setCompositeKeyHash(currentCompositeKeyHash, updater, currentCompositeKeyHash, setCompositeKeyHash);

@@ -74,8 +74,8 @@ public final class DisclaimerContent implements Function2 {
                 composer.useNode();
             }
             Composer nodeComposer = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-            Updater.set_impl_2(nodeComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Updater.set_impl(nodeComposer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set_impl(nodeComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 keySetter = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // so a recomposition with an unchanged hash skips the write.

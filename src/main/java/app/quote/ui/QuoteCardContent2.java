@@ -142,9 +142,9 @@ public final class QuoteCardContent2 implements Function3 {
             }
             Composer rowUpdater = Updater.constructor_impl(composer);
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
+            Updater.set_impl(rowUpdater, rowPolicy, setMeasurePolicy);
             Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
-            Updater.set_impl_2(rowUpdater, rowLocals, setCompositionLocals);
+            Updater.set_impl(rowUpdater, rowLocals, setCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written on insertion or when the remembered value differs. An
             // unchanged recomposition skips the write.
@@ -176,8 +176,8 @@ public final class QuoteCardContent2 implements Function3 {
                 composer.useNode();
             }
             Composer columnUpdater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            Updater.set_impl_2(columnUpdater, columnLocals, setCompositionLocals);
+            Updater.set_impl(columnUpdater, columnPolicy, setMeasurePolicy);
+            Updater.set_impl(columnUpdater, columnLocals, setCompositionLocals);
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 ComposeUtils.setCompositeKeyHash(columnKeyHash, columnUpdater, columnKeyHash, setCompositeKeyHash);
             }
@@ -276,8 +276,8 @@ public final class QuoteCardContent2 implements Function3 {
                 composer.useNode();
             }
             Composer actionsUpdater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(actionsUpdater, actionsPolicy, setMeasurePolicy);
-            Updater.set_impl_2(actionsUpdater, actionsLocals, setCompositionLocals);
+            Updater.set_impl(actionsUpdater, actionsPolicy, setMeasurePolicy);
+            Updater.set_impl(actionsUpdater, actionsLocals, setCompositionLocals);
             if (actionsUpdater.getInserting() || !Intrinsics.areEqual(actionsUpdater.rememberedValue(), actionsKeyHash)) {
                 ComposeUtils.setCompositeKeyHash(actionsKeyHash, actionsUpdater, actionsKeyHash, setCompositeKeyHash);
             }
