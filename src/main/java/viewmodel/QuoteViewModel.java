@@ -36,7 +36,6 @@ import repository.FavoritesManager;
 import repository.QuoteRepository;
 
 import settings.DeliveryOption;
-import settings.DeliverySettings;
 import settings.SettingsStore;
 
 /**
@@ -94,7 +93,7 @@ public final class QuoteViewModel extends AndroidViewModel {
     }
 
     public final void onPermissionsCompleted() {
-        DeliveryOption deliveryOption = ((DeliverySettings) this.settingsStore.state.getValue()).deliveryOption;
+        DeliveryOption deliveryOption = this.settingsStore.state.getValue().deliveryOption;
         // With OFF the current schedule is left untouched; any other option is passed to
         // updateSchedule.
         if (deliveryOption != DeliveryOption.OFF) {

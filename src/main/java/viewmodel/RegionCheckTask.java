@@ -16,7 +16,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import settings.DeliverySettings;
 
 /**
  * Detects the region with the manual country from settings, publishes whether it is blocked in
@@ -46,7 +45,7 @@ public final class RegionCheckTask extends SuspendLambda implements Function2<Ob
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
             this.label = 1;
-            String manualCountry = ((DeliverySettings) this.viewModel.settingsStore.state.getValue()).manualCountryCode;
+            String manualCountry = this.viewModel.settingsStore.state.getValue().manualCountryCode;
             result = this.viewModel.shareHelper.detect(manualCountry, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;

@@ -76,7 +76,7 @@ public abstract class BackHandlerKt {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner".toString());
             }
             OnBackPressedDispatcher onBackPressedDispatcher = dispatcherOwner.getOnBackPressedDispatcher();
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) restarted.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+            LifecycleOwner lifecycleOwner = restarted.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
             // Keyed on the lifecycle owner and dispatcher: when either changes, the previous
             // registration is disposed and the callback is registered again.
             EffectsKt.DisposableEffect(lifecycleOwner, onBackPressedDispatcher, new MultiLambda(onBackPressedDispatcher, lifecycleOwner, backCallback, 0), restarted, 72);

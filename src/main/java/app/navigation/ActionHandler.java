@@ -13,7 +13,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
-import settings.DeliverySettings;
 import app.region.AnalyticsTracker;
 import app.region.WalletManager;
 import app.region.WalletState;
@@ -55,7 +54,7 @@ public final class ActionHandler implements Function0 {
             case 3:
                 // The current selected categories are read before launching, so the save uses the
                 // values from the moment of the tap.
-                Set selectedCategories = ((DeliverySettings) quoteViewModel.settingsStore.state.getValue()).categories;
+                Set selectedCategories = quoteViewModel.settingsStore.state.getValue().categories;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(quoteViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsTask(quoteViewModel, selectedCategories, null));
                 break;
             case 4:

@@ -5,7 +5,6 @@ import app.settings.DatePickerListener;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilderKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;

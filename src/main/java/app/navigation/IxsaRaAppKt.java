@@ -78,9 +78,9 @@ public abstract class IxsaRaAppKt {
         } else {
             quoteViewModel = viewModel;
         }
-        Context context = (Context) composer1.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = composer1.consume(AndroidCompositionLocals_androidKt.LocalContext);
         NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer1, 8);
-        NavBackStackEntry backStackEntry = (NavBackStackEntry) NavHostControllerKt.currentBackStackEntryAsState(navController, composer1, 8).getValue();
+        NavBackStackEntry backStackEntry = NavHostControllerKt.currentBackStackEntryAsState(navController, composer1, 8).getValue();
         NavDestination destination;
         String currentRoute;
         // currentRoute is null until a destination is on the back stack.

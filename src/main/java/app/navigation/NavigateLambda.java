@@ -1,6 +1,5 @@
 package app.navigation;
 
-import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.NavGraph;

@@ -146,7 +146,7 @@ public final class DetectRegionAction extends SuspendLambda implements Function2
                     // Geocoder may be missing on the device. Only one address is requested, and
                     // only its country code is kept. Unlike SIM and network, this code is not
                     // length-checked.
-                    if (Geocoder.isPresent() && (fromLocation = new Geocoder(context, Locale.US).getFromLocation(lastKnownLocation.getLatitude(), lastKnownLocation.getLongitude(), 1)) != null && (address = (Address) CollectionsKt.firstOrNull(fromLocation)) != null && (countryCode = address.getCountryCode()) != null) {
+                    if (Geocoder.isPresent() && (fromLocation = new Geocoder(context, Locale.US).getFromLocation(lastKnownLocation.getLatitude(), lastKnownLocation.getLongitude(), 1)) != null && (address = CollectionsKt.firstOrNull(fromLocation)) != null && (countryCode = address.getCountryCode()) != null) {
                         locationCountry = countryCode.toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(locationCountry, "toUpperCase(...)");
                     } else {

@@ -181,7 +181,7 @@ public final class WalletManager {
             }
             JsonElement value = JsonElementKt.getJsonObject(JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(response)).get("result")).get("value");
             for (JsonElement item : JsonElementKt.getJsonArray(value)) {
-                AccountData account = (AccountData) Json.Default.decodeFromJsonElement(AccountData.Companion.serializer(), JsonElementKt.getJsonObject(item).get("account"));
+                AccountData account = Json.Default.decodeFromJsonElement(AccountData.Companion.serializer(), JsonElementKt.getJsonObject(item).get("account"));
                 byte[] data = Base64.getDecoder().decode(JsonElementKt.getJsonPrimitive(account.getData().get(0)).getContent());
                 // A token account holds its mint, its owner, then the amount as a little-endian u64.
                 if (TOKEN_2022_PROGRAM.equals(account.getOwner()) && data.length >= 72 && ByteBuffer.wrap(data, 64, 8).order(ByteOrder.LITTLE_ENDIAN).getLong() > 0) {

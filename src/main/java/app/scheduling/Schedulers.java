@@ -71,7 +71,7 @@ public abstract class Schedulers {
             // Unlimited schedulers get the full eligible list and skip both the cap and the
             // running work.
             if (allEligibleWorkSpecsForScheduling.size() > 0) {
-                WorkSpec[] workSpecArr = (WorkSpec[]) allEligibleWorkSpecsForScheduling.toArray(new WorkSpec[allEligibleWorkSpecsForScheduling.size()]);
+                WorkSpec[] workSpecArr = allEligibleWorkSpecsForScheduling.toArray(new WorkSpec[allEligibleWorkSpecsForScheduling.size()]);
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
                     Scheduler scheduler2 = (Scheduler) it2.next();

@@ -201,7 +201,7 @@ public abstract class ThemeKt {
         // 11 masks the content's change bits plus the force bit. Only a value of 2 together with a
         // skipping composer allows the skip.
         if ((changed & 11) != 2 || !startRestartGroup.getSkipping()) {
-            View view = (View) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalView);
+            View view = startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalView);
             startRestartGroup.startReplaceableGroup(-1207408567);
             // In edit mode (layout preview) the side effect is left out.
             if (!view.isInEditMode()) {

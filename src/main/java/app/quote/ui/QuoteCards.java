@@ -113,7 +113,7 @@ public abstract class QuoteCards {
             if (modifierDefault != 0) {
                 cardModifier = Modifier.Companion;
             }
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Category.Companion.getClass();
             Category category = Category.Companion.fromName(quote.category);
             // Quotes whose category name does not resolve fall back to AuroraPalette.violet, and
