@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item for the categories section: an eyebrow header over a panel whose content is
- * SettingsPanelContent.
+ * CategoriesPanelContent.
  */
 public final class CategoriesSectionItem implements Function3 {
     public final Function1 $onToggleFavorite;
@@ -48,7 +48,7 @@ public final class CategoriesSectionItem implements Function3 {
             AuroraComponentsKt.Eyebrow_3IgeMak(StringResources_androidKt.stringResource(R.string.eyebrow_categories, composer, 0), 0L, null, composer, 0, 6);
             // The panel lambda is stored by the composer under a fixed key and captures the
             // current state and callback.
-            AuroraComponentsKt.AuroraPanel(null, ComposableLambdaKt.composableLambda(composer, -425980610, true, new SettingsPanelContent(this.$state, this.$onToggleFavorite)), composer, 48, 1);
+            AuroraComponentsKt.AuroraPanel(null, ComposableLambdaKt.composableLambda(composer, -425980610, true, new CategoriesPanelContent(this.$state, this.$onToggleFavorite)), composer, 48, 1);
         }
     }
 }

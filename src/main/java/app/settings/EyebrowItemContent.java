@@ -69,7 +69,7 @@ public final class EyebrowItemContent implements Function3 {
                             this.context, 1)), composer, 48, 1);
         } else {
             String code = this.preferences.manualCountryCode;
-            String country = code != null ? SettingsComposables2Kt.getDisplayCountryName(code)
+            String country = code != null ? SettingsScreenKt.getDisplayCountryName(code)
                     : StringResources_androidKt.stringResource(R.string.settings_country_auto, composer, 0);
             SettingsComposables.showSettingRow(StringResources_androidKt.stringResource(R.string.settings_country, composer, 0), country,
                     new PickerVisibilitySetter(this.showCountryPickerState, 1), 0, composer);

@@ -173,7 +173,7 @@ public abstract class HomeScreenKt {
                 composerStartRestartGroup.startReplaceableGroup(-1113225909);
                 FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                 CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(AuroraPalette.ink, 0L, 0L, 0L, composerStartRestartGroup, 0, 14);
-                CardKt.Card(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(AppDimens.CardCorner), cardColors, null, null, ComposableSingletons2.loadingCardLambda, composerStartRestartGroup, 196614, 24);
+                CardKt.Card(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(AppDimens.CardCorner), cardColors, null, null, HomeScreenSingletons.loadingCardLambda, composerStartRestartGroup, 196614, 24);
                 composerStartRestartGroup.endReplaceableGroup();
             }
             SpacerKt.Spacer(SizeKt.height(modifierDefault, 16), composerStartRestartGroup, 6);
@@ -189,7 +189,7 @@ public abstract class HomeScreenKt {
             FillElement fillWidth2 = SizeKt.FillWholeMaxWidth;
             // (dirty >> 9) & 14 moves onRandomQuote from slot 3 (7168) into slot 0 (14), the slot
             // of OutlinedButton's first argument.
-            ButtonKt.OutlinedButton(onRandomQuote, fillWidth2, false, shape, buttonColors, null, border, paddingValues, null, ComposableSingletons2.discoverButtonLambda, composerStartRestartGroup, ((dirty >> 9) & 14) | 817889328, 292);
+            ButtonKt.OutlinedButton(onRandomQuote, fillWidth2, false, shape, buttonColors, null, border, paddingValues, null, HomeScreenSingletons.discoverButtonLambda, composerStartRestartGroup, ((dirty >> 9) & 14) | 817889328, 292);
             SpacerKt.Spacer(SizeKt.height(modifierDefault, 19), composerStartRestartGroup, 6);
             String strStringResource = StringResources_androidKt.stringResource(R.string.home_footer, composerStartRestartGroup, 0);
             long footnote = AuroraPalette.ghost;

@@ -50,7 +50,7 @@ public final class QuotesLazyColumnContent implements Function1 {
         int size = list.size();
         IndexedItemLambda keyFactory = new IndexedItemLambda(keyLambda, list, 1);
         IndexedItemLambda contentTypeFactory = new IndexedItemLambda(contentTypeLambda, list, 2);
-        ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new QuoteListItem2(list, set, function1, this.$isConnected));
+        ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CategoryQuoteItem(list, set, function1, this.$isConnected));
         // Throws ClassCastException if the scope is any other LazyListScope implementation.
         LazyListScopeImpl lazyListScope = (LazyListScopeImpl) lazyScope;
         LazyListInterval interval = new LazyListInterval(keyFactory, contentTypeFactory, itemContent);

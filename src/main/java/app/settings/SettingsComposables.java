@@ -15,7 +15,7 @@ import settings.DeliverySettings;
 
 /**
  * The Settings screen's entry points from the compiled Java screens: each runs the composable of
- * SettingsComposables2.kt in its own restart group, and restarts through the matching lambda
+ * SettingsScreen.kt in its own restart group, and restarts through the matching lambda
  * (SettingsScreenWrapper, DialogActionLambda, SettingsContentLambda, SettingsRowLambda).
  */
 public abstract class SettingsComposables {
@@ -26,7 +26,7 @@ public abstract class SettingsComposables {
             Function1 onManualCountryChange, Function2 onManualDateTimeChange, Function1 onLegalClick, Modifier modifier, Composer composer,
             int changed, int changed2, int defaults) {
         Composer restart = composer.startRestartGroup(1516279471);
-        SettingsComposables2Kt.SettingsScreen(walletState, preferences, onSignIn, onDisconnect, onNotificationFrequencyChange, onCategoryToggle,
+        SettingsScreenKt.SettingsScreen(walletState, preferences, onSignIn, onDisconnect, onNotificationFrequencyChange, onCategoryToggle,
                 onShowDatesToggle, onReplayIntro, onManualCountryChange, onManualDateTimeChange, onLegalClick, modifier, restart, changed,
                 changed2, defaults);
         ScopeUpdateScope scope = restart.endRestartGroup();
@@ -41,7 +41,7 @@ public abstract class SettingsComposables {
     @Composable
     public static final void showSettingRow(String title, String subtitle, Function0 onClick, int changed, Composer composer) {
         Composer restart = composer.startRestartGroup(-1838251009);
-        SettingsComposables2Kt.SettingRow(title, subtitle, onClick, restart, changed);
+        SettingsScreenKt.SettingRow(title, subtitle, onClick, restart, changed);
         ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DialogActionLambda(title, subtitle, onClick, changed));
@@ -54,7 +54,7 @@ public abstract class SettingsComposables {
      */
     public static final void showCountryPickerDialog(String currentCode, Function0 onDismiss, Function1 onPick, int changed, Composer composer) {
         Composer restart = composer.startRestartGroup(-1069221356);
-        SettingsComposables2Kt.CountryPickerDialog(currentCode, onDismiss, onPick, restart, changed);
+        SettingsScreenKt.CountryPickerDialog(currentCode, onDismiss, onPick, restart, changed);
         ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DialogActionLambda(currentCode, onDismiss, onPick, changed));
@@ -65,7 +65,7 @@ public abstract class SettingsComposables {
     @Composable
     public static final void SettingsContent(boolean checked, Function1 onCheckedChange, int changed, Composer composer) {
         Composer restart = composer.startRestartGroup(-1419447412);
-        SettingsComposables2Kt.AuroraSwitch(checked, onCheckedChange, restart, changed);
+        SettingsScreenKt.AuroraSwitch(checked, onCheckedChange, restart, changed);
         ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SettingsContentLambda(checked, onCheckedChange, changed));
@@ -81,7 +81,7 @@ public abstract class SettingsComposables {
     @Composable
     public static final void showLegalRow(String title, Function0 onClick, int changed, Composer composer) {
         Composer restart = composer.startRestartGroup(1990154467);
-        SettingsComposables2Kt.LegalRow(title, onClick, restart, changed);
+        SettingsScreenKt.LegalRow(title, onClick, restart, changed);
         ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SettingsRowLambda(title, onClick, changed));

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * List item for the display section: eyebrow text, then an AuroraPanel holding
- * SettingsPanelContent2.
+ * DisplayPanelContent.
  */
 public final class SettingsHeaderItem implements Function3 {
     public final Function0 onReplayClick;
@@ -45,9 +45,9 @@ public final class SettingsHeaderItem implements Function3 {
             Function1 onQuoteClick = this.onQuoteClick;
             Function0 onReplayClick = this.onReplayClick;
             // Key 1912839773 must stay fixed so this content lambda is matched across passes. A
-            // new SettingsPanelContent2 is made each pass, carrying the current settings and
+            // new DisplayPanelContent is made each pass, carrying the current settings and
             // callbacks.
-            AuroraComponentsKt.AuroraPanel(null, ComposableLambdaKt.composableLambda($composer, 1912839773, true, new SettingsPanelContent2(onReplayClick, settings, onQuoteClick)), $composer, 48, 1);
+            AuroraComponentsKt.AuroraPanel(null, ComposableLambdaKt.composableLambda($composer, 1912839773, true, new DisplayPanelContent(onReplayClick, settings, onQuoteClick)), $composer, 48, 1);
         }
     }
 

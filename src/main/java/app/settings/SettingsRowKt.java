@@ -15,7 +15,7 @@ public abstract class SettingsRowKt {
     public static final void SettingsRow(String title, boolean selected, Function0 onClick, Modifier modifier, int changed, int defaults,
             Composer composer) {
         Composer restart = composer.startRestartGroup(-2005946357);
-        SettingsComposables2Kt.DeliveryChip(title, selected, onClick, modifier, restart, changed, defaults);
+        SettingsScreenKt.DeliveryChip(title, selected, onClick, modifier, restart, changed, defaults);
         ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenContentLambda(title, selected, onClick, modifier, changed, defaults));

@@ -128,13 +128,13 @@ public abstract class QuoteCards {
             // the content uses to fill the card.
             CardKt.Card(filledModifier, RoundedCornerShapeKt.RoundedCornerShape(AppDimens.CardCorner), colors, elevation, null,
                     ComposableLambdaKt.composableLambda(scopeComposer, -615597162, true,
-                    new QuoteCardContent2(accentColor, category, compact, quote, showAuthorInfo, onToggleFavorite, showShareButton, isFavorite, context)), scopeComposer, 196608, 16);
+                    new QuoteCardBody(accentColor, category, compact, quote, showAuthorInfo, onToggleFavorite, showShareButton, isFavorite, context)), scopeComposer, 196608, 16);
         }
         ScopeUpdateScope endRestartGroup = scopeComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the original changed and defaults are replayed, so omitted arguments are
             // defaulted again rather than frozen.
-            endRestartGroup.updateScope(new QuoteCardContent(quote, isFavorite, onToggleFavorite, showAuthorInfo, compact, showShareButton, cardModifier, changed, defaults));
+            endRestartGroup.updateScope(new QuoteCardRestartLambda(quote, isFavorite, onToggleFavorite, showAuthorInfo, compact, showShareButton, cardModifier, changed, defaults));
         }
     }
 }

@@ -15,7 +15,7 @@ import com.ixsara.app.data.model.Quote;
  * Restart lambda for QuoteCard. It captures every argument so a later recomposition can call
  * QuoteCard again with the same values.
  */
-public final class QuoteCardContent implements Function2 {
+public final class QuoteCardRestartLambda implements Function2 {
     public final Quote quote;
     public final boolean favorite;
     public final Function0 onToggleFavorite;
@@ -46,7 +46,7 @@ public final class QuoteCardContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public QuoteCardContent(Quote quote, boolean favorite, Function0 onToggleFavorite, boolean highlighted, boolean compact, boolean showDate, Modifier cardStyle, int changed, int extraFlags) {
+    public QuoteCardRestartLambda(Quote quote, boolean favorite, Function0 onToggleFavorite, boolean highlighted, boolean compact, boolean showDate, Modifier cardStyle, int changed, int extraFlags) {
         this.quote = quote;
         this.favorite = favorite;
         this.onToggleFavorite = onToggleFavorite;

@@ -50,11 +50,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Body of the categories panel: a header, then one row per category with an icon, a label and a
  * switch. The switch is on when the category id is in $state.categories.
  */
-public final class SettingsPanelContent implements Function3 {
+public final class CategoriesPanelContent implements Function3 {
     public final DeliverySettings $state;
     public final Function1 $onToggleFavorite;
 
-    public SettingsPanelContent(DeliverySettings deliverySettings, Function1 function1) {
+    public CategoriesPanelContent(DeliverySettings deliverySettings, Function1 function1) {
         this.$state = deliverySettings;
         this.$onToggleFavorite = function1;
     }

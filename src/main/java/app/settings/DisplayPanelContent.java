@@ -58,7 +58,7 @@ import kotlin.jvm.internal.Intrinsics;
  * clickable "Replay" row ending in an icon. Both rows share one layout setup, so an arrangement
  * change made to one row belongs in the other too.
  */
-public final class SettingsPanelContent2 implements Function3 {
+public final class DisplayPanelContent implements Function3 {
     public final Function0 onReplayClick;
     public final DeliverySettings settings;
     public final Function1 onQuoteClick;
@@ -281,7 +281,7 @@ public final class SettingsPanelContent2 implements Function3 {
     /**
      * The fields keep the references exactly as passed in.
      */
-    public SettingsPanelContent2(Function0 callback, DeliverySettings deliverySettings, Function1 onQuoteClick) {
+    public DisplayPanelContent(Function0 callback, DeliverySettings deliverySettings, Function1 onQuoteClick) {
         this.onReplayClick = callback;
         this.settings = deliverySettings;
         this.onQuoteClick = onQuoteClick;

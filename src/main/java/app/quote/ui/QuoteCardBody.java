@@ -72,7 +72,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * row holding the accent bar and a padded column: optional chip, quote mark, text, author,
  * optional details and source, then the action buttons.
  */
-public final class QuoteCardContent2 implements Function3 {
+public final class QuoteCardBody implements Function3 {
     public final long accentColor;
     public final Category category;
     public final boolean compact;
@@ -83,7 +83,7 @@ public final class QuoteCardContent2 implements Function3 {
     public final boolean isFavorite;
     public final Context context;
 
-    public QuoteCardContent2(long accentColor, Category category, boolean compact, Quote quote, boolean showAuthorInfo, Function0 onToggleFavorite, boolean showShareButton, boolean isFavorite, Context context) {
+    public QuoteCardBody(long accentColor, Category category, boolean compact, Quote quote, boolean showAuthorInfo, Function0 onToggleFavorite, boolean showShareButton, boolean isFavorite, Context context) {
         this.accentColor = accentColor;
         this.category = category;
         this.compact = compact;

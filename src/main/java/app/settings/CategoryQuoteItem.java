@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * Item body for a lazy list of quotes. The quote at index is drawn as a QuoteCard and marked as a
  * favourite when its id is in favoriteIds.
  */
-public final class QuoteListItem2 extends Lambda implements Function4 {
+public final class CategoryQuoteItem extends Lambda implements Function4 {
     public final List quotes;
     public final Set favoriteIds;
     public final Function1 onQuoteClick;
@@ -82,7 +82,7 @@ public final class QuoteListItem2 extends Lambda implements Function4 {
         }
     }
 
-    public QuoteListItem2(List list, Set set, Function1 function1, boolean z) {
+    public CategoryQuoteItem(List list, Set set, Function1 function1, boolean z) {
         super(4);
         this.quotes = list;
         this.favoriteIds = set;
