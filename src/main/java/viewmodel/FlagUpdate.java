@@ -18,9 +18,9 @@ public final class FlagUpdate implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         boolean flag = this.flag;
-        DeliverySettings deliverySettings = (DeliverySettings) obj;
+        DeliverySettings deliverySettings = (DeliverySettings) argument;
         Intrinsics.checkNotNullParameter(deliverySettings, "$this$update");
 
         // copy of the settings with only the third value replaced (mask 507)

@@ -32,8 +32,8 @@ public class PublishTask extends SuspendLambda implements Function2<Object, Obje
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((PublishTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PublishTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -33,24 +33,24 @@ public final class CategoryGridContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 1: {
-                Category category = (Category) obj;
+                Category category = (Category) argument;
                 Intrinsics.checkNotNullParameter(category, "category");
                 ((QuoteViewModel) this.first).loadCategory(category.id);
                 ((NavHostController) this.second).navigate("category/" + category.id);
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyGridScope grid = (LazyGridScope) obj;
+                LazyGridScope grid = (LazyGridScope) argument;
                 Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                 grid.items(Category.all.size(), ComposableLambdaKt.composableLambdaInstance(699646206, true,
                         new CategoryGridItem(Category.all, (Map) this.first, (Function1) this.second)));
                 return Unit.INSTANCE;
             }
             default:
-                ((Boolean) obj).booleanValue();
+                ((Boolean) argument).booleanValue();
                 ((Function1) this.first).invoke(((Category) this.second).id);
                 return Unit.INSTANCE;
         }

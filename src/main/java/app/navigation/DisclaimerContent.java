@@ -20,12 +20,12 @@ public final class DisclaimerContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope AuroraBackground = (BoxScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        BoxScope AuroraBackground = (BoxScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(AuroraBackground, "$this$AuroraBackground");
-        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             // Acceptance runs ActionHandler action 1, which updates settings and records the
             // terms_accepted event.
             DisclaimerDialogKt.DisclaimerDialog(new ActionHandler(this.viewModel, 1), composer, 0);

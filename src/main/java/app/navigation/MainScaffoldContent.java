@@ -53,14 +53,14 @@ public final class MainScaffoldContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope AuroraBackground = (BoxScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        BoxScope AuroraBackground = (BoxScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(AuroraBackground, "$this$AuroraBackground");
         // The body runs when an input changed or the composer is not skipping. Otherwise the whole
         // group is skipped.
-        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             // A transparent container keeps the aurora background visible behind the scaffold.
             long containerColor = Color.Transparent;
             // The bottom bar gets the visibility flag and the current route, so it can hide itself

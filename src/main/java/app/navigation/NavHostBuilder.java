@@ -54,8 +54,8 @@ public final class NavHostBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        NavGraphBuilder NavHost = (NavGraphBuilder) obj;
+    public final Object invoke(Object builder) {
+        NavGraphBuilder NavHost = (NavGraphBuilder) builder;
         Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
         // State objects are passed rather than their values, so each screen reads them during its
         // own composition and follows later changes.

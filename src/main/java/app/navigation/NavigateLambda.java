@@ -23,11 +23,11 @@ public final class NavigateLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         // 0: options for bottom bar navigation, else: open a legal document
         switch (this.kind) {
             case 0:
-                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
+                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) argument;
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 int destinationId = NavGraph.Companion.findStartDestination(this.navController.getGraph()).getId();
@@ -38,12 +38,12 @@ public final class NavigateLambda implements Function1 {
                 navOptionsBuilder.setRestoreState(true);
                 return Unit.INSTANCE;
             default:
-                String str = (String) obj;
+                String file = (String) argument;
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
-                Intrinsics.checkNotNullParameter(str, "file");
+                Intrinsics.checkNotNullParameter(file, "file");
                 // The route must match "legal/{file}" registered in NavHostBuilder. For example,
                 // file "terms" gives "legal/terms".
-                this.navController.navigate("legal/".concat(str));
+                this.navController.navigate("legal/".concat(file));
                 return Unit.INSTANCE;
         }
     }

@@ -26,12 +26,12 @@ public final class OnboardingContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope AuroraBackground = (BoxScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        BoxScope AuroraBackground = (BoxScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(AuroraBackground, "$this$AuroraBackground");
-        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             QuoteViewModel quoteViewModel = this.viewModel;
             // The first callback connects a wallet and finishes onboarding only on a true result.
             // The second, ActionHandler action 2, finishes onboarding directly.

@@ -30,8 +30,8 @@ public final class RecomposeIxsaRaApp implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        IxsaRaAppKt.IxsaRaApp(this.activityResultSender, this.viewModel, (Composer) obj,
+    public final Object invoke(Object composer, Object force) {
+        IxsaRaAppKt.IxsaRaApp(this.activityResultSender, this.viewModel, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

@@ -25,12 +25,12 @@ public final class RegionBlockedContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope AuroraBackground = (BoxScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        BoxScope AuroraBackground = (BoxScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(AuroraBackground, "$this$AuroraBackground");
-        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             // The screen receives whether a region error is recorded, plus a retry that runs
             // ActionHandler action 0: a settings update followed by a new region check.
             RegionBlockedScreenKt.RegionBlockedScreen(((DeliverySettings) this.uiState.getValue()).manualCountryCode != null, new ActionHandler(this.viewModel, 0), null, composer, 0, 4);

@@ -32,27 +32,27 @@ public final class ValueHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p02) {
+    public final Object invoke(Object argument) {
         switch (this.index) {
             case 0:
                 // A false result leaves the onboarding state unchanged.
-                if (((Boolean) p02).booleanValue()) {
+                if (((Boolean) argument).booleanValue()) {
                     this.viewModel.settingsStore.update(new UpdateLambda(6));
                     AnalyticsTracker.trackEvent("onboarding_completed");
                 }
                 break;
             case 1:
-                Quote quote = (Quote) p02;
+                Quote quote = (Quote) argument;
                 Intrinsics.checkNotNullParameter(quote, "it");
                 this.viewModel.toggleFavorite(quote);
                 break;
             case 2:
-                Quote quote2 = (Quote) p02;
+                Quote quote2 = (Quote) argument;
                 Intrinsics.checkNotNullParameter(quote2, "it");
                 this.viewModel.toggleFavorite(quote2);
                 break;
             case 3:
-                DeliveryOption deliveryOption = (DeliveryOption) p02;
+                DeliveryOption deliveryOption = (DeliveryOption) argument;
                 Intrinsics.checkNotNullParameter(deliveryOption, "it");
                 // The option is stored and applied. Only choices other than OFF are recorded as
                 // setting a reminder.
@@ -63,19 +63,19 @@ public final class ValueHandler implements Function1 {
                 }
                 break;
             case 4:
-                String str = (String) p02;
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.viewModel.settingsStore.update(new LegalWebViewLambda(str, 2));
+                String categoryId = (String) argument;
+                Intrinsics.checkNotNullParameter(categoryId, "it");
+                this.viewModel.settingsStore.update(new LegalWebViewLambda(categoryId, 2));
                 break;
             case 5:
-                boolean booleanValue = ((Boolean) p02).booleanValue();
+                boolean booleanValue = ((Boolean) argument).booleanValue();
                 this.viewModel.settingsStore.update(new FlagUpdate(booleanValue));
                 break;
             // Indices 6 and above update settings with the string, then run the region check
             // again.
             default:
-                String str2 = (String) p02;
-                this.viewModel.settingsStore.update(new LegalWebViewLambda(str2, 1));
+                String countryCode = (String) argument;
+                this.viewModel.settingsStore.update(new LegalWebViewLambda(countryCode, 1));
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegionCheckTask(this.viewModel, null));
                 break;
         }

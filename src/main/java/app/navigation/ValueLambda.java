@@ -23,12 +23,12 @@ public final class ValueLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object settings) {
         if (this.kind == 0) {
             ((MutableIntState) this.value).setIntValue(2);
             return Unit.INSTANCE;
         }
-        DeliverySettings deliverySettings = (DeliverySettings) obj;
+        DeliverySettings deliverySettings = (DeliverySettings) settings;
         Intrinsics.checkNotNullParameter(deliverySettings, "$this$update");
         // Mask 510 leaves only bit 0 clear, so only the delivery option is replaced.
         return DeliverySettings.copy$default(deliverySettings, this.value, null, false, false, false, false, null, 0L, null, 510);

@@ -23,8 +23,8 @@ public final class AboutItemContent implements Function3 {
     public final String appVersion;
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        invoke((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

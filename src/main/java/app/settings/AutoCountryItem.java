@@ -40,8 +40,8 @@ public final class AutoCountryItem implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        this.invoke((LazyItemScope)obj, (Composer)obj2, ((Number)obj3).intValue());
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        this.invoke((LazyItemScope)scope, (Composer)composer, ((Number)changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -42,20 +42,20 @@ public final class BrowseOnboardingLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object force) {
         Unit unit = Unit.INSTANCE;
-        int i = this.kind;
+        int kind = this.kind;
         int changed = this.$$changed;
         Function second = this.$second;
         Object first = this.$first;
-        switch (i) {
+        switch (kind) {
             case 0: {
                 Map map = (Map) first;
                 Function1 onCategoryClick = (Function1) second;
                 Modifier modifier = this.$modifier;
                 int $default = this.$$default;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) force).intValue();
                 Intrinsics.checkNotNullParameter(map, "$categoryCounts");
                 Intrinsics.checkNotNullParameter(onCategoryClick, "$onCategoryClick");
                 // Bit 0 is set on the captured flags before updateChangedFlags, forcing the
@@ -68,8 +68,8 @@ public final class BrowseOnboardingLambda implements Function2 {
                 Function0 onComplete = (Function0) second;
                 Modifier modifier = this.$modifier;
                 int $default = this.$$default;
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) force).intValue();
                 List list = OnboardingKt.pages;
                 Intrinsics.checkNotNullParameter(onConnectWallet, "$onConnectWallet");
                 Intrinsics.checkNotNullParameter(onComplete, "$onComplete");

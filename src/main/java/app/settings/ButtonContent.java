@@ -26,8 +26,8 @@ public final class ButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -60,9 +60,9 @@ public final class CategoriesPanelContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // Generic Function3 entry point. It unboxes the changed flags and returns Unit.
-        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -42,9 +42,9 @@ public final class CategoryScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object force) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) force).intValue();
         Intrinsics.checkNotNullParameter(this.category, "$category");
         Intrinsics.checkNotNullParameter(this.quotes, "$quotes");
         Intrinsics.checkNotNullParameter(this.favoriteIds, "$favoriteIds");

@@ -51,8 +51,8 @@ public final class DeliverySettingsPanel implements Function3 {
     public final Function1 onOptionSelected;
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -28,8 +28,8 @@ public final class FavoritesListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope lazyScope = (LazyListScope) obj;
+    public final Object invoke(Object scope) {
+        LazyListScope lazyScope = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         List list = this.$favorites;
         IndexedItemLambda keyFactory = new IndexedItemLambda(new ItemKeyLambda(4), list, 3);

@@ -31,7 +31,7 @@ public final class GlowDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scope) {
         Unit unit = Unit.INSTANCE;
         Float startStop = 0.0F;
         int type = this.onType;
@@ -39,7 +39,7 @@ public final class GlowDrawer implements Function1 {
         switch (type) {
             case 0: {
                 // Radial glow tinted with the current glow colour
-                DrawScope $receiver = (DrawScope) obj;
+                DrawScope $receiver = (DrawScope) scope;
                 // Stops 0, 0.35, 0.65 and 1 fade the state colour through factors 0.275, 0.16 and
                 // 0.05 down to Color.Transparent at the rim. The radius is 0.75 of Size.getMinDimension of the size.
                 float radius = Size.getMinDimension($receiver.getSize()) * 0.75f;
@@ -48,7 +48,7 @@ public final class GlowDrawer implements Function1 {
             }
             default: {
                 // Two radial blobs drifting with the animated phase
-                DrawScope $receiver = (DrawScope) obj;
+                DrawScope $receiver = (DrawScope) scope;
                 ColorScheme colorScheme = ThemeKt.colorScheme;
                 float width = Size.getWidth($receiver.getSize());
                 float height = Size.getHeight($receiver.getSize());

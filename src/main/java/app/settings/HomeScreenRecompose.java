@@ -40,14 +40,14 @@ public final class HomeScreenRecompose implements Function2 {
      * be non-null or checkNotNullParameter throws.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object force) {
         Quote quote = this.quote;
         boolean saved = this.saved;
         boolean refreshing = this.refreshing;
         Modifier modifier = this.modifier;
         int defaults = this.defaults;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Integer) force).intValue();
         Function0 onToggleFavorite = this.onToggleFavorite;
         Intrinsics.checkNotNullParameter(onToggleFavorite, "$onToggleFavorite");
         Function0 onRandomQuote = this.onRandomQuote;

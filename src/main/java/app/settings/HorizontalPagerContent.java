@@ -25,8 +25,8 @@ public final class HorizontalPagerContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        invoke((PagerScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        invoke((PagerScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

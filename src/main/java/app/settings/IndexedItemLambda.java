@@ -47,20 +47,20 @@ public final class IndexedItemLambda extends Lambda implements Function1 {
      * lookup.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object index) {
         switch (this.kind) {
             case 0:
-                return invokeAt(((Number) obj).intValue());
+                return invokeAt(((Number) index).intValue());
             case 1:
-                return invokeAt(((Number) obj).intValue());
+                return invokeAt(((Number) index).intValue());
             case 2:
-                return invokeAt(((Number) obj).intValue());
+                return invokeAt(((Number) index).intValue());
             case 3:
-                return invokeAt(((Number) obj).intValue());
+                return invokeAt(((Number) index).intValue());
             case 4:
-                return invokeAt(((Number) obj).intValue());
+                return invokeAt(((Number) index).intValue());
             default:
-                return invokeAt(((Number) obj).intValue());
+                return invokeAt(((Number) index).intValue());
         }
     }
 }

@@ -24,8 +24,8 @@ public final class LegalItemContent implements Function3 {
     public final Function1 onLinkClick;
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        invoke((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

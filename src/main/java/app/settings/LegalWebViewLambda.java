@@ -27,10 +27,10 @@ public final class LegalWebViewLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.variant) {
             case 0:
-                Context context = (Context) obj;
+                Context context = (Context) argument;
                 Intrinsics.checkNotNullParameter(this.value, "$assetFile");
                 Intrinsics.checkNotNullParameter(context, "context");
                 WebView webView = new WebView(context);
@@ -42,14 +42,14 @@ public final class LegalWebViewLambda implements Function1 {
                 webView.loadUrl("file:///android_asset/".concat(this.value));
                 return webView;
             case 1:
-                DeliverySettings deliverySettings = (DeliverySettings) obj;
+                DeliverySettings deliverySettings = (DeliverySettings) argument;
                 Intrinsics.checkNotNullParameter(deliverySettings, "$this$update");
-                String str = this.value;
+                String code = this.value;
                 String upperCase;
-                if (str != null) {
+                if (code != null) {
                     // Locale.ROOT gives the same result whatever the device locale is. A null
                     // value stays null.
-                    upperCase = str.toUpperCase(Locale.ROOT);
+                    upperCase = code.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 } else {
                     upperCase = null;
@@ -58,7 +58,7 @@ public final class LegalWebViewLambda implements Function1 {
                 // replaces a field.
                 return DeliverySettings.copy$default(deliverySettings, null, null, false, false, false, false, upperCase, 0L, null, 447);
             default:
-                DeliverySettings deliverySettings2 = (DeliverySettings) obj;
+                DeliverySettings deliverySettings2 = (DeliverySettings) argument;
                 String categoryId = this.value;
                 Intrinsics.checkNotNullParameter(categoryId, "$categoryId");
                 Intrinsics.checkNotNullParameter(deliverySettings2, "$this$update");

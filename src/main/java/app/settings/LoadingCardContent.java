@@ -24,8 +24,8 @@ public final class LoadingCardContent implements Function3 {
     public static final LoadingCardContent instance = new LoadingCardContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

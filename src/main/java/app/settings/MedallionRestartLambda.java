@@ -21,8 +21,8 @@ public final class MedallionRestartLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        OnboardingKt.medallionRestart(this.glowColor, this.hero, this.changed, (Composer) obj);
+    public final Object invoke(Object composer, Object force) {
+        OnboardingKt.medallionRestart(this.glowColor, this.hero, this.changed, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -34,9 +34,9 @@ public final class NotificationsSectionItem implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // Generic Function3 entry point. It unboxes the changed flags and always returns Unit.
-        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -40,8 +40,8 @@ public final class OutlinedRefreshButtonContent implements Function3 {
      * Always returns Unit.
      */
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3) {
-        invoke((RowScope) o1, (Composer) o2, ((Number) o3).intValue());
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -30,8 +30,8 @@ public final class QuoteListContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        this.invoke((Composer)obj, ((Number)obj2).intValue());
+    public final Object invoke(Object composer, Object changed) {
+        this.invoke((Composer)composer, ((Number)changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -43,8 +43,8 @@ public final class QuoteRowItem extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        this.invoke((LazyItemScope)obj, ((Number)obj2).intValue(), (Composer)obj3, ((Number)obj4).intValue());
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        this.invoke((LazyItemScope)scope, ((Number)index).intValue(), (Composer)composer, ((Number)changed).intValue());
         return Unit.INSTANCE;
     }
 

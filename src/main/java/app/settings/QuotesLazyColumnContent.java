@@ -34,8 +34,8 @@ public final class QuotesLazyColumnContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope lazyScope = (LazyListScope) obj;
+    public final Object invoke(Object scope) {
+        LazyListScope lazyScope = (LazyListScope) scope;
         List list = this.$quotes;
         Intrinsics.checkNotNullParameter(list, "$quotes");
         Set set = this.$favoriteIds;

@@ -39,14 +39,14 @@ public final class RegionBlockedScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object force) {
         boolean showManualNote = this.showManualNote;
         Function0 callback = onClick;
         Modifier modifierBase = modifier;
         int defaults = this.defaults;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        // Bit 1 is set on the original flags before updateChangedFlags. Defaults are passed
+        Composer composer = (Composer) composerArg;
+        ((Integer) force).intValue();
+        // Bit 0 is set on the original flags before updateChangedFlags. Defaults are passed
         // unchanged, so default parameters are applied again on restart.
         RegionBlockedScreenKt.RegionBlockedScreen(showManualNote, callback, modifierBase, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;

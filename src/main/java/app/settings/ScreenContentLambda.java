@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object force) {
         Unit unit = Unit.INSTANCE;
         Function action = this.$action;
         Object data = this.$data;
@@ -61,31 +61,31 @@ public final class ScreenContentLambda implements Function2 {
             case 0: {
                 List list = (List) data;
                 Function1 onToggleFavorite = (Function1) action;
-                boolean z = this.$flag;
+                boolean flag = this.$flag;
                 Modifier modifier = this.$modifier;
                 int $default = this.$$default;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) force).intValue();
                 Intrinsics.checkNotNullParameter(list, "$favorites");
                 Intrinsics.checkNotNullParameter(onToggleFavorite, "$onToggleFavorite");
                 // Bit 0 of the captured $changed flags is set before they go through
                 // updateChangedFlags. In Compose that bit forces the restarted call to run rather
                 // than skip.
-                FavoritesScreenHost.FavoritesScreen(list, onToggleFavorite, z, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), $default);
+                FavoritesScreenHost.FavoritesScreen(list, onToggleFavorite, flag, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), $default);
                 return unit;
             }
             default: {
                 String title = (String) data;
-                boolean z = this.$flag;
+                boolean flag = this.$flag;
                 Function0 onClick = (Function0) action;
                 Modifier modifier = this.$modifier;
                 int $changed = this.$$changed;
                 int $default = this.$$default;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) force).intValue();
                 // As above, bit 0 forces the restarted call. The composer goes last, matching
                 // SettingsRow's parameter order rather than FavoritesScreen's.
-                SettingsRowKt.SettingsRow(title, z, onClick, modifier, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default, composer);
+                SettingsRowKt.SettingsRow(title, flag, onClick, modifier, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default, composer);
                 return unit;
             }
         }

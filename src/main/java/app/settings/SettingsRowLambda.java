@@ -28,9 +28,9 @@ public final class SettingsRowLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object force) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) force).intValue();
         Function0 onClick = this.onClick;
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SettingsComposables.showLegalRow(title, onClick, changed, composer);

@@ -27,8 +27,8 @@ public final class VersionAboutPanelContent implements Function3 {
     public final String appVersion;
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

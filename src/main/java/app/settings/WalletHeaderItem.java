@@ -24,8 +24,8 @@ public final class WalletHeaderItem implements Function3 {
     public final Function0 onSecondaryClick;
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -30,8 +30,8 @@ public final class AuroraChipLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        AuroraComponentsKt.AuroraChip_8V94_ZQ(this.text, this.color, this.modifier, this.alpha, this.selected, (Composer) obj,
+    public final Object invoke(Object composer, Object force) {
+        AuroraComponentsKt.AuroraChip_8V94_ZQ(this.text, this.color, this.modifier, this.alpha, this.selected, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

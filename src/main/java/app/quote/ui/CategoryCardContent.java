@@ -60,8 +60,8 @@ public final class CategoryCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

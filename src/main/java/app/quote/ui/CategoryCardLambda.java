@@ -35,8 +35,8 @@ public final class CategoryCardLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object force) {
+        Composer composer = (Composer) composerArg;
         // Setting bit 0 forces CategoryCard to run its body instead of skipping. The other bits
         // are the caller's original states.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -57,7 +57,7 @@ public final class DeferredComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object force) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int changed = this.changed;
@@ -70,8 +70,8 @@ public final class DeferredComposable implements Function2 {
                 Function0 onDisconnect = (Function0) second;
                 Modifier modifier = this.modifier;
                 int defaults = this.defaults;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) force).intValue();
                 Intrinsics.checkNotNullParameter(walletState, "$walletState");
                 Intrinsics.checkNotNullParameter(callback, "$onSignIn");
                 Intrinsics.checkNotNullParameter(onDisconnect, "$onDisconnect");
@@ -81,16 +81,16 @@ public final class DeferredComposable implements Function2 {
                 return unit;
             }
             default: {
-                String str = (String) first;
-                String str2 = (String) second;
+                String title = (String) first;
+                String assetFile = (String) second;
                 Modifier modifier2 = this.modifier;
                 int defaults2 = this.defaults;
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                Intrinsics.checkNotNullParameter(str, "$title");
-                Intrinsics.checkNotNullParameter(str2, "$assetFile");
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) force).intValue();
+                Intrinsics.checkNotNullParameter(title, "$title");
+                Intrinsics.checkNotNullParameter(assetFile, "$assetFile");
                 Intrinsics.checkNotNullParameter(callback, "$onBack");
-                LegalScreenKt.LegalScreen(str, str2, callback, modifier2, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults2);
+                LegalScreenKt.LegalScreen(title, assetFile, callback, modifier2, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults2);
                 return unit;
             }
         }

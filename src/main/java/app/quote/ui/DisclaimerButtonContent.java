@@ -24,8 +24,8 @@ public final class DisclaimerButtonContent implements Function3 {
     public static final DisclaimerButtonContent INSTANCE = new DisclaimerButtonContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

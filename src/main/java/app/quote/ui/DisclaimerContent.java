@@ -148,8 +148,8 @@ public final class DisclaimerContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        invoke((Composer) o1, ((Number) o2).intValue());
+    public final Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -63,8 +63,8 @@ public final class FavoriteIcon implements Function2 {
      * Untyped entry point. o2 must be a Number.
      */
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        invoke((Composer) o1, ((Number) o2).intValue());
+    public final Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

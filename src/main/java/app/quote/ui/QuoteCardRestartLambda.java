@@ -27,15 +27,15 @@ public final class QuoteCardRestartLambda implements Function2 {
     public final int extraFlags;
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
+    public final Object invoke(Object composerArg, Object force) {
         boolean favorite = this.favorite;
         boolean highlighted = this.highlighted;
         boolean compact = this.compact;
         boolean showDate = this.showDate;
         Modifier cardStyle = this.cardStyle;
         int extraFlags = this.extraFlags;
-        Composer composer = (Composer) o1;
-        ((Integer) o2).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Integer) force).intValue();
         Quote quote = this.quote;
         // quote and onToggleFavorite must be non-null. A null fails here before QuoteCard runs.
         Intrinsics.checkNotNullParameter(quote, "$quote");

@@ -21,9 +21,9 @@ public final class ScopeUpdateLambda implements Function2 {
     public final int changed;
 
     @Override
-    public final Object invoke(Object arg, Object arg2) {
-        Composer composer = (Composer) arg;
-        ((Integer) arg2).intValue();
+    public final Object invoke(Object composerArg, Object force) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) force).intValue();
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int changed = this.changed;

@@ -28,8 +28,8 @@ public final class TextLabelLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object force) {
+        Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
             AuroraComponentsKt.Eyebrow_3IgeMak(this.text, this.color, this.modifier, composer, flags, this.defaults);
