@@ -39,7 +39,7 @@ public final class CategoryCountsLoader extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CategoryCountsLoader(this.viewModel, continuation);
     }
 
@@ -49,8 +49,8 @@ public final class CategoryCountsLoader extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
 
         final QuoteViewModel quoteViewModel = this.viewModel;
         Quote featuredQuote = quoteViewModel.quoteRepository.getFeaturedQuote();

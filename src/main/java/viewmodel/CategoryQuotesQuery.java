@@ -34,7 +34,7 @@ public final class CategoryQuotesQuery extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each run gets a fresh instance carrying the same view model and category id.
         return new CategoryQuotesQuery(this.viewModel, this.categoryId, continuation);
     }
@@ -45,8 +45,8 @@ public final class CategoryQuotesQuery extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
 
         final QuoteRepository quoteRepository = this.viewModel.quoteRepository;
 

@@ -17,14 +17,14 @@ public final class DeleteQuotes extends SuspendLambda implements Function2<Objec
     public final QuoteViewModel viewModel;
     public final Set keys;
 
-    public DeleteQuotes(QuoteViewModel quoteViewModel, Set set, Continuation continuation) {
+    public DeleteQuotes(QuoteViewModel quoteViewModel, Set keys, Continuation continuation) {
         super(2, continuation);
         this.viewModel = quoteViewModel;
-        this.keys = set;
+        this.keys = keys;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Every new run is handed the same set instance, not a copy of it.
         return new DeleteQuotes(this.viewModel, this.keys, continuation);
     }
@@ -35,8 +35,8 @@ public final class DeleteQuotes extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
 
         return this.viewModel.quoteRepository.findQuotes(this.keys);
     }

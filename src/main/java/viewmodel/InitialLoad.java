@@ -30,7 +30,7 @@ public final class InitialLoad extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new InitialLoad(this.viewModel, continuation);
     }
 

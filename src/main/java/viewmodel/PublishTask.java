@@ -27,7 +27,7 @@ public class PublishTask extends SuspendLambda implements Function2<Object, Obje
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PublishTask(this.target, this.query, continuation);
     }
 

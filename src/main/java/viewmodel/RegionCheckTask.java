@@ -31,7 +31,7 @@ public final class RegionCheckTask extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RegionCheckTask(this.viewModel, continuation);
     }
 

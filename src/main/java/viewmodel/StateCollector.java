@@ -28,7 +28,7 @@ public final class StateCollector extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new StateCollector(this.viewModel, continuation);
     }
 

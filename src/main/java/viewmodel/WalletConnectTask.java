@@ -29,7 +29,7 @@ public final class WalletConnectTask extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new WalletConnectTask(this.callback, this.viewModel, this.sender, continuation);
     }
 

@@ -27,8 +27,8 @@ public final class ActionHandler implements Function0 {
     public final int action;
     public final QuoteViewModel viewModel;
 
-    public ActionHandler(QuoteViewModel quoteViewModel, int i10) {
-        this.action = i10;
+    public ActionHandler(QuoteViewModel quoteViewModel, int action) {
+        this.action = action;
         this.viewModel = quoteViewModel;
     }
 

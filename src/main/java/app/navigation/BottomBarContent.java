@@ -43,9 +43,9 @@ public final class BottomBarContent implements Function2 {
     public final String $route;
     public final NavHostController $navController;
 
-    public BottomBarContent(boolean z, String str, NavHostController navHostController) {
-        this.$showBar = z;
-        this.$route = str;
+    public BottomBarContent(boolean showBar, String route, NavHostController navHostController) {
+        this.$showBar = showBar;
+        this.$route = route;
         this.$navController = navHostController;
     }
 

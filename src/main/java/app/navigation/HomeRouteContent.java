@@ -30,11 +30,11 @@ public final class HomeRouteContent implements Function4 {
     public final QuoteViewModel $viewModel;
     public final State $preferences$delegate;
 
-    public HomeRouteContent(State state, Set set, QuoteViewModel quoteViewModel, State state2) {
+    public HomeRouteContent(State state, Set favoriteIds, QuoteViewModel quoteViewModel, State preferences) {
         this.$displayedQuote$delegate = state;
-        this.$favoriteIds = set;
+        this.$favoriteIds = favoriteIds;
         this.$viewModel = quoteViewModel;
-        this.$preferences$delegate = state2;
+        this.$preferences$delegate = preferences;
     }
 
     @Override

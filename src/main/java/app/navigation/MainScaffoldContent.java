@@ -37,18 +37,18 @@ public final class MainScaffoldContent implements Function3 {
     public final Set favoriteIds;
     public final State marketState;
 
-    public MainScaffoldContent(boolean z, String str, NavHostController navHostController, State state, Set set, QuoteViewModel quoteViewModel, State state2, State state3, State state4, State state5, State state6, ActivityResultSender activityResultSender) {
-        this.showBottomBar = z;
-        this.currentRoute = str;
+    public MainScaffoldContent(boolean showBottomBar, String currentRoute, NavHostController navHostController, State state, Set favoriteIds, QuoteViewModel quoteViewModel, State settingsState, State feedState, State profileState, State favoriteQuotes, State marketState, ActivityResultSender activityResultSender) {
+        this.showBottomBar = showBottomBar;
+        this.currentRoute = currentRoute;
         this.navController = navHostController;
         this.homeState = state;
-        this.favoriteIds = set;
+        this.favoriteIds = favoriteIds;
         this.viewModel = quoteViewModel;
-        this.settingsState = state2;
-        this.feedState = state3;
-        this.profileState = state4;
-        this.favoriteQuotes = state5;
-        this.marketState = state6;
+        this.settingsState = settingsState;
+        this.feedState = feedState;
+        this.profileState = profileState;
+        this.favoriteQuotes = favoriteQuotes;
+        this.marketState = marketState;
         this.activityResultSender = activityResultSender;
     }
 

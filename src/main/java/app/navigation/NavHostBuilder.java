@@ -40,16 +40,16 @@ public final class NavHostBuilder implements Function1 {
      * preferences, state3 categoryCounts, state4 categoryQuotes, state5 favorites and state6
      * walletState. Swapping two States still compiles but feeds the wrong screen.
      */
-    public NavHostBuilder(State state, State state2, State state3, State state4, State state5, State state6, NavHostController navHostController, ActivityResultSender activityResultSender, QuoteViewModel quoteViewModel, Set set) {
+    public NavHostBuilder(State state, State preferences, State categoryCounts, State categoryQuotes, State favorites, State walletState, NavHostController navHostController, ActivityResultSender activityResultSender, QuoteViewModel quoteViewModel, Set favoriteIds) {
         this.$displayedQuote$delegate = state;
-        this.$favoriteIds = set;
+        this.$favoriteIds = favoriteIds;
         this.$viewModel = quoteViewModel;
-        this.$preferences$delegate = state2;
-        this.$categoryCounts$delegate = state3;
+        this.$preferences$delegate = preferences;
+        this.$categoryCounts$delegate = categoryCounts;
         this.$navController = navHostController;
-        this.$categoryQuotes$delegate = state4;
-        this.$favorites$delegate = state5;
-        this.$walletState$delegate = state6;
+        this.$categoryQuotes$delegate = categoryQuotes;
+        this.$favorites$delegate = favorites;
+        this.$walletState$delegate = walletState;
         this.$activityResultSender = activityResultSender;
     }
 

@@ -22,9 +22,9 @@ public final class NavIconContent implements Function2 {
     public final NavItem $item;
     public final boolean $selected;
 
-    public NavIconContent(NavItem navItem, boolean z) {
+    public NavIconContent(NavItem navItem, boolean selected) {
         this.$item = navItem;
-        this.$selected = z;
+        this.$selected = selected;
     }
 
     @Override

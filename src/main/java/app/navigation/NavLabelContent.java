@@ -21,9 +21,9 @@ public final class NavLabelContent implements Function2 {
     public final NavItem $item;
     public final boolean $selected;
 
-    public NavLabelContent(NavItem navItem, boolean z) {
+    public NavLabelContent(NavItem navItem, boolean selected) {
         this.$item = navItem;
-        this.$selected = z;
+        this.$selected = selected;
     }
 
     @Override

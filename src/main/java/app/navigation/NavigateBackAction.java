@@ -15,8 +15,8 @@ public final class NavigateBackAction implements Function0 {
 
     public final NavHostController navController;
 
-    public NavigateBackAction(NavHostController navHostController, int i) {
-        this.kind = i;
+    public NavigateBackAction(NavHostController navHostController, int kind) {
+        this.kind = kind;
         this.navController = navHostController;
     }
 

@@ -17,8 +17,8 @@ public final class NavigateLambda implements Function1 {
 
     public final NavHostController navController;
 
-    public NavigateLambda(NavHostController navHostController, int i) {
-        this.kind = i;
+    public NavigateLambda(NavHostController navHostController, int kind) {
+        this.kind = kind;
         this.navController = navHostController;
     }
 

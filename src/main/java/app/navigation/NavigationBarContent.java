@@ -23,8 +23,8 @@ public final class NavigationBarContent implements Function3 {
     public final String $selectedRoute;
     public final NavHostController $navController;
 
-    public NavigationBarContent(NavHostController navHostController, String str) {
-        this.$selectedRoute = str;
+    public NavigationBarContent(NavHostController navHostController, String selectedRoute) {
+        this.$selectedRoute = selectedRoute;
         this.$navController = navHostController;
     }
 

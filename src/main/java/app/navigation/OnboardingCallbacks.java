@@ -22,8 +22,8 @@ public final class OnboardingCallbacks implements Function0 {
     public final QuoteViewModel viewModel;
     public final ActivityResultSender activityResultSender;
 
-    public OnboardingCallbacks(QuoteViewModel quoteViewModel, ActivityResultSender activityResultSender, int i10) {
-        this.action = i10;
+    public OnboardingCallbacks(QuoteViewModel quoteViewModel, ActivityResultSender activityResultSender, int action) {
+        this.action = action;
         this.viewModel = quoteViewModel;
         this.activityResultSender = activityResultSender;
     }

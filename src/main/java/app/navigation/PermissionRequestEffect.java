@@ -37,7 +37,7 @@ public final class PermissionRequestEffect extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PermissionRequestEffect(this.$context, this.$locationLauncher, this.$viewModel, this.$notificationLauncher, this.$permissionStep$delegate, continuation);
     }
 
@@ -50,9 +50,9 @@ public final class PermissionRequestEffect extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the coroutine was resumed with a failure.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // Step 1 asks for coarse location, step 2 for notifications, step 3 means done.
         int intValue = this.$permissionStep$delegate.getIntValue();
         // Any other step, including the starting value 0, does nothing here.

@@ -31,7 +31,7 @@ public final class PermissionStepEffect extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PermissionStepEffect(this.$settings$delegate, this.$permissionStep$delegate, continuation);
     }
 
@@ -41,8 +41,8 @@ public final class PermissionStepEffect extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             // The request effect for step 0 was launched in the same frame and runs after this
             // one; yielding first lets it see step 0, so only the effect for step 1 asks for

@@ -34,10 +34,10 @@ public final class QuoteActions implements Function0 {
     public final Object first;
     public final Object second;
 
-    public QuoteActions(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public QuoteActions(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class UpdateLambda implements Function1 {
 
     public final int kind;
 
-    public UpdateLambda(int i) {
-        this.kind = i;
+    public UpdateLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class ValueHandler implements Function1 {
     public final QuoteViewModel viewModel;
     public final int index;
 
-    public ValueHandler(QuoteViewModel quoteViewModel, int i10) {
-        this.index = i10;
+    public ValueHandler(QuoteViewModel quoteViewModel, int index) {
+        this.index = index;
         this.viewModel = quoteViewModel;
     }
 

@@ -18,8 +18,8 @@ public final class CodeResumeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks this call as a resumption, so verifySgtHolder continues from
         // label and the saved fields instead of starting over.
         this.label |= Integer.MIN_VALUE;

@@ -44,7 +44,7 @@ public final class DetectRegionAction extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DetectRegionAction(this.$manualCountry, this.$detector, continuation);
     }
 
@@ -54,13 +54,13 @@ public final class DetectRegionAction extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Pair blockedEntry;
         String simCountry;
         String networkCountry;
         String locationCountry;
         TelephonyManager telephonyManager;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         ArrayList candidates = new ArrayList(10);
         String manualCountry = this.$manualCountry;
         // A null or blank manual choice adds no candidate rather than an empty code.

@@ -18,7 +18,7 @@ public final class SaveRegionAction extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The captured country code is passed into the new instance, so every start of this lambda
         // posts the same value.
         return new SaveRegionAction(this.$countryCode, continuation);
@@ -32,8 +32,8 @@ public final class SaveRegionAction extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         try {
             CoroutineScope lock = AnalyticsTracker.scope;
             // A failure here never reaches the caller, which always gets Unit back.

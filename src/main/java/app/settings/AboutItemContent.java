@@ -42,7 +42,7 @@ public final class AboutItemContent implements Function3 {
         }
     }
 
-    public AboutItemContent(String str) {
-        this.appVersion = str;
+    public AboutItemContent(String appVersion) {
+        this.appVersion = appVersion;
     }
 }

@@ -34,8 +34,8 @@ public final class AutoCountryItem implements Function3 {
     public final String $selectedCode;
     public final Function1 $onClick;
 
-    public AutoCountryItem(String str, Function1 onClick) {
-        this.$selectedCode = str;
+    public AutoCountryItem(String selectedCode, Function1 onClick) {
+        this.$selectedCode = selectedCode;
         this.$onClick = onClick;
     }
 

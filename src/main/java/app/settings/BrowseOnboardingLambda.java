@@ -32,13 +32,13 @@ public final class BrowseOnboardingLambda implements Function2 {
      * Kind comes last here. Kind 0 expects a Map and a Function1; any other kind expects two
      * Function0 values.
      */
-    public BrowseOnboardingLambda(Object first, Function second, Modifier modifier, int i, int i2, int kind) {
+    public BrowseOnboardingLambda(Object first, Function second, Modifier modifier, int changed, int defaults, int kind) {
         this.kind = kind;
         this.$first = first;
         this.$second = second;
         this.$modifier = modifier;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override

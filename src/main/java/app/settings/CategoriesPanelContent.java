@@ -54,9 +54,9 @@ public final class CategoriesPanelContent implements Function3 {
     public final DeliverySettings $state;
     public final Function1 $onToggleFavorite;
 
-    public CategoriesPanelContent(DeliverySettings deliverySettings, Function1 function1) {
+    public CategoriesPanelContent(DeliverySettings deliverySettings, Function1 onToggleFavorite) {
         this.$state = deliverySettings;
-        this.$onToggleFavorite = function1;
+        this.$onToggleFavorite = onToggleFavorite;
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class CategoriesSectionItem implements Function3 {
     public final Function1 $onToggleFavorite;
     public final DeliverySettings $state;
 
-    public CategoriesSectionItem(DeliverySettings deliverySettings, Function1 function1) {
+    public CategoriesSectionItem(DeliverySettings deliverySettings, Function1 onToggleFavorite) {
         this.$state = deliverySettings;
-        this.$onToggleFavorite = function1;
+        this.$onToggleFavorite = onToggleFavorite;
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class CategoryGridItem extends Lambda implements Function4 {
     public final Map categoryCounts;
     public final Function1 onCategoryClick;
 
-    public CategoryGridItem(List list, Map map, Function1 onCategoryClick) {
+    public CategoryGridItem(List items, Map map, Function1 onCategoryClick) {
         super(4);
-        this.items = list;
+        this.items = items;
         this.categoryCounts = map;
         this.onCategoryClick = onCategoryClick;
     }

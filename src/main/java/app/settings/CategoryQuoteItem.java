@@ -82,11 +82,11 @@ public final class CategoryQuoteItem extends Lambda implements Function4 {
         }
     }
 
-    public CategoryQuoteItem(List list, Set set, Function1 function1, boolean z) {
+    public CategoryQuoteItem(List quotes, Set favoriteIds, Function1 onQuoteClick, boolean showActions) {
         super(4);
-        this.quotes = list;
-        this.favoriteIds = set;
-        this.onQuoteClick = function1;
-        this.showActions = z;
+        this.quotes = quotes;
+        this.favoriteIds = favoriteIds;
+        this.onQuoteClick = onQuoteClick;
+        this.showActions = showActions;
     }
 }

@@ -29,11 +29,11 @@ public final class CategoryScreenContent implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public CategoryScreenContent(Category category, List list, Set set, Function1 function1, Function0 callback, boolean isConnected, Modifier modifier, int changed, int defaults) {
+    public CategoryScreenContent(Category category, List quotes, Set favoriteIds, Function1 onToggleFavorite, Function0 callback, boolean isConnected, Modifier modifier, int changed, int defaults) {
         this.category = category;
-        this.quotes = list;
-        this.favoriteIds = set;
-        this.onToggleFavorite = function1;
+        this.quotes = quotes;
+        this.favoriteIds = favoriteIds;
+        this.onToggleFavorite = onToggleFavorite;
         this.onBack = callback;
         this.isConnected = isConnected;
         this.modifier = modifier;

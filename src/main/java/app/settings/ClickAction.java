@@ -15,10 +15,10 @@ public final class ClickAction implements Function0 {
     public final Function1 $onQuoteClick;
     public final Object $quote;
 
-    public ClickAction(int kind, Object obj, Function1 onQuoteClick) {
+    public ClickAction(int kind, Object quote, Function1 onQuoteClick) {
         this.kind = kind;
         this.$onQuoteClick = onQuoteClick;
-        this.$quote = obj;
+        this.$quote = quote;
     }
 
     @Override

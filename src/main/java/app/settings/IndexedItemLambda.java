@@ -11,11 +11,11 @@ public final class IndexedItemLambda extends Lambda implements Function1 {
     public final Function1 itemContent;
     public final List items;
 
-    public IndexedItemLambda(Function1 itemContent, List list, int i5) {
+    public IndexedItemLambda(Function1 itemContent, List items, int kind) {
         super(1);
-        this.kind = i5;
+        this.kind = kind;
         this.itemContent = itemContent;
-        this.items = list;
+        this.items = items;
     }
 
     /**

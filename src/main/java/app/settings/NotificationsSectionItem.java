@@ -27,10 +27,10 @@ public final class NotificationsSectionItem implements Function3 {
     public final ManagedActivityResultLauncher $navigator;
     public final Function1 $onToggle;
 
-    public NotificationsSectionItem(DeliverySettings deliverySettings, ManagedActivityResultLauncher resultLauncher, Function1 function1) {
+    public NotificationsSectionItem(DeliverySettings deliverySettings, ManagedActivityResultLauncher resultLauncher, Function1 onToggle) {
         this.$state = deliverySettings;
         this.$navigator = resultLauncher;
-        this.$onToggle = function1;
+        this.$onToggle = onToggle;
     }
 
     @Override

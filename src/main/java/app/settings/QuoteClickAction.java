@@ -14,9 +14,9 @@ public final class QuoteClickAction implements Function0 {
     public final Function1 $onSelect;
     public final Quote $quote;
 
-    public QuoteClickAction(Function1 function1, Quote quote, int variant) {
+    public QuoteClickAction(Function1 onSelect, Quote quote, int variant) {
         this.variant = variant;
-        this.$onSelect = function1;
+        this.$onSelect = onSelect;
         this.$quote = quote;
     }
 

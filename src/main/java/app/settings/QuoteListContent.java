@@ -23,9 +23,9 @@ public final class QuoteListContent implements Function2 {
     public final String $selectedCode;
     public final Function1 $onQuoteClick;
 
-    public QuoteListContent(List list, String str, Function1 onQuoteClick) {
-        this.$quotes = list;
-        this.$selectedCode = str;
+    public QuoteListContent(List quotes, String selectedCode, Function1 onQuoteClick) {
+        this.$quotes = quotes;
+        this.$selectedCode = selectedCode;
         this.$onQuoteClick = onQuoteClick;
     }
 

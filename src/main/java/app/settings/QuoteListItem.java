@@ -27,11 +27,11 @@ public final class QuoteListItem extends Lambda implements Function4 {
     public final Function1 $onClick;
     public final boolean $useDeviceCountryForPrice;
 
-    public QuoteListItem(List list, Function1 onClick, boolean z) {
+    public QuoteListItem(List quotes, Function1 onClick, boolean useDeviceCountryForPrice) {
         super(4);
-        this.$quotes = list;
+        this.$quotes = quotes;
         this.$onClick = onClick;
-        this.$useDeviceCountryForPrice = z;
+        this.$useDeviceCountryForPrice = useDeviceCountryForPrice;
     }
 
     @Override

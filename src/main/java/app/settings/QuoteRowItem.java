@@ -35,10 +35,10 @@ public final class QuoteRowItem extends Lambda implements Function4 {
     public final String $selectedCode;
     public final Function1 $onClick;
 
-    public QuoteRowItem(List list, String str, Function1 onClick) {
+    public QuoteRowItem(List rows, String selectedCode, Function1 onClick) {
         super(4);
-        this.$rows = list;
-        this.$selectedCode = str;
+        this.$rows = rows;
+        this.$selectedCode = selectedCode;
         this.$onClick = onClick;
     }
 

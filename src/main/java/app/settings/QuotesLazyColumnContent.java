@@ -26,10 +26,10 @@ public final class QuotesLazyColumnContent implements Function1 {
     public final List $quotes;
     public final Function1 $onToggleFavorite;
 
-    public QuotesLazyColumnContent(List list, Set set, Function1 function1, boolean isConnected) {
-        this.$quotes = list;
-        this.$favoriteIds = set;
-        this.$onToggleFavorite = function1;
+    public QuotesLazyColumnContent(List quotes, Set favoriteIds, Function1 onToggleFavorite, boolean isConnected) {
+        this.$quotes = quotes;
+        this.$favoriteIds = favoriteIds;
+        this.$onToggleFavorite = onToggleFavorite;
         this.$isConnected = isConnected;
     }
 

@@ -28,28 +28,28 @@ public final class ScreenContentLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public ScreenContentLambda(String title, boolean flag, Function0 onClick, Modifier modifier, int i, int i2) {
+    public ScreenContentLambda(String title, boolean flag, Function0 onClick, Modifier modifier, int changed, int defaults) {
         this.kind = 1;
         this.$data = title;
         this.$flag = flag;
         this.$action = onClick;
         this.$modifier = modifier;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     /**
      * The second constructor sets kind 0. $data must be the favorites list and $action a
      * Function1, or the casts in invoke throw ClassCastException.
      */
-    public ScreenContentLambda(List favorites, Function1 onToggleFavorite, boolean useDeviceCountryForPrice, Modifier modifier, int i, int i2) {
+    public ScreenContentLambda(List favorites, Function1 onToggleFavorite, boolean useDeviceCountryForPrice, Modifier modifier, int changed, int defaults) {
         this.kind = 0;
         this.$data = favorites;
         this.$action = onToggleFavorite;
         this.$flag = useDeviceCountryForPrice;
         this.$modifier = modifier;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override

@@ -18,11 +18,11 @@ public final class SettingsRowLambda implements Function2 {
     public final int changed;
 
     public SettingsRowLambda(
-            String str,
+            String title,
             Function0 onClick,
             int changed
     ) {
-        this.title = str;
+        this.title = title;
         this.onClick = onClick;
         this.changed = changed;
     }

@@ -48,7 +48,7 @@ public final class VersionAboutPanelContent implements Function3 {
         }
     }
 
-    public VersionAboutPanelContent(String str) {
-        this.appVersion = str;
+    public VersionAboutPanelContent(String appVersion) {
+        this.appVersion = appVersion;
     }
 }
