@@ -125,16 +125,16 @@ public final class QuoteViewModel extends AndroidViewModel {
         MutableStateFlow flow = favoritesManager.favoritesFlow;
         ArrayList updated = new ArrayList((Collection) flow.getValue());
 
-        Iterator it2 = updated.iterator();
+        Iterator it = updated.iterator();
         int index = 0;
         while (true) {
-            if (!it2.hasNext()) {
+            if (!it.hasNext()) {
                 // -1 means no quote in the list has this id; otherwise only the first entry with a
                 // matching id is removed.
                 index = -1;
                 break;
             }
-            if (((Quote) it2.next()).id == quoteId) {
+            if (((Quote) it.next()).id == quoteId) {
                 break;
             }
             index++;

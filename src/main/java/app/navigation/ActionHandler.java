@@ -34,9 +34,8 @@ public final class ActionHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i10 = this.action;
         QuoteViewModel quoteViewModel = this.viewModel;
-        switch (i10) {
+        switch (this.action) {
             case 0:
                 quoteViewModel.settingsStore.update(new LegalWebViewLambda(null, 1));
                 // The region check runs in the view-model scope, so it is cancelled together with

@@ -47,17 +47,17 @@ public final class ActionLambda implements Function0 {
         // 0: bottom bar item click, 1: notification frequency choice, else: manual date picker
         switch (this.kind) {
             case 0:
-                String str = (String) this.first;
+                String currentRoute = (String) this.first;
                 NavItem navItem = (NavItem) this.second;
                 NavHostController navHostController = (NavHostController) this.third;
                 Intrinsics.checkNotNullParameter(navItem, "$item");
                 Intrinsics.checkNotNullParameter(navHostController, "$navController");
-                String str2 = navItem.route;
+                String route = navItem.route;
                 // Tapping the item that is already selected does nothing. A null current route
                 // never equals an item route, so that tap goes through.
-                if (!Intrinsics.areEqual(str, str2)) {
+                if (!Intrinsics.areEqual(currentRoute, route)) {
                     // The options are built by NavigateLambda kind 0, with this same controller.
-                    navHostController.navigate(str2, NavOptionsBuilderKt.navOptions(new NavigateLambda(navHostController, 0)));
+                    navHostController.navigate(route, NavOptionsBuilderKt.navOptions(new NavigateLambda(navHostController, 0)));
                 }
                 return Unit.INSTANCE;
             case 1:

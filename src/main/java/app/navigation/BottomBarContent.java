@@ -57,8 +57,8 @@ public final class BottomBarContent implements Function2 {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(Composer composer, int i) {
-        if ((i & 11) == 2 && composer.getSkipping()) {
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.$showBar) {
             // Column holding a divider above the navigation bar

@@ -41,7 +41,7 @@ public final class BrowseRouteContent implements Function4 {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int i) {
+    public final void invoke(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // The counts State is read during composition, so changes redraw the grid. Its value is

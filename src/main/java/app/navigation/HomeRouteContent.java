@@ -45,19 +45,19 @@ public final class HomeRouteContent implements Function4 {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int i) {
+    public final void invoke(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         Quote quote = (Quote) this.$displayedQuote$delegate.getValue();
         // With no quote on display, the favourite flag stays false.
-        boolean z = false;
+        boolean saved = false;
         Quote quote2 = (Quote) this.$displayedQuote$delegate.getValue();
         if (quote2 != null) {
             // Favourite state is decided by quote id, not by object identity.
-            z = this.$favoriteIds.contains(quote2.id);
+            saved = this.$favoriteIds.contains(quote2.id);
         }
         // The State values are read here, during composition, so the screen follows changes to the
         // quote and to showAuthor.
-        HomeScreenKt.HomeScreen(quote, z, new QuoteActions(0, this.$displayedQuote$delegate, this.$viewModel), new ActionHandler(this.$viewModel, 3), ((DeliverySettings) this.$preferences$delegate.getValue()).showDates, null, composer, 0, 32);
+        HomeScreenKt.HomeScreen(quote, saved, new QuoteActions(0, this.$displayedQuote$delegate, this.$viewModel), new ActionHandler(this.$viewModel, 3), ((DeliverySettings) this.$preferences$delegate.getValue()).showDates, null, composer, 0, 32);
     }
 }

@@ -34,9 +34,9 @@ public final class NavLabelContent implements Function2 {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(Composer composer, int changed) {
         // Redraws are skipped only when the composer allows skipping.
-        if ((i & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Same selected colour rule as the icon. Only text, colour and style are set; the

@@ -36,14 +36,14 @@ public final class NavigationBarContent implements Function3 {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(RowScope NavigationBar, Composer composer, int i) {
+    public final void invoke(RowScope NavigationBar, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
         // Records whether the row scope changed when the caller did not already say so. The skip
         // check below depends on that.
-        if ((i & 14) == 0) {
-            i |= composer.changed(NavigationBar) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            changed |= composer.changed(NavigationBar) ? 4 : 2;
         }
-        if ((i & 91) == 18 && composer.getSkipping()) {
+        if ((changed & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
@@ -55,7 +55,7 @@ public final class NavigationBarContent implements Function3 {
             NavigationBarItemColors colors_69fazGs = navigationBarItemDefaults.colors_69fazGs(0L, 0L, ColorKt.withAlpha(navItem.color, 0.16f), 0L, 0L, 0L, 0L, composer, 0, 123);
             // The click action captures the route as it was at this composition. It is compared
             // again on click, so re-tapping the current item does nothing.
-            NavigationBarKt.NavigationBarItem(NavigationBar, areEqual, new ActionLambda(this.$selectedRoute, navItem, this.$navController, 0), ComposableLambdaKt.composableLambda(composer, -1440196551, true, new NavIconContent(navItem, areEqual)), null, false, ComposableLambdaKt.composableLambda(composer, -989772522, true, new NavLabelContent(navItem, areEqual)), false, colors_69fazGs, null, composer, (i & 14) | 1575936, 344);
+            NavigationBarKt.NavigationBarItem(NavigationBar, areEqual, new ActionLambda(this.$selectedRoute, navItem, this.$navController, 0), ComposableLambdaKt.composableLambda(composer, -1440196551, true, new NavIconContent(navItem, areEqual)), null, false, ComposableLambdaKt.composableLambda(composer, -989772522, true, new NavLabelContent(navItem, areEqual)), false, colors_69fazGs, null, composer, (changed & 14) | 1575936, 344);
         }
     }
 }

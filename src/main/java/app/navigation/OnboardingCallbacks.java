@@ -30,10 +30,9 @@ public final class OnboardingCallbacks implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i10 = this.action;
         QuoteViewModel quoteViewModel = this.viewModel;
         ActivityResultSender activityResultSender = this.activityResultSender;
-        switch (i10) {
+        switch (this.action) {
             case 0:
                 Intrinsics.checkNotNullParameter(activityResultSender, "$activityResultSender");
                 // ValueHandler action 0 marks onboarding completed only when it receives true.

@@ -54,9 +54,9 @@ public final class PermissionRequestEffect extends SuspendLambda implements Func
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(result);
         // Step 1 asks for coarse location, step 2 for notifications, step 3 means done.
-        int intValue = this.$permissionStep$delegate.getIntValue();
+        int step = this.$permissionStep$delegate.getIntValue();
         // Any other step, including the starting value 0, does nothing here.
-        if (intValue == 1) {
+        if (step == 1) {
             // If the permission is already granted, move straight to step 2. Otherwise launch the
             // system prompt and leave the step unchanged in this run.
             if (ContextCompat.checkSelfPermission(this.$context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
@@ -64,7 +64,7 @@ public final class PermissionRequestEffect extends SuspendLambda implements Func
             } else {
                 this.$locationLauncher.launch("android.permission.ACCESS_COARSE_LOCATION");
             }
-        } else if (intValue == 2) {
+        } else if (step == 2) {
             // Notifications are a runtime permission only from API 33. Below that, the step
             // finishes without asking.
             if (Build.VERSION.SDK_INT >= 33) {

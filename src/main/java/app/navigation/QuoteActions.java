@@ -68,13 +68,13 @@ public final class QuoteActions implements Function0 {
                 Context context = (Context) this.second;
                 Intrinsics.checkNotNullParameter(quote2, "$quote");
                 Intrinsics.checkNotNullParameter(context, "$context");
-                String string = context.getString(R.string.share_via);
+                String shareVia = context.getString(R.string.share_via);
                 // For example, text "X" and author "Y" give "“X”", a blank line, "— Y", a blank
                 // line, then the share_via string.
-                String str = "“" + quote2.text + "”\n\n— " + quote2.author + "\n\n" + string;
+                String shareText = "“" + quote2.text + "”\n\n— " + quote2.author + "\n\n" + shareVia;
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.TEXT", str);
+                intent.putExtra("android.intent.extra.TEXT", shareText);
                 context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_chooser)));
                 CoroutineScope scope = AnalyticsTracker.scope;
                 // The event is sent only after the chooser has been started. If starting it

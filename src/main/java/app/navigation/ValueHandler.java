@@ -68,8 +68,8 @@ public final class ValueHandler implements Function1 {
                 this.viewModel.settingsStore.update(new LegalWebViewLambda(categoryId, 2));
                 break;
             case 5:
-                boolean booleanValue = ((Boolean) argument).booleanValue();
-                this.viewModel.settingsStore.update(new FlagUpdate(booleanValue));
+                boolean showDates = ((Boolean) argument).booleanValue();
+                this.viewModel.settingsStore.update(new FlagUpdate(showDates));
                 break;
             // Indices 6 and above update settings with the string, then run the region check
             // again.

@@ -26,8 +26,8 @@ public final class ExecutionCompletionTask implements Runnable {
     public final void run() {
         // Every scheduler drops this id before the reschedule pass below hands work out again, so
         // no scheduler keeps its old entry for it.
-        for (Object obj : this.schedulers) {
-            ((Scheduler) obj).cancel(this.generationalId.getWorkSpecId());
+        for (Object scheduler : this.schedulers) {
+            ((Scheduler) scheduler).cancel(this.generationalId.getWorkSpecId());
         }
         Schedulers.schedule(this.configuration, this.workDatabase, this.schedulers);
     }

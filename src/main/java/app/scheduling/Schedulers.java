@@ -72,11 +72,11 @@ public abstract class Schedulers {
             // running work.
             if (allEligibleWorkSpecsForScheduling.size() > 0) {
                 WorkSpec[] workSpecArr = allEligibleWorkSpecsForScheduling.toArray(new WorkSpec[allEligibleWorkSpecsForScheduling.size()]);
-                Iterator it2 = list.iterator();
-                while (it2.hasNext()) {
-                    Scheduler scheduler2 = (Scheduler) it2.next();
-                    if (!scheduler2.hasLimitedSchedulingSlots()) {
-                        scheduler2.schedule(workSpecArr);
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    Scheduler scheduler = (Scheduler) it.next();
+                    if (!scheduler.hasLimitedSchedulingSlots()) {
+                        scheduler.schedule(workSpecArr);
                     }
                 }
                 return;

@@ -32,10 +32,10 @@ public final class BackIconLambda implements Function2 {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(Composer composer, int changed) {
         // With no scope parameter the mask is 11, not 81. The body is skipped when the flags under
         // that mask equal 2 and skipping is allowed.
-        if ((i & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // cd_back gives the icon a spoken description, unlike the decorative refresh icon.

@@ -44,18 +44,18 @@ import app.compose.ComposeUtils;
 // The Browse tab — quote categories in a lazy grid.
 public abstract class BrowseScreenKt {
     /**
-     * This function has no skip path, so the body runs on every call. Bit 4 of i6 marks modifier
-     * as defaulted, and the default is applied before layout.
+     * This function has no skip path, so the body runs on every call. Bit 2 (value 4) of defaults
+     * marks modifier as defaulted, and the default is applied before layout.
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void BrowseScreen(Map<String, Integer> categoryCounts, Function1 onCategoryClick, Modifier modifier, Composer composer, int i5, int i6) {
+    public static final void BrowseScreen(Map<String, Integer> categoryCounts, Function1 onCategoryClick, Modifier modifier, Composer composer, int changed, int defaults) {
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(categoryCounts, "categoryCounts");
         Intrinsics.checkNotNullParameter(onCategoryClick, "onCategoryClick");
         Composer composerStartRestartGroup = composer.startRestartGroup(1286591856);
         Modifier modifierDefault = Modifier.Companion;
-        if ((i6 & 4) != 0) {
+        if ((defaults & 4) != 0) {
             modifier2 = modifierDefault;
         } else {
             modifier2 = modifier;
@@ -107,9 +107,9 @@ public abstract class BrowseScreenKt {
         composerStartRestartGroup.endReplaceableGroup();
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            // modifier2 is passed with i6 unchanged, so a restart sees the same defaults mask and
-            // resolves the default again.
-            scopeUpdateScopeEndRestartGroup.updateScope(new BrowseOnboardingLambda(categoryCounts, onCategoryClick, modifier2, i5, i6, 0));
+            // modifier2 is passed with defaults unchanged, so a restart sees the same defaults mask
+            // and resolves the default again.
+            scopeUpdateScopeEndRestartGroup.updateScope(new BrowseOnboardingLambda(categoryCounts, onCategoryClick, modifier2, changed, defaults, 0));
         }
     }
 }

@@ -37,35 +37,35 @@ public final class CategoryGridItem extends Lambda implements Function4 {
     }
 
     @Composable
-    public final void invoke(LazyGridItemScope $this$itemsIndexed, int index, Composer composer, int i6) {
-        int i7;
-        // A slot still 0 in i6 means the caller did not know, so it is checked here: 4 means
+    public final void invoke(LazyGridItemScope $this$itemsIndexed, int index, Composer composer, int changed) {
+        int dirty;
+        // A slot still 0 in changed means the caller did not know, so it is checked here: 4 means
         // changed, 2 means unchanged. Index uses the next slot, with 32 and 16.
-        if ((i6 & 14) == 0) {
-            i7 = i6 | (composer.changed($this$itemsIndexed) ? 4 : 2);
+        if ((changed & 14) == 0) {
+            dirty = changed | (composer.changed($this$itemsIndexed) ? 4 : 2);
         } else {
-            i7 = i6;
+            dirty = changed;
         }
-        if ((i6 & 112) == 0) {
-            i7 |= composer.changed(index) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 731 covers the force bit and three slots. 146 is 2+16+128, their 'same' codes, so only
         // fully unchanged, unforced items skip.
-        if ((i7 & 731) == 146 && composer.getSkipping()) {
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(699646206, i7, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:461)");
+            ComposerKt.traceEventStart(699646206, dirty, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:461)");
         }
         Object item = this.items.get(index);
-        int i8 = i7 & 14;
+        int scopeFlags = dirty & 14;
         Category cat = (Category) item;
         composer.startReplaceableGroup(-2064051895);
         String id = cat.id;
         // A category missing from categoryCounts shows a count of 0.
         Integer count = (Integer) this.categoryCounts.get(id);
-        int intValue = count != null ? count.intValue() : 0;
+        int categoryCount = count != null ? count.intValue() : 0;
         composer.startReplaceableGroup(1318895696);
         Function1 onCategoryClick = this.onCategoryClick;
         // The click action is remembered. It is rebuilt only when the callback or the category
@@ -78,7 +78,7 @@ public final class CategoryGridItem extends Lambda implements Function4 {
         }
         Function0 callback = (Function0) objRememberedValue;
         composer.endReplaceableGroup();
-        CategoryCardKt.CategoryCard(cat, intValue, callback, null, composer, (i8 >> 3) & 14, 8);
+        CategoryCardKt.CategoryCard(cat, categoryCount, callback, null, composer, (scopeFlags >> 3) & 14, 8);
         composer.endReplaceableGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -36,46 +36,46 @@ public final class CategoryQuoteItem extends Lambda implements Function4 {
 
     @Composable
     public final void invoke(LazyItemScope items, int index, Composer composer, int changed) {
-        int i2;
+        int dirty;
         // When the caller hasn't settled the items bits, the composer is asked: 4 means changed, 2
         // means unchanged. Index uses 32 and 16 the same way.
         if ((changed & 14) == 0) {
-            i2 = (composer.changed(items) ? 4 : 2) | changed;
+            dirty = (composer.changed(items) ? 4 : 2) | changed;
         } else {
-            i2 = changed;
+            dirty = changed;
         }
         if ((changed & 112) == 0) {
-            i2 |= composer.changed(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skips only when items read 2, index reads 16 and bit 128 is set within mask 731 (146 = 2
         // + 16 + 128).
-        if ((i2 & 731) == 146 && composer.getSkipping()) {
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-632812321, i2, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
+            ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
         }
         // index must be below quotes.size() and the element must be a Quote, or get or the cast
         // throws.
         Object item = quotes.get(index);
-        int i3 = i2 & 14;
-        Quote exampleQuotes = (Quote) item;
+        int scopeFlags = dirty & 14;
+        Quote quote = (Quote) item;
         composer.startReplaceableGroup(-1562326555);
-        boolean isFavorite = this.favoriteIds.contains(exampleQuotes.id);
+        boolean isFavorite = this.favoriteIds.contains(quote.id);
         composer.startReplaceableGroup(919437986);
         Function1 onQuoteClick = this.onQuoteClick;
         // The click lambda is rebuilt only when onQuoteClick or the quote changes. Otherwise the
         // remembered instance is reused, so QuoteCard gets the same onClick across passes.
-        boolean invalid = composer.changed(onQuoteClick) | composer.changed(exampleQuotes);
-        Object configService = composer.rememberedValue();
-        if (invalid || configService == Composer.Companion.getEmpty()) {
-            configService = new QuoteClickAction(onQuoteClick, exampleQuotes, 0);
-            composer.updateRememberedValue(configService);
+        boolean invalid = composer.changed(onQuoteClick) | composer.changed(quote);
+        Object clickAction = composer.rememberedValue();
+        if (invalid || clickAction == Composer.Companion.getEmpty()) {
+            clickAction = new QuoteClickAction(onQuoteClick, quote, 0);
+            composer.updateRememberedValue(clickAction);
         }
-        Function0 onClick = (Function0) configService;
+        Function0 onClick = (Function0) clickAction;
         composer.endReplaceableGroup();
-        QuoteCards.QuoteCard(exampleQuotes, isFavorite, onClick, this.showActions, true, true, null, composer, i3 >> 3 & 14 | 0x36000, 64);
+        QuoteCards.QuoteCard(quote, isFavorite, onClick, this.showActions, true, true, null, composer, scopeFlags >> 3 & 14 | 0x36000, 64);
         composer.endReplaceableGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

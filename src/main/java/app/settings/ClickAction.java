@@ -24,23 +24,23 @@ public final class ClickAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Object obj = this.$quote;
+        Object value = this.$quote;
         Function1 onQuoteClick = this.$onQuoteClick;
         int n = this.kind;
         switch (n) {
             case 0: {
                 // A $quote that is not a Category throws ClassCastException here. A null $quote
                 // passes the cast and reaches the callback as null.
-                onQuoteClick.invoke((Category)obj);
+                onQuoteClick.invoke((Category)value);
                 return unit;
             }
             case 1: {
                 // QuoteRowItem builds kind 1 with the row's country code.
-                onQuoteClick.invoke((String)obj);
+                onQuoteClick.invoke((String)value);
                 return unit;
             }
             default: {
-                onQuoteClick.invoke((String)obj);
+                onQuoteClick.invoke((String)value);
                 return unit;
             }
         }

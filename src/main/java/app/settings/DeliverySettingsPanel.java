@@ -58,11 +58,11 @@ public final class DeliverySettingsPanel implements Function3 {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(ColumnScope $this$AuroraPanel, Composer composer, int i5) {
+    public final void invoke(ColumnScope $this$AuroraPanel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$AuroraPanel, "$this$AuroraPanel");
         // Only an unforced call whose input reports 16 ('same') in the slot covered by 81 may
         // skip.
-        if ((i5 & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }

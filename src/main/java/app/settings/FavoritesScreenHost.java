@@ -81,7 +81,7 @@ public abstract class FavoritesScreenHost {
         Arrangement top = Arrangement.Top;
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Start, composer2, 0);
         composer2.startReplaceableGroup(-1323940314);
-        int n = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+        int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
         Function0 nodeConstructor = ComposeUiNode.Constructor;
         ComposableLambda materialized = LayoutKt.materializerOf(modifier3);
@@ -104,8 +104,8 @@ public abstract class FavoritesScreenHost {
         Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the remembered value, so
         // an unchanged hash costs no update.
-        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), n)) {
-            ComposeUtils.setCompositeKeyHash(n, updater, n, setHash);
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), columnHash)) {
+            ComposeUtils.setCompositeKeyHash(columnHash, updater, columnHash, setHash);
         }
         ComposeUtils.invokeMaterializer(0, materialized, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer2)), composer2, 2058660585);
         AuroraComponentsKt.LargeTitle(StringResources_androidKt.stringResource(R.string.title_saved, composer2, 0), null, composer2, 0, 2);
@@ -145,7 +145,7 @@ public abstract class FavoritesScreenHost {
             composer2.startReplaceableGroup(-483455358);
             MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer2, 48);
             composer2.startReplaceableGroup(-1323940314);
-            int n2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            int innerHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap innerLocalMap = composer2.getCurrentCompositionLocalMap();
             Function3 function3 = LayoutKt.materializerOf(Modifier.Companion);
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -160,8 +160,8 @@ public abstract class FavoritesScreenHost {
             Composer innerUpdater = Updater.constructor_impl(composer2);
             Updater.set_impl(innerUpdater, innerColumnPolicy, setMeasurePolicy);
             Updater.set_impl(innerUpdater, innerLocalMap, setLocalMap);
-            if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), n2)) {
-                ComposeUtils.setCompositeKeyHash(n2, innerUpdater, n2, setHash);
+            if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerHash)) {
+                ComposeUtils.setCompositeKeyHash(innerHash, innerUpdater, innerHash, setHash);
             }
             function3.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer2)), composer2, 0);
             composer2.startReplaceableGroup(2058660585);

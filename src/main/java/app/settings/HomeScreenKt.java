@@ -61,51 +61,51 @@ import app.compose.ComposeUtils;
 // The Home tab: quote of the day card (or a placeholder card), a button for a random quote and a footer.
 public abstract class HomeScreenKt {
     /**
-     * i5 packs change codes, 3 bits per argument after bit 0 (force). i6 has bit k set when
-     * argument k was left to its default, with 32 for modifier.
+     * changed packs change codes, 3 bits per argument after bit 0 (force). defaults has bit k set
+     * when argument k was left to its default, with 32 for modifier.
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void HomeScreen(Quote quote, boolean saved, Function0 onToggleFavorite, Function0 onRandomQuote, boolean refreshing, Modifier modifier, Composer composer, int i5, int i6) {
+    public static final void HomeScreen(Quote quote, boolean saved, Function0 onToggleFavorite, Function0 onRandomQuote, boolean refreshing, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onToggleFavorite, "onToggleFavorite");
         Intrinsics.checkNotNullParameter(onRandomQuote, "onRandomQuote");
         Composer composerStartRestartGroup = composer.startRestartGroup(-364856141);
         int dirty;
         // A defaulted argument is recorded as 6 in its slot. Under the skip mask that reads like
         // 'same' (2), so it never blocks skipping.
-        if ((i6 & 1) != 0) {
-            dirty = i5 | 6;
-        } else if ((i5 & 14) == 0) {
-            dirty = (composerStartRestartGroup.changed(quote) ? 4 : 2) | i5;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerStartRestartGroup.changed(quote) ? 4 : 2) | changed;
         } else {
-            dirty = i5;
+            dirty = changed;
         }
-        if ((i6 & 2) != 0) {
+        if ((defaults & 2) != 0) {
             dirty |= 48;
-        } else if ((i5 & 112) == 0) {
+        } else if ((changed & 112) == 0) {
             dirty |= composerStartRestartGroup.changed(saved) ? 32 : 16;
         }
-        if ((i6 & 4) != 0) {
+        if ((defaults & 4) != 0) {
             dirty |= 384;
-        } else if ((i5 & 896) == 0) {
+        } else if ((changed & 896) == 0) {
             dirty |= composerStartRestartGroup.changedInstance(onToggleFavorite) ? 256 : 128;
         }
-        if ((i6 & 8) != 0) {
+        if ((defaults & 8) != 0) {
             dirty |= 3072;
-        } else if ((i5 & 7168) == 0) {
+        } else if ((changed & 7168) == 0) {
             dirty |= composerStartRestartGroup.changedInstance(onRandomQuote) ? 2048 : 1024;
         }
-        if ((i6 & 16) != 0) {
+        if ((defaults & 16) != 0) {
             dirty |= 24576;
-        } else if ((57344 & i5) == 0) {
+        } else if ((57344 & changed) == 0) {
             dirty |= composerStartRestartGroup.changed(refreshing) ? 16384 : 8192;
         }
-        int i12 = i6 & 32;
+        int modifierDefaulted = defaults & 32;
         Modifier modifier2;
-        if (i12 != 0) {
+        if (modifierDefaulted != 0) {
             dirty |= 196608;
             modifier2 = modifier;
-        } else if ((458752 & i5) == 0) {
+        } else if ((458752 & changed) == 0) {
             modifier2 = modifier;
             dirty |= composerStartRestartGroup.changed(modifier) ? 131072 : 65536;
         } else {
@@ -118,8 +118,8 @@ public abstract class HomeScreenKt {
         } else {
             Modifier modifierDefault = Modifier.Companion;
             // The default modifier is applied only once the body runs. On a skipped pass modifier2
-            // stays as passed, and i6 lets the restart apply the default again.
-            if (i12 != 0) {
+            // stays as passed, and defaults lets the restart apply the default again.
+            if (modifierDefaulted != 0) {
                 modifier2 = modifierDefault;
             }
             Modifier modifierFill = modifier2.then(SizeKt.FillWholeMaxSize);
@@ -128,9 +128,9 @@ public abstract class HomeScreenKt {
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1);
             ScrollingLayoutElement scrollConfig = new ScrollingLayoutElement(scrollState, null, false, true);
             Modifier modifierScroll = modifierFill.then(new ScrollModifierElement(scrollConfig));
-            float f5 = AppDimens.Gutter;
+            float gutter = AppDimens.Gutter;
             // The padding is Gutter on both sides, TopSpacing on top and 24 at the bottom.
-            Modifier modifierN = PaddingKt.padding(modifierScroll, f5, AppDimens.TopSpacing, f5, 24);
+            Modifier modifierN = PaddingKt.padding(modifierScroll, gutter, AppDimens.TopSpacing, gutter, 24);
             composerStartRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -205,7 +205,7 @@ public abstract class HomeScreenKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new HomeScreenRecompose(quote, saved, onToggleFavorite, onRandomQuote, refreshing, modifier2, i5, i6));
+            scopeUpdateScopeEndRestartGroup.updateScope(new HomeScreenRecompose(quote, saved, onToggleFavorite, onRandomQuote, refreshing, modifier2, changed, defaults));
         }
     }
 }

@@ -19,26 +19,26 @@ public final class IndexedItemLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Every kind takes the same path: it fetches the element at index i5 and hands it to
+     * Every kind takes the same path: it fetches the element at that index and hands it to
      * itemContent. An index outside items throws from List.get.
      */
-    public final Object invokeAt(int i5) {
+    public final Object invokeAt(int index) {
         int kind = this.kind;
         Function1 itemContent = this.itemContent;
         List list = this.items;
         switch (kind) {
             case 0:
-                return itemContent.invoke(list.get(i5));
+                return itemContent.invoke(list.get(index));
             case 1:
-                return itemContent.invoke(list.get(i5));
+                return itemContent.invoke(list.get(index));
             case 2:
-                return itemContent.invoke(list.get(i5));
+                return itemContent.invoke(list.get(index));
             case 3:
-                return itemContent.invoke(list.get(i5));
+                return itemContent.invoke(list.get(index));
             case 4:
-                return itemContent.invoke(list.get(i5));
+                return itemContent.invoke(list.get(index));
             default:
-                return itemContent.invoke(list.get(i5));
+                return itemContent.invoke(list.get(index));
         }
     }
 

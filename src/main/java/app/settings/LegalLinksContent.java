@@ -34,9 +34,9 @@ public final class LegalLinksContent implements Function3 {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(ColumnScope cardScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(cardScope, "\u0024this\u0024AuroraPanel");
-        if ((i & 81) == 16 && composer.getSkipping()) {
+    public final void invoke(ColumnScope cardScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(cardScope, "$this$AuroraPanel");
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String privacyLabel = StringResources_androidKt.stringResource(R.string.settings_privacy, composer, 0);
@@ -44,35 +44,35 @@ public final class LegalLinksContent implements Function3 {
             Function1 onLinkClick = this.onLinkClick;
             // Each callback is kept across recompositions and rebuilt only when onLinkClick
             // changes or the slot is still empty. A stable instance lets the rows skip.
-            boolean changed = composer.changed(onLinkClick);
-            Object privacyCallback$iv = composer.rememberedValue();
-            if (changed || privacyCallback$iv == Composer.Companion.getEmpty()) {
+            boolean privacyChanged = composer.changed(onLinkClick);
+            Object privacyRemembered = composer.rememberedValue();
+            if (privacyChanged || privacyRemembered == Composer.Companion.getEmpty()) {
                 // Tag 1 goes with the privacy row and tag 2 with the terms row below.
-                privacyCallback$iv = new LegalLinkAction(1, onLinkClick);
-                composer.updateRememberedValue(privacyCallback$iv);
+                privacyRemembered = new LegalLinkAction(1, onLinkClick);
+                composer.updateRememberedValue(privacyRemembered);
             }
-            Function0 callback$iv = (Function0) privacyCallback$iv;
+            Function0 privacyCallback = (Function0) privacyRemembered;
             composer.endReplaceableGroup();
-            SettingsComposables.showLegalRowSimple(privacyLabel, callback$iv, composer);
+            SettingsComposables.showLegalRowSimple(privacyLabel, privacyCallback, composer);
             // The divider uses the divider colour at 60% alpha.
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, ColorKt.withAlpha(AuroraPalette.ink3, 0.6f), composer, 0, 3);
             String termsLabel = StringResources_androidKt.stringResource(R.string.settings_terms, composer, 0);
             // A separate group key keeps the terms callback in its own slot, apart from the
             // privacy callback.
             composer.startReplaceableGroup(-2117282891);
-            boolean changed2 = composer.changed(onLinkClick);
-            Object termsCallback$iv = composer.rememberedValue();
-            if (changed2 || termsCallback$iv == Composer.Companion.getEmpty()) {
-                termsCallback$iv = new LegalLinkAction(2, onLinkClick);
-                composer.updateRememberedValue(termsCallback$iv);
+            boolean termsChanged = composer.changed(onLinkClick);
+            Object termsRemembered = composer.rememberedValue();
+            if (termsChanged || termsRemembered == Composer.Companion.getEmpty()) {
+                termsRemembered = new LegalLinkAction(2, onLinkClick);
+                composer.updateRememberedValue(termsRemembered);
             }
-            Function0 callback$iv2 = (Function0) termsCallback$iv;
+            Function0 termsCallback = (Function0) termsRemembered;
             composer.endReplaceableGroup();
-            SettingsComposables.showLegalRowSimple(termsLabel, callback$iv2, composer);
+            SettingsComposables.showLegalRowSimple(termsLabel, termsCallback, composer);
         }
     }
 
-    public LegalLinksContent(Function1 darkThemeCheck) {
-        this.onLinkClick = darkThemeCheck;
+    public LegalLinksContent(Function1 onLinkClick) {
+        this.onLinkClick = onLinkClick;
     }
 }

@@ -150,14 +150,14 @@ public abstract class OnboardingKt {
 
   @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
   @Composable
-  private static final void OnboardingPageContent(OnboardingPage page, Composer composer, int i) {
+  private static final void OnboardingPageContent(OnboardingPage page, Composer composer, int changed) {
     Composer startRestartGroup = composer.startRestartGroup(-1728687508);
     // Bits 1..3 of the flags describe page. If the caller left them at 0, they are filled here: 4
     // if changed() reports a new value, 2 if it is the same.
-    int i2 = (i & 14) == 0 ? (startRestartGroup.changed(page) ? 4 : 2) | i : i;
-    // The body is skipped only when (i2 & 11) == 2. That means page is reported unchanged, the
+    int dirty = (changed & 14) == 0 ? (startRestartGroup.changed(page) ? 4 : 2) | changed : changed;
+    // The body is skipped only when (dirty & 11) == 2. That means page is reported unchanged, the
     // force bit 0 is clear, and the composer allows skipping.
-    if ((i2 & 11) != 2 || !startRestartGroup.getSkipping()) {
+    if ((dirty & 11) != 2 || !startRestartGroup.getSkipping()) {
       Modifier companion = Modifier.Companion;
       // Adds horizontal padding of 4 on each side; the vertical value is left at its default.
       Modifier padding = PaddingKt.padding(SizeKt.FillWholeMaxSize, 4, 0.0f, 2);
@@ -300,7 +300,7 @@ public abstract class OnboardingKt {
     if (endRestartGroup != null) {
       // Registers how to rerun this function with the same page and flags when its scope is
       // invalidated.
-      endRestartGroup.updateScope(new ScopeUpdateLambda(i, 1, page));
+      endRestartGroup.updateScope(new ScopeUpdateLambda(changed, 1, page));
     }
   }
 
@@ -311,39 +311,39 @@ public abstract class OnboardingKt {
       Function0 onComplete,
       Modifier modifier,
       Composer composer,
-      int i,
-      int i2) {
-    int i3;
+      int changed,
+      int defaults) {
+    int dirty;
     Composer startRestartGroup = composer.startRestartGroup(-731050805);
-    // Bits of i2 mark parameters taken at their defaults. Bit 0 is onConnectWallet, bit 1 is
+    // Bits of defaults mark parameters taken at their defaults. Bit 0 is onConnectWallet, bit 1 is
     // onComplete, bit 2 is modifier. A defaulted slot is stamped as static (6, 48, 384) instead of
     // being compared.
-    if ((i2 & 1) != 0) {
-      i3 = i | 6;
-    } else if ((i & 14) == 0) {
-      i3 = i | (startRestartGroup.changedInstance(onConnectWallet) ? 4 : 2);
+    if ((defaults & 1) != 0) {
+      dirty = changed | 6;
+    } else if ((changed & 14) == 0) {
+      dirty = changed | (startRestartGroup.changedInstance(onConnectWallet) ? 4 : 2);
     } else {
-      i3 = i;
+      dirty = changed;
     }
-    if ((i2 & 2) != 0) {
-      i3 |= 48;
-    } else if ((i & 112) == 0) {
-      i3 |= startRestartGroup.changedInstance(onComplete) ? 32 : 16;
+    if ((defaults & 2) != 0) {
+      dirty |= 48;
+    } else if ((changed & 112) == 0) {
+      dirty |= startRestartGroup.changedInstance(onComplete) ? 32 : 16;
     }
-    int i5 = i2 & 4;
+    int modifierDefaulted = defaults & 4;
     Modifier modifier2 = modifier;
-    if (i5 != 0) {
-      i3 |= 384;
-    } else if ((i & 896) == 0) {
-      i3 |= startRestartGroup.changed(modifier) ? 256 : 128;
+    if (modifierDefaulted != 0) {
+      dirty |= 384;
+    } else if ((changed & 896) == 0) {
+      dirty |= startRestartGroup.changed(modifier) ? 256 : 128;
     }
     // 731 masks the force bit plus the high two bits of each of the three slots. 146 = 2 | 16 |
     // 128 means all three report "same" and the body may be skipped.
-    if ((i3 & 731) != 146 || !startRestartGroup.getSkipping()) {
+    if ((dirty & 731) != 146 || !startRestartGroup.getSkipping()) {
       Modifier companion = Modifier.Companion;
       // Only modifier has a real default. It is resolved here, inside the non-skipped branch, so
       // the restart lambda receives the resolved value.
-      if (i5 != 0) {
+      if (modifierDefaulted != 0) {
         modifier2 = companion;
       }
       // The pager starts on page 0 with zero offset.
@@ -398,7 +398,7 @@ public abstract class OnboardingKt {
               8);
       // True only on the final page. It is handed to ConnectWalletAction together with the pager
       // state and scope.
-      boolean z = rememberPagerState.getCurrentPage() == CollectionsKt.getLastIndex(pages);
+      boolean lastPage = rememberPagerState.getCurrentPage() == CollectionsKt.getLastIndex(pages);
       // Padding order is start 30, top 35, end 30, bottom 38, applied after the caller's modifier
       // and the fill.
       Modifier padding =
@@ -582,12 +582,12 @@ public abstract class OnboardingKt {
           0,
           pages.size() - 1).iterator();
       while (it.hasNext()) {
-        boolean z2 = ((IntIterator) it).nextInt() == rememberPagerState.getCurrentPage();
+        boolean currentDot = ((IntIterator) it).nextInt() == rememberPagerState.getCurrentPage();
         // The current dot animates to width 20 and the others to 6, all 6 high. With 3 padding on
         // each side, four dots span 20 + 3·6 + 4·6 = 62.
         State<Dp> dotWidth =
             AnimateAsStateKt.animateDpAsState_AjpBEmI(
-                z2
+                currentDot
                     ? (float) 20
                     : 6,
                 AnimationSpecKt.tween(250, 0, null, 6),
@@ -603,7 +603,7 @@ public abstract class OnboardingKt {
                     PaddingKt.padding(companion, 3, 0.0f, 2),
                     dotWidth.getValue().value,
                     6),
-                z2
+                currentDot
                     ? animateColorAsState.getValue().value
                     : AuroraPalette.ink3,
                 RectangleShapeKt.getRectangleShape()),
@@ -635,7 +635,7 @@ public abstract class OnboardingKt {
       // The click handler gets the last-page flag, onConnectWallet, the scope and the pager. The
       // label content is rebuilt from the current page.
       ButtonKt.Button(
-          new ConnectWalletAction(z, onConnectWallet, coroutineScope, rememberPagerState),
+          new ConnectWalletAction(lastPage, onConnectWallet, coroutineScope, rememberPagerState),
           buttonModifier,
           false,
           buttonShape,
@@ -712,8 +712,8 @@ public abstract class OnboardingKt {
               onConnectWallet,
               onComplete,
               modifier2,
-              i,
-              i2,
+              changed,
+              defaults,
               1));
     }
   }
@@ -721,22 +721,22 @@ public abstract class OnboardingKt {
   @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
   @Composable
   private static final void Medallion(
-      long glowColor, ShareCardStyle hero, Composer composer, int i) {
+      long glowColor, ShareCardStyle hero, Composer composer, int changed) {
     Composer startRestartGroup = composer.startRestartGroup(-462401001);
-    int i2;
+    int dirty;
     // Bits 1..3 describe glowColor and bits 4..6 describe hero, using the same 4/2 and 32/16
     // changed/same encoding as the callers.
-    if ((i & 14) == 0) {
-      i2 = (startRestartGroup.changed(glowColor) ? 4 : 2) | i;
+    if ((changed & 14) == 0) {
+      dirty = (startRestartGroup.changed(glowColor) ? 4 : 2) | changed;
     } else {
-      i2 = i;
+      dirty = changed;
     }
-    if ((i & 112) == 0) {
-      i2 |= startRestartGroup.changed(hero) ? 32 : 16;
+    if ((changed & 112) == 0) {
+      dirty |= startRestartGroup.changed(hero) ? 32 : 16;
     }
     // 91 masks the force bit plus the high bits of both slots. 18 = 2 | 16 means both are
     // unchanged.
-    if ((i2 & 91) != 18 || !startRestartGroup.getSkipping()) {
+    if ((dirty & 91) != 18 || !startRestartGroup.getSkipping()) {
       // A 160 square clipped to radius 32. The border below reuses the same shape, so the outline
       // follows the clip.
       float medallionSize = 160;
@@ -748,7 +748,7 @@ public abstract class OnboardingKt {
               "glow",
               null,
               startRestartGroup,
-              i2 & 14 | 432,
+              dirty & 14 | 432,
               8);
       Modifier companion = Modifier.Companion;
       Modifier clipped = ClipKt.clip(
@@ -798,9 +798,9 @@ public abstract class OnboardingKt {
       startRestartGroup.startReplaceableGroup(1871723369);
       // The drawer is rebuilt only when the State object itself changes, not on every animated
       // frame.
-      boolean changed = startRestartGroup.changed(animateColorAsState);
+      boolean glowChanged = startRestartGroup.changed(animateColorAsState);
       Object rememberedValue = startRestartGroup.rememberedValue();
-      if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+      if (glowChanged || rememberedValue == Composer.Companion.getEmpty()) {
         rememberedValue = new GlowDrawer(animateColorAsState, 0);
         startRestartGroup.updateRememberedValue(rememberedValue);
       }
@@ -987,7 +987,7 @@ public abstract class OnboardingKt {
               SizeKt.size(companion, 76),
               glowColor,
               startRestartGroup,
-              ((i2 << 9) & 7168) | 432,
+              ((dirty << 9) & 7168) | 432,
               0);
           startRestartGroup.endReplaceableGroup();
           break;
@@ -1005,20 +1005,20 @@ public abstract class OnboardingKt {
           new MedallionRestartLambda(
               glowColor,
               hero,
-              i));
+              changed));
     }
   }
 
   /** Restarts {@link #Medallion} when its recompose scope is invalidated. */
-  public static void medallionRestart(long glowColor, ShareCardStyle hero, int i, Composer composer) {
+  public static void medallionRestart(long glowColor, ShareCardStyle hero, int changed, Composer composer) {
     // Setting bit 0 forces this rerun to execute the body instead of skipping.
-    Medallion(glowColor, hero, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    Medallion(glowColor, hero, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
   }
 
   /** Restarts {@link #OnboardingPageContent} when its recompose scope is invalidated. */
-  public static void pageContentRestart(OnboardingPage page, int i, Composer composer) {
+  public static void pageContentRestart(OnboardingPage page, int changed, Composer composer) {
     // Setting bit 0 forces this rerun to execute the body instead of skipping.
-    OnboardingPageContent(page, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    OnboardingPageContent(page, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
   }
 
   /** Renders one pager page. */

@@ -47,11 +47,11 @@ public final class OutlinedRefreshButtonContent implements Function3 {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(RowScope scope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024OutlinedButton");
+    public final void invoke(RowScope scope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         // Skips only when the flags under mask 81 equal 16 and the composer allows skipping.
         // Nothing is captured, so a skipped pass leaves the same icon and text in place.
-        if ((i & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The refresh icon is built once and cached.

@@ -41,47 +41,47 @@ public final class QuoteListItem extends Lambda implements Function4 {
     }
 
     @Composable
-    public final void invoke(LazyItemScope lazyItemScope, int n, Composer composer, int n2) {
-        int n3 = n2;
+    public final void invoke(LazyItemScope lazyItemScope, int index, Composer composer, int changed) {
+        int scopeDirty = changed;
         // When the caller gave no flags for the item scope (bits 1-3 are zero), the composer is
         // asked instead: 4 means changed, 2 means same.
-        if ((n2 & 0xE) == 0) {
-            n3 = (composer.changed(lazyItemScope) ? 4 : 2) | n2;
+        if ((changed & 0xE) == 0) {
+            scopeDirty = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
         }
-        int n4 = n3;
+        int dirty = scopeDirty;
         // The same check for the index in bits 4-6: 32 means changed, 16 means same.
-        if ((n2 & 0x70) == 0) {
-            n4 = (composer.changed(n) ? 32 : 16) | n3;
+        if ((changed & 0x70) == 0) {
+            dirty = (composer.changed(index) ? 32 : 16) | scopeDirty;
         }
         // 146 is 2 + 16 + 128, so every slot under the 0x2DB mask reports "same". Only then, and
         // only while the composer is skipping, is the body skipped.
-        if ((n4 & 0x2DB) == 146 && composer.getSkipping()) {
+        if ((dirty & 0x2DB) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-632812321, n4, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
+            ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
         }
-        // Throws IndexOutOfBoundsException if n is outside quotes, so the item count given to the
-        // list must equal quotes.size().
-        Object obj = this.$quotes.get(n);
-        n4 = 0xE & n4;
-        n2 = n4 >> 3;
-        Quote quote = (Quote)obj;
+        // Throws IndexOutOfBoundsException if index is outside quotes, so the item count given to
+        // the list must equal quotes.size().
+        Object item = this.$quotes.get(index);
+        dirty = 0xE & dirty;
+        changed = dirty >> 3;
+        Quote quote = (Quote)item;
         composer.startReplaceableGroup(2066770947);
         composer.startReplaceableGroup(1729242075);
-        Object object = this.$onClick;
+        Object onClick = this.$onClick;
         // The click action is rebuilt only when onClick or the quote changes. Otherwise QuoteCard
         // gets the same Function0 instance on every recomposition.
-        boolean bl = composer.changed(object) | composer.changed(quote);
-        Object object2 = composer.rememberedValue();
-        if (bl || object2 == Composer.Companion.getEmpty()) {
-            object2 = new QuoteClickAction((Function1)object, quote, 1);
-            composer.updateRememberedValue(object2);
+        boolean inputsChanged = composer.changed(onClick) | composer.changed(quote);
+        Object clickAction = composer.rememberedValue();
+        if (inputsChanged || clickAction == Composer.Companion.getEmpty()) {
+            clickAction = new QuoteClickAction((Function1)onClick, quote, 1);
+            composer.updateRememberedValue(clickAction);
         }
-        object = (Function0)object2;
+        onClick = (Function0)clickAction;
         composer.endReplaceableGroup();
-        QuoteCards.QuoteCard(quote, true, (Function0)object, this.$useDeviceCountryForPrice, true, true, null, composer, n2 & 0xE | 221232, 64);
+        QuoteCards.QuoteCard(quote, true, (Function0)onClick, this.$useDeviceCountryForPrice, true, true, null, composer, changed & 0xE | 221232, 64);
         composer.endReplaceableGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -49,54 +49,54 @@ public final class QuoteRowItem extends Lambda implements Function4 {
     }
 
     @Composable
-    public final void invoke(LazyItemScope lazyItemScope, int n, Composer composer, int n2) {
-        int n3 = n2;
-        // A zero item-scope slot in n2 is filled in from the composer: 4 means changed, 2 means
-        // same.
-        if ((n2 & 0xE) == 0) {
-            n3 = n2 | (composer.changed(lazyItemScope) ? 4 : 2);
+    public final void invoke(LazyItemScope lazyItemScope, int index, Composer composer, int changed) {
+        int scopeDirty = changed;
+        // A zero item-scope slot in changed is filled in from the composer: 4 means changed, 2
+        // means same.
+        if ((changed & 0xE) == 0) {
+            scopeDirty = changed | (composer.changed(lazyItemScope) ? 4 : 2);
         }
-        int n4 = n3;
+        int dirty = scopeDirty;
         // The index slot is filled in the same way: 32 means changed, 16 means same.
-        if ((n2 & 0x70) == 0) {
-            n4 = (composer.changed(n) ? 32 : 16) | n3;
+        if ((changed & 0x70) == 0) {
+            dirty = (composer.changed(index) ? 32 : 16) | scopeDirty;
         }
         // 146 = 2 + 16 + 128, meaning every masked slot is "same". Only then, and only while the
         // composer is skipping, is the row skipped.
-        if ((n4 & 0x2DB) == 146 && composer.getSkipping()) {
+        if ((dirty & 0x2DB) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-632812321, n4, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
+            ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
         }
         // rows must hold Pairs of Strings within range. Otherwise the get or the casts below
         // throw.
-        Pair pair = (Pair)this.$rows.get(n);
+        Pair pair = (Pair)this.$rows.get(index);
         composer.startReplaceableGroup(493096061);
-        String string2 = (String)pair.getFirst();
-        String string3 = (String)pair.getSecond();
+        String code = (String)pair.getFirst();
+        String name = (String)pair.getSecond();
         // areEqual accepts null, so a null selection highlights no row here; the "auto" row shows
         // that case.
-        long l = Intrinsics.areEqual(this.$selectedCode, string2) ? AuroraPalette.violet : AuroraPalette.white;
+        long textColor = Intrinsics.areEqual(this.$selectedCode, code) ? AuroraPalette.violet : AuroraPalette.white;
         TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyMedium;
         FillElement fillElement = SizeKt.FillWholeMaxWidth;
         composer.startReplaceableGroup(1678484153);
-        Object object = this.$onClick;
+        Object onClick = this.$onClick;
         // Keyed on onClick and the code, so each row keeps its click action until its callback or
         // code changes.
-        boolean bl = composer.changed(object) | composer.changed(string2);
-        Object object2 = composer.rememberedValue();
-        if (bl || object2 == Composer.Companion.getEmpty()) {
-            object2 = new ClickAction(1, string2, (Function1)object);
-            composer.updateRememberedValue(object2);
+        boolean inputsChanged = composer.changed(onClick) | composer.changed(code);
+        Object clickAction = composer.rememberedValue();
+        if (inputsChanged || clickAction == Composer.Companion.getEmpty()) {
+            clickAction = new ClickAction(1, code, (Function1)onClick);
+            composer.updateRememberedValue(clickAction);
         }
-        Function0 onRowClick = (Function0)object2;
+        Function0 onRowClick = (Function0)clickAction;
         composer.endReplaceableGroup();
         Modifier modifier = PaddingKt.padding(ClickableKt.clickable(fillElement, onRowClick), 0.0f, 12, 1);
         // The second element, the name, is displayed, while the click reports the first element,
         // the code.
-        TextKt.Text__4IGK_g(string3, modifier, l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+        TextKt.Text__4IGK_g(name, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
         composer.endReplaceableGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

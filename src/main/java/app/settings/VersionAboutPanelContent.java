@@ -34,9 +34,9 @@ public final class VersionAboutPanelContent implements Function3 {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(ColumnScope cardScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(cardScope, "\u0024this\u0024AuroraPanel");
-        if ((i & 81) == 16 && composer.getSkipping()) {
+    public final void invoke(ColumnScope cardScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(cardScope, "$this$AuroraPanel");
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // settings_version is formatted with appVersion as its single argument. The string

@@ -37,11 +37,11 @@ public final class WalletHeaderItem implements Function3 {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(LazyItemScope $this$item, Composer composer, int i5) {
+    public final void invoke(LazyItemScope $this$item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // 81 covers the force bit plus the slot read here. Only an unforced call whose input
         // reports 16 ('same') may skip.
-        if ((i5 & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }

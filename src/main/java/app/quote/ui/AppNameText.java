@@ -56,7 +56,7 @@ public final class AppNameText implements Function2 {
     }
 
     /**
-     * Untyped entry point. o2 must be a Number or the cast throws.
+     * Untyped entry point. changed must be a Number or the cast throws.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {

@@ -60,7 +60,7 @@ public final class FavoriteIcon implements Function2 {
     }
 
     /**
-     * Untyped entry point. o2 must be a Number.
+     * Untyped entry point. changed must be a Number.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {

@@ -99,7 +99,7 @@ public final class ShareIcon implements Function2 {
     }
 
     /**
-     * Untyped entry point. o2 must be a Number.
+     * Untyped entry point. changed must be a Number.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
