@@ -53,8 +53,8 @@ public final class InitialLoad extends SuspendLambda implements Function2<Object
             ResultKt.throwOnFailure(result);
         }
         Pair featuredAndCounts = (Pair) result;
-        this.viewModel.searchFlow.setValue(featuredAndCounts.getFirst());
-        this.viewModel.uiStateFlow.setValue(featuredAndCounts.getSecond());
+        this.viewModel.featuredQuoteFlow.setValue(featuredAndCounts.getFirst());
+        this.viewModel.categoryCountsFlow.setValue(featuredAndCounts.getSecond());
         return Unit.INSTANCE;
     }
 }

@@ -42,21 +42,21 @@ import settings.SettingsStore;
  * Each MutableStateFlow field is paired with a read-only StateFlow field built from that flow.
  */
 public final class QuoteViewModel extends AndroidViewModel {
-    public final NotificationScheduler themeApplier;
+    public final NotificationScheduler notificationScheduler;
     public final SettingsStore settingsStore;
     public final QuoteRepository quoteRepository;
-    public final FavoritesManager favoritesRepository;
-    public final MutableStateFlow listStateFlow;
-    public final StateFlow profileState;
-    public final MutableStateFlow flagFlow;
+    public final FavoritesManager favoritesManager;
+    public final MutableStateFlow categoryQuotesFlow;
+    public final StateFlow categoryQuotes;
+    public final MutableStateFlow regionBlockedFlow;
     public final StateFlow isRegionBlocked;
-    public final MutableStateFlow uiStateFlow;
-    public final StateFlow feedState;
-    public final MutableStateFlow searchQueryFlow;
-    public final StateFlow homeState;
-    public final MutableStateFlow searchFlow;
-    public final RegionDetector shareHelper;
-    public final WalletManager updateChecker;
+    public final MutableStateFlow categoryCountsFlow;
+    public final StateFlow categoryCounts;
+    public final MutableStateFlow dailyQuoteFlow;
+    public final StateFlow dailyQuote;
+    public final MutableStateFlow featuredQuoteFlow;
+    public final RegionDetector regionDetector;
+    public final WalletManager walletManager;
 
     public static final Companion Companion = new Companion();
 
@@ -64,20 +64,20 @@ public final class QuoteViewModel extends AndroidViewModel {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
         this.quoteRepository = new QuoteRepository(application);
-        this.favoritesRepository = new FavoritesManager(application);
+        this.favoritesManager = new FavoritesManager(application);
         this.settingsStore = new SettingsStore(application);
-        this.updateChecker = new WalletManager(application);
-        this.shareHelper = new RegionDetector(application);
-        this.themeApplier = new NotificationScheduler(application);
-        this.searchFlow = StateFlowKt.MutableStateFlow(null);
-        this.searchQueryFlow = StateFlowKt.MutableStateFlow(null);
-        this.homeState = FlowKt.asStateFlow(this.searchQueryFlow);
-        this.uiStateFlow = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
-        this.feedState = FlowKt.asStateFlow(this.uiStateFlow);
-        this.listStateFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
-        this.profileState = FlowKt.asStateFlow(this.listStateFlow);
-        this.flagFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.isRegionBlocked = FlowKt.asStateFlow(this.flagFlow);
+        this.walletManager = new WalletManager(application);
+        this.regionDetector = new RegionDetector(application);
+        this.notificationScheduler = new NotificationScheduler(application);
+        this.featuredQuoteFlow = StateFlowKt.MutableStateFlow(null);
+        this.dailyQuoteFlow = StateFlowKt.MutableStateFlow(null);
+        this.dailyQuote = FlowKt.asStateFlow(this.dailyQuoteFlow);
+        this.categoryCountsFlow = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
+        this.categoryCounts = FlowKt.asStateFlow(this.categoryCountsFlow);
+        this.categoryQuotesFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.categoryQuotes = FlowKt.asStateFlow(this.categoryQuotesFlow);
+        this.regionBlockedFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.isRegionBlocked = FlowKt.asStateFlow(this.regionBlockedFlow);
         StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         // Both coroutines start only after every field is assigned, since each is given this view
         // model.
@@ -86,10 +86,10 @@ public final class QuoteViewModel extends AndroidViewModel {
     }
 
     /**
-     * Shows the quotes of one category in profileState.
+     * Shows the quotes of one category in categoryQuotes.
      */
     public final void loadCategory(String categoryId) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PublishTask(this.listStateFlow, new CategoryQuotesQuery(this, categoryId, null), null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PublishTask(this.categoryQuotesFlow, new CategoryQuotesQuery(this, categoryId, null), null));
     }
 
     public final void onPermissionsCompleted() {
@@ -97,14 +97,14 @@ public final class QuoteViewModel extends AndroidViewModel {
         // With OFF the current schedule is left untouched; any other option is passed to
         // updateSchedule.
         if (deliveryOption != DeliveryOption.OFF) {
-            this.themeApplier.updateSchedule(deliveryOption);
+            this.notificationScheduler.updateSchedule(deliveryOption);
         }
     }
 
     // Removes the quote from the favorites when present, otherwise adds it first.
     public final void toggleFavorite(Quote quote) {
         Intrinsics.checkNotNullParameter(quote, "quote");
-        FavoritesManager favoritesManager = this.favoritesRepository;
+        FavoritesManager favoritesManager = this.favoritesManager;
         Iterable iterable = (Iterable) favoritesManager.favorites.getValue();
         int quoteId = quote.id;
         boolean isCollection = iterable instanceof Collection;

@@ -46,7 +46,7 @@ public final class RegionCheckTask extends SuspendLambda implements Function2<Ob
             ResultKt.throwOnFailure(result);
             this.label = 1;
             String manualCountry = this.viewModel.settingsStore.state.getValue().manualCountryCode;
-            result = this.viewModel.shareHelper.detect(manualCountry, this);
+            result = this.viewModel.regionDetector.detect(manualCountry, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
@@ -54,7 +54,7 @@ public final class RegionCheckTask extends SuspendLambda implements Function2<Ob
             ResultKt.throwOnFailure(result);
         }
         RegionResult region = (RegionResult) result;
-        this.viewModel.flagFlow.setValue(region.isBlocked);
+        this.viewModel.regionBlockedFlow.setValue(region.isBlocked);
         BuildersKt.launch(AnalyticsTracker.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveRegionAction(region.countryCode, null));
         return Unit.INSTANCE;
     }

@@ -9,6 +9,6 @@ import kotlin.coroutines.Continuation;
  */
 public final class SaveSettingsTask extends PublishTask {
     public SaveSettingsTask(QuoteViewModel quoteViewModel, Set selectedCategories, Continuation continuation) {
-        super(quoteViewModel.searchQueryFlow, new DeleteQuotes(quoteViewModel, selectedCategories, null), continuation);
+        super(quoteViewModel.dailyQuoteFlow, new DeleteQuotes(quoteViewModel, selectedCategories, null), continuation);
     }
 }

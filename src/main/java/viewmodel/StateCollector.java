@@ -42,7 +42,7 @@ public final class StateCollector extends SuspendLambda implements Function2<Obj
         long offset = ((DeliverySettings) value).manualTimeOffset;
         if (this.shownOffset == null || this.shownOffset != offset) {
             this.shownOffset = offset;
-            this.viewModel.searchQueryFlow.setValue(this.viewModel.quoteRepository.getDailyQuote());
+            this.viewModel.dailyQuoteFlow.setValue(this.viewModel.quoteRepository.getDailyQuote());
         }
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class WalletConnectTask extends SuspendLambda implements Function2<
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
             this.label = 1;
-            result = this.viewModel.updateChecker.signIn(this.sender, this);
+            result = this.viewModel.walletManager.signIn(this.sender, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

@@ -101,7 +101,7 @@ public class QuoteViewModelTest {
 
         viewModel.toggleFavorite(first);
         assertEquals(Arrays.asList(second), new FavoritesManager(app).favorites.getValue());
-        assertEquals(Arrays.asList(second), viewModel.favoritesRepository.favorites.getValue());
+        assertEquals(Arrays.asList(second), viewModel.favoritesManager.favorites.getValue());
     }
 
     @Test
@@ -127,12 +127,12 @@ public class QuoteViewModelTest {
 
     @Test
     public void quoteOfTheDayStaysForTheDayAndFollowsTheManualDate() throws InterruptedException {
-        Quote today = (Quote) await(viewModel.homeState, q -> q != null);
+        Quote today = (Quote) await(viewModel.dailyQuote, q -> q != null);
         assertEquals(today, viewModel.quoteRepository.getDailyQuote());
         assertEquals(today, new QuoteViewModel(app).quoteRepository.getDailyQuote());
 
         viewModel.settingsStore.update(s -> DeliverySettings.copy$default(s, null, null, false, false, false, false, null, 86_400_000L, "tomorrow", 127));
-        Quote tomorrow = (Quote) await(viewModel.homeState, q -> q != today);
+        Quote tomorrow = (Quote) await(viewModel.dailyQuote, q -> q != today);
         List<Quote> all = viewModel.quoteRepository.getAllQuotes();
         assertEquals(all.get((all.indexOf(today) + 1) % all.size()), tomorrow);
     }
@@ -143,10 +143,10 @@ public class QuoteViewModelTest {
         for (String id : Arrays.asList("wisdom", "courage", "happiness", "love", "life", "success")) {
             expected.put(id, 3);
         }
-        assertEquals(expected, await(viewModel.feedState, counts -> !((Map) counts).isEmpty()));
+        assertEquals(expected, await(viewModel.categoryCounts, counts -> !((Map) counts).isEmpty()));
 
         viewModel.loadCategory("love");
-        List<Quote> love = (List<Quote>) await(viewModel.profileState, quotes -> !((List) quotes).isEmpty());
+        List<Quote> love = (List<Quote>) await(viewModel.categoryQuotes, quotes -> !((List) quotes).isEmpty());
         assertEquals(3, love.size());
         for (Quote quote : love) {
             assertEquals("love", quote.category);
@@ -156,11 +156,11 @@ public class QuoteViewModelTest {
     @Test
     public void randomQuoteComesFromTheSelectedCategories() throws InterruptedException {
         Set<String> selected = new HashSet<>(Arrays.asList("courage", "life"));
-        await(viewModel.homeState, q -> q != null);
+        await(viewModel.dailyQuote, q -> q != null);
         for (int i = 0; i < 5; i++) {
-            viewModel.searchQueryFlow.setValue(null);
+            viewModel.dailyQuoteFlow.setValue(null);
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsTask(viewModel, selected, null));
-            Quote random = (Quote) await(viewModel.homeState, q -> q != null);
+            Quote random = (Quote) await(viewModel.dailyQuote, q -> q != null);
             assertTrue(random.category, selected.contains(random.category));
         }
     }

@@ -57,7 +57,7 @@ public final class ActionHandler implements Function0 {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(quoteViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsTask(quoteViewModel, selectedCategories, null));
                 break;
             case 4:
-                WalletManager walletManager = quoteViewModel.updateChecker;
+                WalletManager walletManager = quoteViewModel.walletManager;
                 // One editor clears the three flags and removes the stored key, name and member
                 // number. apply writes asynchronously, so the in-memory wallet state below is
                 // reset without waiting for the disk write.

@@ -91,11 +91,11 @@ public abstract class IxsaRaAppKt {
         }
         State regionBlockedState = SnapshotStateKt.collectAsState(quoteViewModel.isRegionBlocked, null, composer1, 8, 1);
         State settingsState = SnapshotStateKt.collectAsState(quoteViewModel.settingsStore.state, null, composer1, 8, 1);
-        State walletState = SnapshotStateKt.collectAsState(quoteViewModel.updateChecker.state, null, composer1, 8, 1);
-        State homeState = SnapshotStateKt.collectAsState(quoteViewModel.homeState, null, composer1, 8, 1);
-        State favoritesState = SnapshotStateKt.collectAsState(quoteViewModel.favoritesRepository.favorites, null, composer1, 8, 1);
-        State feedState = SnapshotStateKt.collectAsState(quoteViewModel.feedState, null, composer1, 8, 1);
-        State profileState = SnapshotStateKt.collectAsState(quoteViewModel.profileState, null, composer1, 8, 1);
+        State walletState = SnapshotStateKt.collectAsState(quoteViewModel.walletManager.state, null, composer1, 8, 1);
+        State dailyQuote = SnapshotStateKt.collectAsState(quoteViewModel.dailyQuote, null, composer1, 8, 1);
+        State favoritesState = SnapshotStateKt.collectAsState(quoteViewModel.favoritesManager.favorites, null, composer1, 8, 1);
+        State categoryCounts = SnapshotStateKt.collectAsState(quoteViewModel.categoryCounts, null, composer1, 8, 1);
+        State categoryQuotes = SnapshotStateKt.collectAsState(quoteViewModel.categoryQuotes, null, composer1, 8, 1);
         List favorites = (List) favoritesState.getValue();
         // The id set is rebuilt only when the favourites list changes, not on every recomposition.
         // For example, favourites with ids 3, 7 and 3 give the set {3, 7}.
@@ -207,7 +207,7 @@ public abstract class IxsaRaAppKt {
         boolean showBottomBar = CollectionsKt.contains(list, currentRoute);
         ThemeKt.AuroraBackground(null,
                 ComposableLambdaKt.composableLambda(composer1, -1159585789, true,
-                new MainScaffoldContent(showBottomBar, currentRoute, navController, homeState, favoriteIds, quoteViewModel, settingsState, feedState, profileState, favoritesState, walletState,
+                new MainScaffoldContent(showBottomBar, currentRoute, navController, dailyQuote, favoriteIds, quoteViewModel, settingsState, categoryCounts, categoryQuotes, favoritesState, walletState,
                 activityResultSender)), composer1, 48, 1);
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {

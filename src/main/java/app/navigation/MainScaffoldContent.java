@@ -28,27 +28,27 @@ public final class MainScaffoldContent implements Function3 {
     public final String currentRoute;
     public final boolean showBottomBar;
     public final NavHostController navController;
-    public final State homeState;
+    public final State dailyQuote;
     public final State settingsState;
-    public final State feedState;
-    public final State profileState;
+    public final State categoryCounts;
+    public final State categoryQuotes;
     public final State favoriteQuotes;
     public final QuoteViewModel viewModel;
     public final Set favoriteIds;
-    public final State marketState;
+    public final State walletState;
 
-    public MainScaffoldContent(boolean showBottomBar, String currentRoute, NavHostController navHostController, State state, Set favoriteIds, QuoteViewModel quoteViewModel, State settingsState, State feedState, State profileState, State favoriteQuotes, State marketState, ActivityResultSender activityResultSender) {
+    public MainScaffoldContent(boolean showBottomBar, String currentRoute, NavHostController navHostController, State dailyQuote, Set favoriteIds, QuoteViewModel quoteViewModel, State settingsState, State categoryCounts, State categoryQuotes, State favoriteQuotes, State walletState, ActivityResultSender activityResultSender) {
         this.showBottomBar = showBottomBar;
         this.currentRoute = currentRoute;
         this.navController = navHostController;
-        this.homeState = state;
+        this.dailyQuote = dailyQuote;
         this.favoriteIds = favoriteIds;
         this.viewModel = quoteViewModel;
         this.settingsState = settingsState;
-        this.feedState = feedState;
-        this.profileState = profileState;
+        this.categoryCounts = categoryCounts;
+        this.categoryQuotes = categoryQuotes;
         this.favoriteQuotes = favoriteQuotes;
-        this.marketState = marketState;
+        this.walletState = walletState;
         this.activityResultSender = activityResultSender;
     }
 
@@ -66,7 +66,7 @@ public final class MainScaffoldContent implements Function3 {
             // The bottom bar gets the visibility flag and the current route, so it can hide itself
             // and mark the active item.
             ComposableLambda bottomBar = ComposableLambdaKt.composableLambda(composer, -1190142968, true, new BottomBarContent(this.showBottomBar, this.currentRoute, this.navController));
-            ComposableLambda content = ComposableLambdaKt.composableLambda(composer, 566488914, true, new NavHostContent(this.homeState, this.settingsState, this.feedState, this.profileState, this.favoriteQuotes, this.marketState, this.navController, this.activityResultSender, this.viewModel, this.favoriteIds));
+            ComposableLambda content = ComposableLambdaKt.composableLambda(composer, 566488914, true, new NavHostContent(this.dailyQuote, this.settingsState, this.categoryCounts, this.categoryQuotes, this.favoriteQuotes, this.walletState, this.navController, this.activityResultSender, this.viewModel, this.favoriteIds));
             ScaffoldKt.Scaffold_TvnljyQ(null, null, bottomBar, null, null, 0, containerColor, 0L, null, content, composer, 806879616, 443);
         } else {
             composer.skipToGroupEnd();

@@ -57,7 +57,7 @@ public final class ValueHandler implements Function1 {
                 // The option is stored and applied. Only choices other than OFF are recorded as
                 // setting a reminder.
                 this.viewModel.settingsStore.update(new ValueLambda(deliveryOption, 2));
-                this.viewModel.themeApplier.updateSchedule(deliveryOption);
+                this.viewModel.notificationScheduler.updateSchedule(deliveryOption);
                 if (deliveryOption != DeliveryOption.OFF) {
                     AnalyticsTracker.trackEvent("reminder_set");
                 }

@@ -75,7 +75,7 @@ public class WalletManagerTest {
 
         String address = WalletManager.base58(KEY);
         WalletState expected = new WalletState(true, true, false, null, address, address.substring(0, 4) + "..." + address.substring(address.length() - 4), "Test wallet");
-        assertEquals(expected, viewModel.updateChecker.state.getValue());
+        assertEquals(expected, viewModel.walletManager.state.getValue());
         assertEquals(expected, new WalletManager(app).state.getValue());
     }
 
@@ -86,11 +86,11 @@ public class WalletManagerTest {
             System.setProperty(WalletManager.RPC_PROPERTY, rpc.url());
             rpc.addTokenAccount(WalletManager.base58(KEY), new byte[32], KEY, 0, WalletManager.TOKEN_2022_PROGRAM);
             assertTrue(connect(sender()));
-            assertFalse(viewModel.updateChecker.state.getValue().isSgtHolder);
+            assertFalse(viewModel.walletManager.state.getValue().isSgtHolder);
 
             rpc.addTokenAccount(WalletManager.base58(KEY), new byte[32], KEY, 1, WalletManager.TOKEN_2022_PROGRAM);
             assertTrue(connect(sender()));
-            assertTrue(viewModel.updateChecker.state.getValue().isSgtHolder);
+            assertTrue(viewModel.walletManager.state.getValue().isSgtHolder);
             assertTrue(new WalletManager(app).state.getValue().isSgtHolder);
         }
     }
@@ -100,7 +100,7 @@ public class WalletManagerTest {
         assertFalse(connect(sender()));
         assertFalse(connect(null));
         WalletState disconnected = new WalletState(false, false, null, null, null, 127);
-        assertEquals(disconnected, viewModel.updateChecker.state.getValue());
+        assertEquals(disconnected, viewModel.walletManager.state.getValue());
         assertEquals(disconnected, new WalletManager(app).state.getValue());
     }
 
@@ -111,8 +111,8 @@ public class WalletManagerTest {
         new ActionHandler(viewModel, 4).invoke();
 
         WalletState disconnected = new WalletState(false, false, null, null, null, 127);
-        assertEquals(disconnected, viewModel.updateChecker.state.getValue());
-        assertEquals(null, viewModel.updateChecker.prefs.getString("wallet_public_key", null));
+        assertEquals(disconnected, viewModel.walletManager.state.getValue());
+        assertEquals(null, viewModel.walletManager.prefs.getString("wallet_public_key", null));
         assertEquals(disconnected, new WalletManager(app).state.getValue());
     }
 }

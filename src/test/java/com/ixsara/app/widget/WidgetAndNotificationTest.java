@@ -94,7 +94,7 @@ public class WidgetAndNotificationTest {
         QuoteViewModel viewModel = new QuoteViewModel(app);
         viewModel.onPermissionsCompleted();
         assertEquals(WorkInfo.State.ENQUEUED, state(NotificationScheduler.WORK_NAME));
-        viewModel.themeApplier.updateSchedule(DeliveryOption.OFF);
+        viewModel.notificationScheduler.updateSchedule(DeliveryOption.OFF);
         assertEquals(WorkInfo.State.CANCELLED, state(NotificationScheduler.WORK_NAME));
     }
 
