@@ -58,7 +58,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class FavoritesScreenHost {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void FavoritesScreen(List<Quote> favorites, Function1 onToggleFavorite, boolean useDeviceCountryForPrice, Modifier modifier, Composer composer, int $changed, int $default) {
+    public static final void FavoritesScreen(List<Quote> favorites, Function1 onToggleFavorite, boolean showDates, Modifier modifier, Composer composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(favorites, "favorites");
         Intrinsics.checkNotNullParameter(onToggleFavorite, "onToggleFavorite");
         // This start is paired with endRestartGroup at the end of the method, which supplies the
@@ -192,7 +192,7 @@ public abstract class FavoritesScreenHost {
         } else {
             composer2.startReplaceableGroup(-1078541039);
             // The list branch emits no node of its own, so it needs only its one group end.
-            LazyDslKt.LazyColumn(null, null, PaddingKt.PaddingValues(0.0F, 24, 7), false, Arrangement.spacedBy(AppDimens.ItemSpacing), null, null, false, new FavoritesListContent(favorites, onToggleFavorite, useDeviceCountryForPrice), composer2, 384, 235);
+            LazyDslKt.LazyColumn(null, null, PaddingKt.PaddingValues(0.0F, 24, 7), false, Arrangement.spacedBy(AppDimens.ItemSpacing), null, null, false, new FavoritesListContent(favorites, onToggleFavorite, showDates), composer2, 384, 235);
             composer2.endReplaceableGroup();
         }
         // Closes the outer column opened before the branch; these ends mirror the starts at the
@@ -207,7 +207,7 @@ public abstract class FavoritesScreenHost {
         if (scopeUpdateScope != null) {
             // The restart passes resolvedModifier with the original $default. Bit 8 is still set,
             // so the restart again picks the default modifier.
-            scopeUpdateScope.updateScope(new ScreenContentLambda(favorites, onToggleFavorite, useDeviceCountryForPrice, resolvedModifier, $changed, $default));
+            scopeUpdateScope.updateScope(new ScreenContentLambda(favorites, onToggleFavorite, showDates, resolvedModifier, $changed, $default));
         }
     }
 }

@@ -43,7 +43,7 @@ public final class LegalItemContent implements Function3 {
         }
     }
 
-    public LegalItemContent(Function1 darkThemeCheck) {
-        this.onLinkClick = darkThemeCheck;
+    public LegalItemContent(Function1 onLinkClick) {
+        this.onLinkClick = onLinkClick;
     }
 }

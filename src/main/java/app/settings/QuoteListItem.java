@@ -19,19 +19,19 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Item content for a LazyColumn: draws quotes[n] as a QuoteCard whose click reports that quote
+ * Item content for a LazyColumn: draws quotes[index] as a QuoteCard whose click reports that quote
  * through onClick.
  */
 public final class QuoteListItem extends Lambda implements Function4 {
     public final List $quotes;
     public final Function1 $onClick;
-    public final boolean $useDeviceCountryForPrice;
+    public final boolean $showDates;
 
-    public QuoteListItem(List quotes, Function1 onClick, boolean useDeviceCountryForPrice) {
+    public QuoteListItem(List quotes, Function1 onClick, boolean showDates) {
         super(4);
         this.$quotes = quotes;
         this.$onClick = onClick;
-        this.$useDeviceCountryForPrice = useDeviceCountryForPrice;
+        this.$showDates = showDates;
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class QuoteListItem extends Lambda implements Function4 {
         }
         onClick = (Function0)clickAction;
         composer.endReplaceableGroup();
-        QuoteCards.QuoteCard(quote, true, (Function0)onClick, this.$useDeviceCountryForPrice, true, true, null, composer, changed & 0xE | 221232, 64);
+        QuoteCards.QuoteCard(quote, true, (Function0)onClick, this.$showDates, true, true, null, composer, changed & 0xE | 221232, 64);
         composer.endReplaceableGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

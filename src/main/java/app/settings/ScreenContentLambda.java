@@ -42,11 +42,11 @@ public final class ScreenContentLambda implements Function2 {
      * The second constructor sets kind 0. $data must be the favorites list and $action a
      * Function1, or the casts in invoke throw ClassCastException.
      */
-    public ScreenContentLambda(List favorites, Function1 onToggleFavorite, boolean useDeviceCountryForPrice, Modifier modifier, int changed, int defaults) {
+    public ScreenContentLambda(List favorites, Function1 onToggleFavorite, boolean showDates, Modifier modifier, int changed, int defaults) {
         this.kind = 0;
         this.$data = favorites;
         this.$action = onToggleFavorite;
-        this.$flag = useDeviceCountryForPrice;
+        this.$flag = showDates;
         this.$modifier = modifier;
         this.$$changed = changed;
         this.$$default = defaults;
