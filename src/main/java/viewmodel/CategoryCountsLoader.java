@@ -64,7 +64,6 @@ public final class CategoryCountsLoader extends SuspendLambda implements Functio
             String categoryId = category.id;
 
             QuoteRepository quoteRepository = quoteViewModel.quoteRepository;
-            quoteRepository.getClass();
             Intrinsics.checkNotNullParameter(categoryId, "categoryId");
 
             // The full quote list is fetched again for every category.

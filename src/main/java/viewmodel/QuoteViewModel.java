@@ -23,7 +23,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -78,7 +77,6 @@ public final class QuoteViewModel extends AndroidViewModel {
         this.categoryQuotes = FlowKt.asStateFlow(this.categoryQuotesFlow);
         this.regionBlockedFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.isRegionBlocked = FlowKt.asStateFlow(this.regionBlockedFlow);
-        StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         // Both coroutines start only after every field is assigned, since each is given this view
         // model.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoad(this, null));
@@ -161,7 +159,6 @@ public final class QuoteViewModel extends AndroidViewModel {
         if (wasFavorite) {
             return;
         }
-        CoroutineScope scope = AnalyticsTracker.scope;
         AnalyticsTracker.trackEvent("quote_favorited");
     }
 

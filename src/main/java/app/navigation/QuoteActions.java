@@ -17,7 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.CoroutineScope;
 
 import settings.DeliverySettings;
 import settings.SettingsStore;
@@ -76,7 +75,6 @@ public final class QuoteActions implements Function0 {
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.TEXT", shareText);
                 context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_chooser)));
-                CoroutineScope scope = AnalyticsTracker.scope;
                 // The event is sent only after the chooser has been started. If starting it
                 // throws, nothing is tracked.
                 AnalyticsTracker.trackEvent("quote_shared");

@@ -2,7 +2,6 @@ package app.navigation;
 
 import androidx.navigation.PopUpToBuilder;
 
-import repository.QuoteRepository;
 import settings.DeliverySettings;
 
 import com.ixsara.app.data.model.Quote;
@@ -41,7 +40,6 @@ public final class UpdateLambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 JsonBuilder jsonBuilder2 = (JsonBuilder) argument;
-                QuoteRepository.Companion companion = QuoteRepository.Companion;
                 Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
                 jsonBuilder2.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;

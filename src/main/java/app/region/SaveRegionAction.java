@@ -35,7 +35,6 @@ public final class SaveRegionAction extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         try {
-            CoroutineScope lock = AnalyticsTracker.scope;
             // A failure here never reaches the caller, which always gets Unit back.
             AnalyticsTracker.postEvent(this.$countryCode);
         } catch (Exception e) {

@@ -9,7 +9,6 @@ import androidx.compose.material.icons.filled.EmailKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -107,7 +106,6 @@ public final class AuroraPanelContent implements Function3 {
          ImageVector emailIcon = EmailKt._email;
          if (emailIcon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.Email", false);
-            int fillType = VectorKt.DefaultFillType;
             SolidColor fill = new SolidColor(Color.Black);
             PathBuilder path = new PathBuilder();
             // Outer outline is a box from x 2 to 22 and y 4 to 20 with corners rounded by 2 units;

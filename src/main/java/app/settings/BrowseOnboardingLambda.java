@@ -1,6 +1,5 @@
 package app.settings;
 
-import java.util.List;
 import java.util.Map;
 
 import androidx.compose.ui.Modifier;
@@ -70,7 +69,6 @@ public final class BrowseOnboardingLambda implements Function2 {
                 int $default = this.$$default;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) force).intValue();
-                List list = OnboardingKt.pages;
                 Intrinsics.checkNotNullParameter(onConnectWallet, "$onConnectWallet");
                 Intrinsics.checkNotNullParameter(onComplete, "$onComplete");
                 // Same forced bit 0 as the BrowseScreen branch, so the restarted OnboardingScreen

@@ -25,7 +25,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -243,7 +242,6 @@ public final class DisplayPanelContent implements Function3 {
             // recomposition.
             if (replayIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Replay", false);
-                int fillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(12.0F, 5.0F);

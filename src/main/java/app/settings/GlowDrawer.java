@@ -3,12 +3,10 @@ package app.settings;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Size;
-import app.theme.ThemeKt;
 
 import androidx.compose.runtime.State;
 
@@ -49,7 +47,6 @@ public final class GlowDrawer implements Function1 {
             default: {
                 // Two radial blobs drifting with the animated phase
                 DrawScope $receiver = (DrawScope) scope;
-                ColorScheme colorScheme = ThemeKt.colorScheme;
                 float width = Size.getWidth($receiver.getSize());
                 float height = Size.getHeight($receiver.getSize());
                 // For example, width 400, height 400 and value 1 give a shift of 12. The first

@@ -44,7 +44,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextForegroundStyle;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.material.icons.filled.WbSunnyKt;
 
 import androidx.compose.ui.Modifier;
@@ -829,7 +828,6 @@ public abstract class OnboardingKt {
           // box shorter than the glyph.
           long textSize = TextUnitKt.getSp(124);
           long lineHeight = TextUnitKt.getSp(90);
-          Object defaultStyle = TextStyle.Default;
           long unspecifiedTextUnit = TextUnit.Unspecified;
           long unspecifiedColor = Color.Unspecified;
           TextForegroundStyle foreground =
@@ -904,7 +902,6 @@ public abstract class OnboardingKt {
               if (snap == null) {
                 ImageVector.Builder imageVectorBuilder =
                     new ImageVector.Builder("Filled.WbSunny", false);
-                int defaultColor = VectorKt.DefaultFillType;
                 SolidColor solidColor = new SolidColor(Color.Black);
                 PathBuilder pathBuilder = new PathBuilder();
                 // Each moveTo … close block is one subpath: four diagonal rays, horizontal bars at

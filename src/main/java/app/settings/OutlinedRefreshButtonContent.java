@@ -8,7 +8,6 @@ import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -61,7 +60,6 @@ public final class OutlinedRefreshButtonContent implements Function3 {
             // instead of rebuilding the path.
             if (refreshIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Refresh", false);
-                int fillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder();
                 // The outline starts at (17.65, 6.35) and ends there too: verticalLineTo(4)

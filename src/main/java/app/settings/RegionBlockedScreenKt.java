@@ -14,7 +14,6 @@ import androidx.compose.material.icons.filled.ShieldKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -191,7 +190,6 @@ public abstract class RegionBlockedScreenKt {
             // Built on the first composition and kept in ShieldKt._shield for reuse.
             if (shieldIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Shield", false);
-                int fillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
                 ArrayList nodes = new ArrayList(32);
                 // Path check: (12,1) to (3,5), down 6 to (3,11), curve +9,+12 to (12,23), curve

@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.material3.tokens.ColorDarkTokens;
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.InfiniteTransitionKt;
@@ -34,7 +33,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose.SkippableUpdater;
 import androidx.compose.runtime.State;
@@ -62,7 +60,6 @@ public abstract class ThemeKt {
     public static final ColorScheme colorScheme;
 
     static {
-        ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
         // Built once at class load and shared by every theme call. The arguments are positional,
         // so inserting or moving one shifts every later color into another role.
         colorScheme = new ColorScheme(

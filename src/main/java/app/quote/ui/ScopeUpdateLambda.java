@@ -12,7 +12,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.settings.OnboardingPage;
 import app.settings.OnboardingKt;
 
-import androidx.compose.material3.ColorScheme;
 
 // Restarts one of several composables; kind selects which one.
 public final class ScopeUpdateLambda implements Function2 {
@@ -43,7 +42,6 @@ public final class ScopeUpdateLambda implements Function2 {
             // Any kind other than 0 or 1 treats the captured value as theme content.
             default:
                 Function2 content = (Function2) captured;
-                ColorScheme colorScheme = ThemeKt.colorScheme;
                 Intrinsics.checkNotNullParameter(content, "$content");
                 ThemeKt.IxsaRaTheme(content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -44,7 +43,6 @@ public final class ShareIcon implements Function2 {
                         "Filled.Share",
                         false
                 );
-                int defaultFillType = VectorKt.DefaultFillType;
                 SolidColor solidColor = new SolidColor(Color.Black);
                 PathBuilder pathBuilder = new PathBuilder();
                 // Relative commands offset from the current point, and reflective curves mirror

@@ -30,8 +30,6 @@ class TextStyle(
     )
 
     companion object {
-        @JvmField val Default = TextStyle()
-
         /**
          * The compiled `style.copy(…)`: [mask] bit 1 keeps the style's font size, bit 2 its font
          * weight and bit 17 (0x20000) its line height; the other arguments are not used.
