@@ -1,5 +1,6 @@
 package app.navigation;
 
+import android.Manifest;
 import app.settings.DatePickerListener;
 
 import java.util.Calendar;
@@ -69,8 +70,8 @@ public final class ActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(onFrequencyChange, "$onNotificationFrequencyChange");
                 // Choosing OFF never asks for the permission. Below API 33 notifications need no
                 // runtime grant, so nothing is asked there either.
-                if (deliveryOption != DeliveryOption.OFF && Build.VERSION.SDK_INT >= 33) {
-                    resultLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                if (deliveryOption != DeliveryOption.OFF && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    resultLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
                 }
                 // The choice is passed on whether or not the permission was requested.
                 onFrequencyChange.invoke(deliveryOption);

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import android.content.pm.PackageManager;
+import android.Manifest;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.ResultKt;
 
@@ -59,23 +61,23 @@ public final class PermissionRequestEffect extends SuspendLambda implements Func
         if (step == 1) {
             // If the permission is already granted, move straight to step 2. Otherwise launch the
             // system prompt and leave the step unchanged in this run.
-            if (ContextCompat.checkSelfPermission(this.$context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            if (ContextCompat.checkSelfPermission(this.$context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 this.$permissionStep$delegate.setIntValue(2);
             } else {
-                this.$locationLauncher.launch("android.permission.ACCESS_COARSE_LOCATION");
+                this.$locationLauncher.launch(Manifest.permission.ACCESS_COARSE_LOCATION);
             }
         } else if (step == 2) {
             // Notifications are a runtime permission only from API 33. Below that, the step
             // finishes without asking.
-            if (Build.VERSION.SDK_INT >= 33) {
-                if (ContextCompat.checkSelfPermission(this.$context, "android.permission.POST_NOTIFICATIONS") == 0) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                if (ContextCompat.checkSelfPermission(this.$context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
                     this.$permissionStep$delegate.setIntValue(3);
                     // Both finishing branches run the same three calls, so completion is identical
                     // whether or not a prompt was needed.
                     this.$viewModel.settingsStore.update(new UpdateLambda(5));
                     this.$viewModel.onPermissionsCompleted();
                 } else {
-                    this.$notificationLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                    this.$notificationLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
                 }
             } else {
                 this.$permissionStep$delegate.setIntValue(3);

@@ -71,9 +71,9 @@ public final class QuoteActions implements Function0 {
                 // For example, text "X" and author "Y" give "“X”", a blank line, "— Y", a blank
                 // line, then the share_via string.
                 String shareText = "“" + quote2.text + "”\n\n— " + quote2.author + "\n\n" + shareVia;
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.TEXT", shareText);
+                intent.putExtra(Intent.EXTRA_TEXT, shareText);
                 context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_chooser)));
                 // The event is sent only after the chooser has been started. If starting it
                 // throws, nothing is tracked.

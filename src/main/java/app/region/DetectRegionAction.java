@@ -1,5 +1,7 @@
 package app.region;
 
+import android.content.pm.PackageManager;
+import android.Manifest;
 import android.content.Context;
 import android.location.Address;
 import android.location.Geocoder;
@@ -128,7 +130,7 @@ public final class DetectRegionAction extends SuspendLambda implements Function2
         try {
             // Location is only tried when the check on ACCESS_COARSE_LOCATION returns 0. Otherwise
             // it is skipped without prompting.
-            if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 Object systemService3 = context.getSystemService("location");
                 LocationManager locationManager;
                 if (systemService3 instanceof LocationManager) {

@@ -47,7 +47,7 @@ public final class QuoteWidgetProvider extends AppWidgetProvider {
         if (action != null) {
             switch (action) {
                 // After a reboot, both the update schedule and the refresh work are set up again.
-                case "android.intent.action.BOOT_COMPLETED":
+                case Intent.ACTION_BOOT_COMPLETED:
                     WidgetUpdater.scheduleUpdates(context);
                     WorkScheduler.enqueue(context);
                     break;
