@@ -1,5 +1,6 @@
 package repository;
 
+import kotlinx.serialization.json.JsonKt;
 import android.content.Context;
 
 import clock.TimeOverride;
@@ -73,7 +74,7 @@ public final class QuoteRepository {
         /**
          * Reads the data file, leaving out any key that Quote does not have.
          */
-        public final Json json = kotlinx.serialization.json.JsonKt.Json(Json.Default, builder -> {
+        public final Json json = JsonKt.Json(Json.Default, builder -> {
             builder.setIgnoreUnknownKeys(true);
             return kotlin.Unit.INSTANCE;
         });

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public final class Updater {
     /** Applies block to the current node when value is new or differs from the remembered one. */
     @SuppressWarnings("unchecked")
     public static void set_impl(Composer composer, Object value, Function2 block) {
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
         }

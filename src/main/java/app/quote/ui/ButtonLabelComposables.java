@@ -1,5 +1,6 @@
 package app.quote.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -7,6 +8,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * fixed key.
  */
 public abstract class ButtonLabelComposables {
-    public static final androidx.compose.runtime.internal.ComposableLambda disconnectLabelLambda = ComposableLambdaKt.composableLambdaInstance(-825575544, false, DisconnectButtonLabel.INSTANCE);
-    public static final androidx.compose.runtime.internal.ComposableLambda signInLabelLambda = ComposableLambdaKt.composableLambdaInstance(-1523844916, false, SignInButtonLabel.INSTANCE);
+    public static final ComposableLambda disconnectLabelLambda = ComposableLambdaKt.composableLambdaInstance(-825575544, false, DisconnectButtonLabel.INSTANCE);
+    public static final ComposableLambda signInLabelLambda = ComposableLambdaKt.composableLambdaInstance(-1523844916, false, SignInButtonLabel.INSTANCE);
 }

@@ -1,5 +1,6 @@
 package app.quote.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -7,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * own fixed integer key.
  */
 public abstract class ComposableSingletons {
-    public static final androidx.compose.runtime.internal.ComposableLambda buttonContentLambda = ComposableLambdaKt.composableLambdaInstance(-339386465, false, DisclaimerButtonContent.INSTANCE);
-    public static final androidx.compose.runtime.internal.ComposableLambda titleLambda = ComposableLambdaKt.composableLambdaInstance(868894387, false, AppNameText.INSTANCE);
-    public static final androidx.compose.runtime.internal.ComposableLambda textLambda = ComposableLambdaKt.composableLambdaInstance(-314123148, false, DisclaimerContent.INSTANCE);
+    public static final ComposableLambda buttonContentLambda = ComposableLambdaKt.composableLambdaInstance(-339386465, false, DisclaimerButtonContent.INSTANCE);
+    public static final ComposableLambda titleLambda = ComposableLambdaKt.composableLambdaInstance(868894387, false, AppNameText.INSTANCE);
+    public static final ComposableLambda textLambda = ComposableLambdaKt.composableLambdaInstance(-314123148, false, DisclaimerContent.INSTANCE);
 }
