@@ -21,14 +21,14 @@ public abstract class BackHandlerKt {
     @Composable
     public static void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         int dirty;
-        Composer restarted = composer.startRestartGroup(-361453782);
+        Composer restartComposer = composer.startRestartGroup(-361453782);
         // Each parameter owns a 3-bit slot in the flags: enabled at mask 14, onBack at mask 112.
         // Within a slot, 2 means unchanged, 4 changed, and 6 marks a defaulted parameter.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else {
             if ((changed & 14) == 0) {
-                dirty = (restarted.changed(enabled) ? 4 : 2) | changed;
+                dirty = (restartComposer.changed(enabled) ? 4 : 2) | changed;
             } else {
                 dirty = changed;
             }
@@ -36,52 +36,52 @@ public abstract class BackHandlerKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restarted.changed(onBack) ? 32 : 16;
+            dirty |= restartComposer.changed(onBack) ? 32 : 16;
         }
         // 18 means both slots read unchanged (2 and 16) with no force bit, so the body can be
         // skipped.
-        if ((dirty & 91) == 18 && restarted.getSkipping()) {
-            restarted.skipToGroupEnd();
+        if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if ((defaults & 1) != 0) {
                 enabled = true;
             }
             // Keeps the newest onBack visible to the callback, which is created only once.
-            State currentOnBack = SnapshotStateKt.rememberUpdatedState(onBack, restarted, (dirty >> 3) & 14);
-            restarted.startReplaceableGroup(-3687241);
-            Object remembered = restarted.rememberedValue();
+            State currentOnBack = SnapshotStateKt.rememberUpdatedState(onBack, restartComposer, (dirty >> 3) & 14);
+            restartComposer.startReplaceableGroup(-3687241);
+            Object remembered = restartComposer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             // The callback is created once per call site; its constructor's enabled value matters
             // only on that first composition.
             if (remembered == companion.getEmpty()) {
                 remembered = new BackCallback(enabled, currentOnBack);
-                restarted.updateRememberedValue(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
-            restarted.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             BackCallback backCallback = (BackCallback) remembered;
             Boolean enabledValue = Boolean.valueOf(enabled);
-            restarted.startReplaceableGroup(-3686552);
-            boolean invalid = restarted.changed(backCallback) | restarted.changed(enabledValue);
-            Object effect = restarted.rememberedValue();
+            restartComposer.startReplaceableGroup(-3686552);
+            boolean invalid = restartComposer.changed(backCallback) | restartComposer.changed(enabledValue);
+            Object effect = restartComposer.rememberedValue();
             // The side effect is rebuilt whenever the callback or enabled changes.
             if (invalid || effect == companion.getEmpty()) {
                 effect = new EffectLambda(0, enabled, backCallback);
-                restarted.updateRememberedValue(effect);
+                restartComposer.updateRememberedValue(effect);
             }
-            restarted.endReplaceableGroup();
-            EffectsKt.SideEffect((Function0) effect, restarted, 0);
-            OnBackPressedDispatcherOwner dispatcherOwner = LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(restarted, 6);
+            restartComposer.endReplaceableGroup();
+            EffectsKt.SideEffect((Function0) effect, restartComposer, 0);
+            OnBackPressedDispatcherOwner dispatcherOwner = LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(restartComposer, 6);
             // A dispatcher owner must be provided; without one, composition fails here.
             if (dispatcherOwner == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner".toString());
             }
             OnBackPressedDispatcher onBackPressedDispatcher = dispatcherOwner.getOnBackPressedDispatcher();
-            LifecycleOwner lifecycleOwner = restarted.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+            LifecycleOwner lifecycleOwner = restartComposer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
             // Keyed on the lifecycle owner and dispatcher: when either changes, the previous
             // registration is disposed and the callback is registered again.
-            EffectsKt.DisposableEffect(lifecycleOwner, onBackPressedDispatcher, new MultiLambda(onBackPressedDispatcher, lifecycleOwner, backCallback, 0), restarted, 72);
+            EffectsKt.DisposableEffect(lifecycleOwner, onBackPressedDispatcher, new MultiLambda(onBackPressedDispatcher, lifecycleOwner, backCallback, 0), restartComposer, 72);
         }
-        ScopeUpdateScope scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // A null scope means nothing here can trigger recomposition, so no restart block is
         // attached.
         if (scope != null) {

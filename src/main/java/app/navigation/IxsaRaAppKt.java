@@ -57,13 +57,13 @@ public abstract class IxsaRaAppKt {
     public static final void IxsaRaApp(ActivityResultSender activityResultSender, QuoteViewModel viewModel, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(activityResultSender, "activityResultSender");
-        Composer composer1 = composer.startRestartGroup(384072630);
+        Composer restartComposer = composer.startRestartGroup(384072630);
         QuoteViewModel quoteViewModel;
         // Bit 2 of defaults means the view-model argument was left out. The model is then taken
         // from the nearest ViewModelStoreOwner, and composition throws if there is none.
         if ((defaults & 2) != 0) {
-            composer1.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer1, 6);
+            restartComposer.startReplaceableGroup(1729797275);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 6);
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -72,15 +72,15 @@ public abstract class IxsaRaAppKt {
             // empty extras.
             CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel model = ViewModelKt.viewModel(QuoteViewModel.class, current, null, null, extras, composer1, 36936, 0);
-            composer1.endReplaceableGroup();
+            ViewModel model = ViewModelKt.viewModel(QuoteViewModel.class, current, null, null, extras, restartComposer, 36936, 0);
+            restartComposer.endReplaceableGroup();
             quoteViewModel = (QuoteViewModel) model;
         } else {
             quoteViewModel = viewModel;
         }
-        Context context = composer1.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer1, 8);
-        NavBackStackEntry backStackEntry = NavHostControllerKt.currentBackStackEntryAsState(navController, composer1, 8).getValue();
+        Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], restartComposer, 8);
+        NavBackStackEntry backStackEntry = NavHostControllerKt.currentBackStackEntryAsState(navController, restartComposer, 8).getValue();
         NavDestination destination;
         String currentRoute;
         // currentRoute is null until a destination is on the back stack.
@@ -89,19 +89,19 @@ public abstract class IxsaRaAppKt {
         } else {
             currentRoute = null;
         }
-        State regionBlockedState = SnapshotStateKt.collectAsState(quoteViewModel.isRegionBlocked, null, composer1, 8, 1);
-        State settingsState = SnapshotStateKt.collectAsState(quoteViewModel.settingsStore.state, null, composer1, 8, 1);
-        State walletState = SnapshotStateKt.collectAsState(quoteViewModel.walletManager.state, null, composer1, 8, 1);
-        State dailyQuote = SnapshotStateKt.collectAsState(quoteViewModel.dailyQuote, null, composer1, 8, 1);
-        State favoritesState = SnapshotStateKt.collectAsState(quoteViewModel.favoritesManager.favorites, null, composer1, 8, 1);
-        State categoryCounts = SnapshotStateKt.collectAsState(quoteViewModel.categoryCounts, null, composer1, 8, 1);
-        State categoryQuotes = SnapshotStateKt.collectAsState(quoteViewModel.categoryQuotes, null, composer1, 8, 1);
+        State regionBlockedState = SnapshotStateKt.collectAsState(quoteViewModel.isRegionBlocked, null, restartComposer, 8, 1);
+        State settingsState = SnapshotStateKt.collectAsState(quoteViewModel.settingsStore.state, null, restartComposer, 8, 1);
+        State walletState = SnapshotStateKt.collectAsState(quoteViewModel.walletManager.state, null, restartComposer, 8, 1);
+        State dailyQuote = SnapshotStateKt.collectAsState(quoteViewModel.dailyQuote, null, restartComposer, 8, 1);
+        State favoritesState = SnapshotStateKt.collectAsState(quoteViewModel.favoritesManager.favorites, null, restartComposer, 8, 1);
+        State categoryCounts = SnapshotStateKt.collectAsState(quoteViewModel.categoryCounts, null, restartComposer, 8, 1);
+        State categoryQuotes = SnapshotStateKt.collectAsState(quoteViewModel.categoryQuotes, null, restartComposer, 8, 1);
         List favorites = (List) favoritesState.getValue();
         // The id set is rebuilt only when the favourites list changes, not on every recomposition.
         // For example, favourites with ids 3, 7 and 3 give the set {3, 7}.
-        composer1.startReplaceableGroup(637403506);
-        boolean favoritesChanged = composer1.changed(favorites);
-        Object remembered = composer1.rememberedValue();
+        restartComposer.startReplaceableGroup(637403506);
+        boolean favoritesChanged = restartComposer.changed(favorites);
+        Object remembered = restartComposer.rememberedValue();
         if (favoritesChanged || remembered == Composer.Companion.getEmpty()) {
             Iterable quotes = (List) favoritesState.getValue();
             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(quotes, 10));
@@ -109,95 +109,95 @@ public abstract class IxsaRaAppKt {
                 list.add(Integer.valueOf(quote.id));
             }
             remembered = CollectionsKt.toSet(list);
-            composer1.updateRememberedValue(remembered);
+            restartComposer.updateRememberedValue(remembered);
         }
         Set favoriteIds = (Set) remembered;
-        composer1.endReplaceableGroup();
-        composer1.startReplaceableGroup(637408444);
-        Object rememberedStep = composer1.rememberedValue();
+        restartComposer.endReplaceableGroup();
+        restartComposer.startReplaceableGroup(637408444);
+        Object rememberedStep = restartComposer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
         // The permission step starts at 0 and is kept across recompositions.
         if (rememberedStep == companion.getEmpty()) {
             rememberedStep = SnapshotIntStateKt.mutableIntStateOf(0);
-            composer1.updateRememberedValue(rememberedStep);
+            restartComposer.updateRememberedValue(rememberedStep);
         }
         MutableIntState permissionStep = (MutableIntState) rememberedStep;
-        composer1.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         RequestPermission locationContract = new RequestPermission();
-        composer1.startReplaceableGroup(637416617);
-        Object rememberedCallback = composer1.rememberedValue();
+        restartComposer.startReplaceableGroup(637416617);
+        Object rememberedCallback = restartComposer.rememberedValue();
         // The location callback is created once, so the launcher always receives the same
         // instance.
         if (rememberedCallback == companion.getEmpty()) {
             rememberedCallback = new ValueLambda(permissionStep, 0);
-            composer1.updateRememberedValue(rememberedCallback);
+            restartComposer.updateRememberedValue(rememberedCallback);
         }
         Function1 locationCallback = (Function1) rememberedCallback;
-        composer1.endReplaceableGroup();
-        ManagedActivityResultLauncher locationLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(locationContract, locationCallback, composer1, 56);
-        ManagedActivityResultLauncher notificationLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new RequestPermission(), new PermissionCallback(0, quoteViewModel, permissionStep), composer1, 8);
+        restartComposer.endReplaceableGroup();
+        ManagedActivityResultLauncher locationLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(locationContract, locationCallback, restartComposer, 56);
+        ManagedActivityResultLauncher notificationLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new RequestPermission(), new PermissionCallback(0, quoteViewModel, permissionStep), restartComposer, 8);
         Boolean termsAccepted = ((DeliverySettings) settingsState.getValue()).termsAccepted;
         Boolean onboardingCompleted = ((DeliverySettings) settingsState.getValue()).onboardingCompleted;
         Boolean permissionsRequested = ((DeliverySettings) settingsState.getValue()).permissionsRequested;
-        composer1.startReplaceableGroup(637441111);
-        boolean settingsChanged = composer1.changed(settingsState);
-        Object rememberedEffect = composer1.rememberedValue();
+        restartComposer.startReplaceableGroup(637441111);
+        boolean settingsChanged = restartComposer.changed(settingsState);
+        Object rememberedEffect = restartComposer.rememberedValue();
         // The step effect is rebuilt when the settings state object changes. It restarts when any
         // of the three flags passed as keys changes.
         if (settingsChanged || rememberedEffect == companion.getEmpty()) {
             rememberedEffect = new PermissionStepEffect(settingsState, permissionStep, null);
-            composer1.updateRememberedValue(rememberedEffect);
+            restartComposer.updateRememberedValue(rememberedEffect);
         }
         Function2 stepEffect = (Function2) rememberedEffect;
-        composer1.endReplaceableGroup();
-        EffectsKt.LaunchedEffect(termsAccepted, onboardingCompleted, permissionsRequested, stepEffect, composer1, 4096);
+        restartComposer.endReplaceableGroup();
+        EffectsKt.LaunchedEffect(termsAccepted, onboardingCompleted, permissionsRequested, stepEffect, restartComposer, 4096);
         // Keyed on the step value. Each change of step cancels the previous request run and starts
         // one for the new step.
         EffectsKt.LaunchedEffect(Integer.valueOf(permissionStep.getIntValue()), new PermissionRequestEffect(context, locationLauncher, quoteViewModel, notificationLauncher, permissionStep, null),
-                composer1, 64);
-        composer1.startReplaceableGroup(637498412);
+                restartComposer, 64);
+        restartComposer.startReplaceableGroup(637498412);
         // Each early exit closes its replaceable group and the restart group before returning,
         // which keeps the composer's groups balanced. Each exit passes a different last argument
         // to RecomposeIxsaRaApp.
         if ((Boolean) regionBlockedState.getValue()) {
             ThemeKt.AuroraBackground(null,
-                    ComposableLambdaKt.composableLambda(composer1, 1285191176, true, new RegionBlockedContent(settingsState, quoteViewModel)), composer1,
+                    ComposableLambdaKt.composableLambda(restartComposer, 1285191176, true, new RegionBlockedContent(settingsState, quoteViewModel)), restartComposer,
                     48, 1);
-            composer1.endReplaceableGroup();
-            ScopeUpdateScope scope = composer1.endRestartGroup();
+            restartComposer.endReplaceableGroup();
+            ScopeUpdateScope scope = restartComposer.endRestartGroup();
             if (scope != null) {
                 scope.updateScope(new RecomposeIxsaRaApp(activityResultSender, quoteViewModel, changed, defaults, 0));
             }
             return;
         }
-        composer1.endReplaceableGroup();
-        composer1.startReplaceableGroup(637508038);
+        restartComposer.endReplaceableGroup();
+        restartComposer.startReplaceableGroup(637508038);
         if (!((DeliverySettings) settingsState.getValue()).termsAccepted) {
             ThemeKt.AuroraBackground(null,
-                    ComposableLambdaKt.composableLambda(composer1, 1334038641, true, new DisclaimerContent(quoteViewModel)), composer1, 48, 1);
-            composer1.endReplaceableGroup();
-            ScopeUpdateScope scope = composer1.endRestartGroup();
+                    ComposableLambdaKt.composableLambda(restartComposer, 1334038641, true, new DisclaimerContent(quoteViewModel)), restartComposer, 48, 1);
+            restartComposer.endReplaceableGroup();
+            ScopeUpdateScope scope = restartComposer.endRestartGroup();
             if (scope != null) {
                 scope.updateScope(new RecomposeIxsaRaApp(activityResultSender, quoteViewModel, changed, defaults, 1));
             }
             return;
         }
-        composer1.endReplaceableGroup();
-        composer1.startReplaceableGroup(637514988);
+        restartComposer.endReplaceableGroup();
+        restartComposer.startReplaceableGroup(637514988);
         // Onboarding is reached only after terms are accepted, because the terms branch returns
         // first.
         if (!((DeliverySettings) settingsState.getValue()).onboardingCompleted) {
             ThemeKt.AuroraBackground(null,
-                    ComposableLambdaKt.composableLambda(composer1, 400684304, true, new OnboardingContent(quoteViewModel, activityResultSender)),
-                    composer1, 48, 1);
-            composer1.endReplaceableGroup();
-            ScopeUpdateScope scope = composer1.endRestartGroup();
+                    ComposableLambdaKt.composableLambda(restartComposer, 400684304, true, new OnboardingContent(quoteViewModel, activityResultSender)),
+                    restartComposer, 48, 1);
+            restartComposer.endReplaceableGroup();
+            ScopeUpdateScope scope = restartComposer.endRestartGroup();
             if (scope != null) {
                 scope.updateScope(new RecomposeIxsaRaApp(activityResultSender, quoteViewModel, changed, defaults, 2));
             }
             return;
         }
-        composer1.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         // The bottom bar is shown only on the routes of the bottom navigation items.
         Iterable items = NavItem.items;
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
@@ -206,10 +206,10 @@ public abstract class IxsaRaAppKt {
         }
         boolean showBottomBar = CollectionsKt.contains(list, currentRoute);
         ThemeKt.AuroraBackground(null,
-                ComposableLambdaKt.composableLambda(composer1, -1159585789, true,
+                ComposableLambdaKt.composableLambda(restartComposer, -1159585789, true,
                 new MainScaffoldContent(showBottomBar, currentRoute, navController, dailyQuote, favoriteIds, quoteViewModel, settingsState, categoryCounts, categoryQuotes, favoritesState, walletState,
-                activityResultSender)), composer1, 48, 1);
-        ScopeUpdateScope scope = composer1.endRestartGroup();
+                activityResultSender)), restartComposer, 48, 1);
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RecomposeIxsaRaApp(activityResultSender, quoteViewModel, changed, defaults, 3));
         }

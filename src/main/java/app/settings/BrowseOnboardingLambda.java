@@ -67,13 +67,13 @@ public final class BrowseOnboardingLambda implements Function2 {
                 Function0 onComplete = (Function0) second;
                 Modifier modifier = this.$modifier;
                 int $default = this.$$default;
-                Composer composer2 = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) force).intValue();
                 Intrinsics.checkNotNullParameter(onConnectWallet, "$onConnectWallet");
                 Intrinsics.checkNotNullParameter(onComplete, "$onComplete");
                 // Same forced bit 0 as the BrowseScreen branch, so the restarted OnboardingScreen
                 // also runs rather than skips.
-                OnboardingKt.OnboardingScreen(onConnectWallet, onComplete, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), $default);
+                OnboardingKt.OnboardingScreen(onConnectWallet, onComplete, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), $default);
                 return unit;
             }
         }

@@ -53,7 +53,7 @@ public abstract class BrowseScreenKt {
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(categoryCounts, "categoryCounts");
         Intrinsics.checkNotNullParameter(onCategoryClick, "onCategoryClick");
-        Composer composerStartRestartGroup = composer.startRestartGroup(1286591856);
+        Composer restartComposer = composer.startRestartGroup(1286591856);
         Modifier modifierDefault = Modifier.Companion;
         if ((defaults & 4) != 0) {
             modifier2 = modifierDefault;
@@ -63,34 +63,34 @@ public abstract class BrowseScreenKt {
         // The first padding sets Gutter on both sides, with mask 2 leaving the vertical value to
         // its default. The second adds TopSpacing, with mask 13 keeping only its second value.
         Modifier modifierO = PaddingKt.padding(PaddingKt.padding(modifier2.then(SizeKt.FillWholeMaxSize), AppDimens.Gutter, 0.0f, 2), 0.0f, AppDimens.TopSpacing, 0.0f, 0.0f, 13);
-        composerStartRestartGroup.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerStartRestartGroup, 0);
-        composerStartRestartGroup.startReplaceableGroup(-1323940314);
-        int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
-        CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+        restartComposer.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, restartComposer, 0);
+        restartComposer.startReplaceableGroup(-1323940314);
+        int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+        CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
         Function0 constructor = ComposeUiNode.Constructor;
         ComposableLambda composableLambda = LayoutKt.materializerOf(modifierO);
-        if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
-        composerStartRestartGroup.startReusableNode();
-        if (composerStartRestartGroup.getInserting()) {
-            composerStartRestartGroup.createNode(constructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(constructor);
         } else {
-            composerStartRestartGroup.useNode();
+            restartComposer.useNode();
         }
-        Composer composerUpdater = Updater.constructor_impl(composerStartRestartGroup);
+        Composer composerUpdater = Updater.constructor_impl(restartComposer);
         Updater.set_impl(composerUpdater, measurePolicyColumnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
         Updater.set_impl(composerUpdater, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
         Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
         if (composerUpdater.getInserting() || !Intrinsics.areEqual(composerUpdater.rememberedValue(), currentCompositeKeyHash)) {
             ComposeUtils.setCompositeKeyHash(currentCompositeKeyHash, composerUpdater, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        ComposeUtils.invokeMaterializer(0, composableLambda, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composerStartRestartGroup)), composerStartRestartGroup, 2058660585);
-        AuroraComponentsKt.LargeTitle(StringResources_androidKt.stringResource(R.string.title_browse, composerStartRestartGroup, 0), null, composerStartRestartGroup, 0, 2);
-        String strStringResource = StringResources_androidKt.stringResource(R.string.browse_subtitle, composerStartRestartGroup, 0);
-        AuroraComponentsKt.TitleSubtitle_3IgeMak(strStringResource, 0L, null, composerStartRestartGroup, 0, 6);
-        SpacerKt.Spacer(SizeKt.height(modifierDefault, 17), composerStartRestartGroup, 6);
+        ComposeUtils.invokeMaterializer(0, composableLambda, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(restartComposer)), restartComposer, 2058660585);
+        AuroraComponentsKt.LargeTitle(StringResources_androidKt.stringResource(R.string.title_browse, restartComposer, 0), null, restartComposer, 0, 2);
+        String strStringResource = StringResources_androidKt.stringResource(R.string.browse_subtitle, restartComposer, 0);
+        AuroraComponentsKt.TitleSubtitle_3IgeMak(strStringResource, 0L, null, restartComposer, 0, 6);
+        SpacerKt.Spacer(SizeKt.height(modifierDefault, 17), restartComposer, 6);
         // The same GridSpacing is used between rows and between columns.
         GridCells gridCells = new GridCells();
         PaddingValues contentPadding = PaddingKt.PaddingValues(0.0f, 24, 7);
@@ -98,14 +98,14 @@ public abstract class BrowseScreenKt {
         Arrangement spacedBvSpacedBy = Arrangement.spacedBy(spacing);
         // categoryCounts and onCategoryClick are handed to the grid's item content. The cells come
         // from a GridCells built with no arguments.
-        LazyGridDslKt.LazyVerticalGrid(gridCells, null, null, contentPadding, false, Arrangement.spacedBy(spacing), spacedBvSpacedBy, null, false, new CategoryGridContent(2, categoryCounts, onCategoryClick), composerStartRestartGroup, 3072, 406);
+        LazyGridDslKt.LazyVerticalGrid(gridCells, null, null, contentPadding, false, Arrangement.spacedBy(spacing), spacedBvSpacedBy, null, false, new CategoryGridContent(2, categoryCounts, onCategoryClick), restartComposer, 3072, 406);
         // The four ends close, in reverse order, the content group, the node and the two groups
         // opened above. They must stay in step with the starts.
-        composerStartRestartGroup.endReplaceableGroup();
-        composerStartRestartGroup.endNode();
-        composerStartRestartGroup.endReplaceableGroup();
-        composerStartRestartGroup.endReplaceableGroup();
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = restartComposer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // modifier2 is passed with defaults unchanged, so a restart sees the same defaults mask
             // and resolves the default again.

@@ -40,21 +40,21 @@ public abstract class CategoryScreenKt {
     public static final void CategoryScreen(Category category, List quotes, Set favoriteIds, Function1 onToggleFavorite, Function0 onBack,
             boolean isConnected, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(category, "category");
-        Composer restart = composer.startRestartGroup(-1203578404);
+        Composer restartComposer = composer.startRestartGroup(-1203578404);
         Modifier screenModifier = (defaults & 64) != 0 ? Modifier.Companion : modifier;
-        ComposeUtils.startLayout(restart, -483455358, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, restart, 0),
+        ComposeUtils.startLayout(restartComposer, -483455358, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, restartComposer, 0),
                 screenModifier.then(SizeKt.FillWholeMaxSize));
-        ComposeUtils.startLayout(restart, 693286680, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, restart, 48),
+        ComposeUtils.startLayout(restartComposer, 693286680, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, restartComposer, 48),
                 PaddingKt.padding(SizeKt.FillWholeMaxWidth, 8, 8));
-        IconButtonKt.IconButton(onBack, null, false, null, null, BackIconSingletons.backIconLambda, restart, 196608, 30);
-        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(category.labelRes, restart, 0), null, AuroraPalette.white, 0L, null, null,
-                null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restart, 0).titleLarge, restart, 0, 0, 65530);
-        ComposeUtils.endLayout(restart);
+        IconButtonKt.IconButton(onBack, null, false, null, null, BackIconSingletons.backIconLambda, restartComposer, 196608, 30);
+        TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(category.labelRes, restartComposer, 0), null, AuroraPalette.white, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).titleLarge, restartComposer, 0, 0, 65530);
+        ComposeUtils.endLayout(restartComposer);
         LazyDslKt.LazyColumn(PaddingKt.padding(Modifier.Companion, AppDimens.Gutter, 0.0f, 2), null, PaddingKt.PaddingValues(0.0f, 24, 7), false,
                 Arrangement.spacedBy(AppDimens.ItemSpacing), null, null, false,
-                new QuotesLazyColumnContent(quotes, favoriteIds, onToggleFavorite, isConnected), restart, 0, 226);
-        ComposeUtils.endLayout(restart);
-        ScopeUpdateScope scope = restart.endRestartGroup();
+                new QuotesLazyColumnContent(quotes, favoriteIds, onToggleFavorite, isConnected), restartComposer, 0, 226);
+        ComposeUtils.endLayout(restartComposer);
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CategoryScreenContent(category, quotes, favoriteIds, onToggleFavorite, onBack, isConnected, screenModifier,
                     changed, defaults));

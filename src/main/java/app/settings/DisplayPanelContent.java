@@ -134,11 +134,11 @@ public final class DisplayPanelContent implements Function3 {
             } else {
                 $composer.useNode();
             }
-            Composer composer2 = Updater.constructor_impl($composer);
-            Updater.set_impl(composer2, columnPolicy, setMeasurePolicy);
-            Updater.set_impl(composer2, currentCompositionLocalMap1, setLocalMap);
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash1)) {
-                ComposeUtils.setCompositeKeyHash(currentCompositeKeyHash1, composer2, currentCompositeKeyHash1, setKeyHash);
+            Composer columnUpdater = Updater.constructor_impl($composer);
+            Updater.set_impl(columnUpdater, columnPolicy, setMeasurePolicy);
+            Updater.set_impl(columnUpdater, currentCompositionLocalMap1, setLocalMap);
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), currentCompositeKeyHash1)) {
+                ComposeUtils.setCompositeKeyHash(currentCompositeKeyHash1, columnUpdater, currentCompositeKeyHash1, setKeyHash);
             }
             ComposeUtils.invokeMaterializer(0, columnContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer,
                     2058660585);
@@ -189,11 +189,11 @@ public final class DisplayPanelContent implements Function3 {
             } else {
                 $composer.useNode();
             }
-            Composer composer3 = Updater.constructor_impl($composer);
-            Updater.set_impl(composer3, replayRowPolicy, setMeasurePolicy);
-            Updater.set_impl(composer3, currentCompositionLocalMap2, setLocalMap);
-            if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash2)) {
-                ComposeUtils.setCompositeKeyHash(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, setKeyHash);
+            Composer replayRowUpdater = Updater.constructor_impl($composer);
+            Updater.set_impl(replayRowUpdater, replayRowPolicy, setMeasurePolicy);
+            Updater.set_impl(replayRowUpdater, currentCompositionLocalMap2, setLocalMap);
+            if (replayRowUpdater.getInserting() || !Intrinsics.areEqual(replayRowUpdater.rememberedValue(), currentCompositeKeyHash2)) {
+                ComposeUtils.setCompositeKeyHash(currentCompositeKeyHash2, replayRowUpdater, currentCompositeKeyHash2, setKeyHash);
             }
             ComposeUtils.invokeMaterializer(0, replayRowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer,
                     2058660585);
@@ -213,11 +213,11 @@ public final class DisplayPanelContent implements Function3 {
             } else {
                 $composer.useNode();
             }
-            Composer composer4 = Updater.constructor_impl($composer);
-            Updater.set_impl(composer4, replayColumnPolicy, setMeasurePolicy);
-            Updater.set_impl(composer4, currentCompositionLocalMap3, setLocalMap);
-            if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), currentCompositeKeyHash3)) {
-                ComposeUtils.setCompositeKeyHash(currentCompositeKeyHash3, composer4, currentCompositeKeyHash3, setKeyHash);
+            Composer replayColumnUpdater = Updater.constructor_impl($composer);
+            Updater.set_impl(replayColumnUpdater, replayColumnPolicy, setMeasurePolicy);
+            Updater.set_impl(replayColumnUpdater, currentCompositionLocalMap3, setLocalMap);
+            if (replayColumnUpdater.getInserting() || !Intrinsics.areEqual(replayColumnUpdater.rememberedValue(), currentCompositeKeyHash3)) {
+                ComposeUtils.setCompositeKeyHash(currentCompositeKeyHash3, replayColumnUpdater, currentCompositeKeyHash3, setKeyHash);
             }
             ComposeUtils.invokeMaterializer(0, replayColumnContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)),
                     $composer, 2058660585);

@@ -63,7 +63,7 @@ public abstract class FavoritesScreenHost {
         Intrinsics.checkNotNullParameter(onToggleFavorite, "onToggleFavorite");
         // This start is paired with endRestartGroup at the end of the method, which supplies the
         // scope used to re-run this call.
-        Composer composer2 = composer.startRestartGroup(-1308914608);
+        Composer restartComposer = composer.startRestartGroup(-1308914608);
         Modifier resolvedModifier = modifier;
         // In $default, bit i means parameter i was omitted. Modifier is parameter 3, so 1 << 3 = 8
         // selects Modifier.Companion in place of the passed value.
@@ -77,26 +77,26 @@ public abstract class FavoritesScreenHost {
         // Each start below needs a matching end, in reverse order, after the branch. The integer
         // keys identify the groups, and changing them changes how stored state is matched on
         // recomposition.
-        composer2.startReplaceableGroup(-483455358);
+        restartComposer.startReplaceableGroup(-483455358);
         Arrangement top = Arrangement.Top;
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Start, composer2, 0);
-        composer2.startReplaceableGroup(-1323940314);
-        int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-        CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Start, restartComposer, 0);
+        restartComposer.startReplaceableGroup(-1323940314);
+        int columnHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+        CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
         Function0 nodeConstructor = ComposeUiNode.Constructor;
         ComposableLambda materialized = LayoutKt.materializerOf(modifier3);
         // invalidApplier is called when the current applier is not an Applier.
-        if (!(composer2.getApplier() instanceof Applier)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
-        composer2.startReusableNode();
+        restartComposer.startReusableNode();
         // A node is created on first composition; after that the existing node is reused.
-        if (composer2.getInserting()) {
-            composer2.createNode(nodeConstructor);
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeConstructor);
         } else {
-            composer2.useNode();
+            restartComposer.useNode();
         }
-        Composer updater = Updater.constructor_impl(composer2);
+        Composer updater = Updater.constructor_impl(restartComposer);
         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         Updater.set_impl(updater, columnMeasurePolicy, setMeasurePolicy);
         Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
@@ -107,103 +107,103 @@ public abstract class FavoritesScreenHost {
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), columnHash)) {
             ComposeUtils.setCompositeKeyHash(columnHash, updater, columnHash, setHash);
         }
-        ComposeUtils.invokeMaterializer(0, materialized, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer2)), composer2, 2058660585);
-        AuroraComponentsKt.LargeTitle(StringResources_androidKt.stringResource(R.string.title_saved, composer2, 0), null, composer2, 0, 2);
-        AuroraComponentsKt.TitleSubtitle_3IgeMak(StringResources_androidKt.stringResource(R.string.saved_subtitle, composer2, 0), 0L, null, composer2, 0, 6);
-        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 17), composer2, 6);
+        ComposeUtils.invokeMaterializer(0, materialized, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(restartComposer)), restartComposer, 2058660585);
+        AuroraComponentsKt.LargeTitle(StringResources_androidKt.stringResource(R.string.title_saved, restartComposer, 0), null, restartComposer, 0, 2);
+        AuroraComponentsKt.TitleSubtitle_3IgeMak(StringResources_androidKt.stringResource(R.string.saved_subtitle, restartComposer, 0), 0L, null, restartComposer, 0, 6);
+        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 17), restartComposer, 6);
         // The empty and list branches sit in replaceable groups with different keys. Switching
         // between them therefore never reuses the other branch's state.
         if (favorites.isEmpty()) {
-            composer2.startReplaceableGroup(-1079737763);
+            restartComposer.startReplaceableGroup(-1079737763);
             // The constructor built for the outer column is reused for the box and the inner
             // column.
             Modifier modifier4 = PaddingKt.padding(fillElement, 32);
             Alignment center = Alignment.Center;
-            composer2.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer2, 6);
-            composer2.startReplaceableGroup(-1323940314);
-            int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
+            restartComposer.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, restartComposer, 6);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int boxHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
             ComposableLambda boxMaterialized = LayoutKt.materializerOf(modifier4);
-            if (!(composer2.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(nodeConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeConstructor);
             } else {
-                composer2.useNode();
+                restartComposer.useNode();
             }
-            Composer boxUpdater = Updater.constructor_impl(composer2);
+            Composer boxUpdater = Updater.constructor_impl(restartComposer);
             Updater.set_impl(boxUpdater, boxMeasurePolicy, setMeasurePolicy);
             Updater.set_impl(boxUpdater, boxLocalMap, setLocalMap);
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
                 ComposeUtils.setCompositeKeyHash(boxHash, boxUpdater, boxHash, setHash);
             }
-            ComposeUtils.invokeMaterializer(0, boxMaterialized, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer2)), composer2, 2058660585);
+            ComposeUtils.invokeMaterializer(0, boxMaterialized, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(restartComposer)), restartComposer, 2058660585);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
-            composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer2, 48);
-            composer2.startReplaceableGroup(-1323940314);
-            int innerHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionLocalMap innerLocalMap = composer2.getCurrentCompositionLocalMap();
+            restartComposer.startReplaceableGroup(-483455358);
+            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, restartComposer, 48);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int innerHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap innerLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Function3 function3 = LayoutKt.materializerOf(Modifier.Companion);
-            if (!(composer2.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(nodeConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeConstructor);
             } else {
-                composer2.useNode();
+                restartComposer.useNode();
             }
-            Composer innerUpdater = Updater.constructor_impl(composer2);
+            Composer innerUpdater = Updater.constructor_impl(restartComposer);
             Updater.set_impl(innerUpdater, innerColumnPolicy, setMeasurePolicy);
             Updater.set_impl(innerUpdater, innerLocalMap, setLocalMap);
             if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerHash)) {
                 ComposeUtils.setCompositeKeyHash(innerHash, innerUpdater, innerHash, setHash);
             }
-            function3.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer2)), composer2, 0);
-            composer2.startReplaceableGroup(2058660585);
+            function3.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(restartComposer)), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
             ImageVector savedIcon = BookmarkBorderKt.getBookmarkBorder();
             long mutedColor = AuroraPalette.ghost;
             // The icon and the body text share mutedColor, while the title uses palette13.
-            androidx.compose.material3.IconKt.Icon_ww6aTOc(savedIcon, null, SizeKt.size(Modifier.Companion, 64), mutedColor, composer2, 432, 0);
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), composer2, 6);
-            String string2 = StringResources_androidKt.stringResource(R.string.saved_empty_title, composer2, 0);
+            androidx.compose.material3.IconKt.Icon_ww6aTOc(savedIcon, null, SizeKt.size(Modifier.Companion, 64), mutedColor, restartComposer, 432, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), restartComposer, 6);
+            String string2 = StringResources_androidKt.stringResource(R.string.saved_empty_title, restartComposer, 0);
             long l = AuroraPalette.fog;
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextKt.Text__4IGK_g(string2, null, l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer2, 0).titleMedium, composer2, 0, 0, 65530);
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composer2, 6);
-            String string3 = StringResources_androidKt.stringResource(R.string.saved_empty_body, composer2, 0);
-            TextStyle textStyle2 = theme.getTypography(composer2, 0).bodySmall;
-            TextKt.Text__4IGK_g(string3, null, mutedColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65018);
+            TextKt.Text__4IGK_g(string2, null, l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, 0).titleMedium, restartComposer, 0, 0, 65530);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), restartComposer, 6);
+            String string3 = StringResources_androidKt.stringResource(R.string.saved_empty_body, restartComposer, 0);
+            TextStyle textStyle2 = theme.getTypography(restartComposer, 0).bodySmall;
+            TextKt.Text__4IGK_g(string3, null, mutedColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle2, restartComposer, 0, 0, 65018);
             // Closes, innermost first, everything this branch opened: seven group ends and two
             // node ends. A start added in this branch needs its end added here too.
-            composer2.endReplaceableGroup();
-            composer2.endNode();
-            composer2.endReplaceableGroup();
-            composer2.endReplaceableGroup();
-            composer2.endReplaceableGroup();
-            composer2.endNode();
-            composer2.endReplaceableGroup();
-            composer2.endReplaceableGroup();
-            composer2.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         } else {
-            composer2.startReplaceableGroup(-1078541039);
+            restartComposer.startReplaceableGroup(-1078541039);
             // The list branch emits no node of its own, so it needs only its one group end.
-            LazyDslKt.LazyColumn(null, null, PaddingKt.PaddingValues(0.0F, 24, 7), false, Arrangement.spacedBy(AppDimens.ItemSpacing), null, null, false, new FavoritesListContent(favorites, onToggleFavorite, showDates), composer2, 384, 235);
-            composer2.endReplaceableGroup();
+            LazyDslKt.LazyColumn(null, null, PaddingKt.PaddingValues(0.0F, 24, 7), false, Arrangement.spacedBy(AppDimens.ItemSpacing), null, null, false, new FavoritesListContent(favorites, onToggleFavorite, showDates), restartComposer, 384, 235);
+            restartComposer.endReplaceableGroup();
         }
         // Closes the outer column opened before the branch; these ends mirror the starts at the
         // top of the method.
-        composer2.endReplaceableGroup();
-        composer2.endNode();
-        composer2.endReplaceableGroup();
-        composer2.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         // endRestartGroup returns null when nothing can invalidate this call, and then no restart
         // lambda is registered.
-        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart passes resolvedModifier with the original $default. Bit 8 is still set,
             // so the restart again picks the default modifier.

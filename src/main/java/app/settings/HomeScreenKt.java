@@ -69,36 +69,36 @@ public abstract class HomeScreenKt {
     public static final void HomeScreen(Quote quote, boolean saved, Function0 onToggleFavorite, Function0 onRandomQuote, boolean refreshing, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onToggleFavorite, "onToggleFavorite");
         Intrinsics.checkNotNullParameter(onRandomQuote, "onRandomQuote");
-        Composer composerStartRestartGroup = composer.startRestartGroup(-364856141);
+        Composer restartComposer = composer.startRestartGroup(-364856141);
         int dirty;
         // A defaulted argument is recorded as 6 in its slot. Under the skip mask that reads like
         // 'same' (2), so it never blocks skipping.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerStartRestartGroup.changed(quote) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(quote) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerStartRestartGroup.changed(saved) ? 32 : 16;
+            dirty |= restartComposer.changed(saved) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerStartRestartGroup.changedInstance(onToggleFavorite) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onToggleFavorite) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerStartRestartGroup.changedInstance(onRandomQuote) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onRandomQuote) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerStartRestartGroup.changed(refreshing) ? 16384 : 8192;
+            dirty |= restartComposer.changed(refreshing) ? 16384 : 8192;
         }
         int modifierDefaulted = defaults & 32;
         Modifier modifier2;
@@ -107,14 +107,14 @@ public abstract class HomeScreenKt {
             modifier2 = modifier;
         } else if ((458752 & changed) == 0) {
             modifier2 = modifier;
-            dirty |= composerStartRestartGroup.changed(modifier) ? 131072 : 65536;
+            dirty |= restartComposer.changed(modifier) ? 131072 : 65536;
         } else {
             modifier2 = modifier;
         }
         // 74898 is 2+16+128+1024+8192+65536, the 'same' code in each of the six slots. The mask
         // also covers bit 0, so a forced call never skips.
-        if ((374491 & dirty) == 74898 && composerStartRestartGroup.getSkipping()) {
-            composerStartRestartGroup.skipToGroupEnd();
+        if ((374491 & dirty) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             Modifier modifierDefault = Modifier.Companion;
             // The default modifier is applied only once the body runs. On a skipped pass modifier2
@@ -125,62 +125,62 @@ public abstract class HomeScreenKt {
             Modifier modifierFill = modifier2.then(SizeKt.FillWholeMaxSize);
             // Scroll state is remembered, so the scroll position survives recomposition. The whole
             // column scrolls as one.
-            ScrollState scrollState = ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, restartComposer, 0, 1);
             ScrollingLayoutElement scrollConfig = new ScrollingLayoutElement(scrollState, null, false, true);
             Modifier modifierScroll = modifierFill.then(new ScrollModifierElement(scrollConfig));
             float gutter = AppDimens.Gutter;
             // The padding is Gutter on both sides, TopSpacing on top and 24 at the bottom.
             Modifier modifierN = PaddingKt.padding(modifierScroll, gutter, AppDimens.TopSpacing, gutter, 24);
-            composerStartRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerStartRestartGroup, 0);
-            composerStartRestartGroup.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
-            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            restartComposer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.Constructor;
             ComposableLambda composableLambda = LayoutKt.materializerOf(modifierN);
-            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             // The node is created on first insertion and reused afterwards. The composite key hash
             // is written only when inserting or when it changed.
-            composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                composerStartRestartGroup.useNode();
+                restartComposer.useNode();
             }
-            Composer composerUpdater = Updater.constructor_impl(composerStartRestartGroup);
+            Composer composerUpdater = Updater.constructor_impl(restartComposer);
             Updater.set_impl(composerUpdater, measurePolicyColumnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
             Updater.set_impl(composerUpdater, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composerUpdater.getInserting() || !Intrinsics.areEqual(composerUpdater.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeUtils.setCompositeKeyHash(currentCompositeKeyHash, composerUpdater, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposeUtils.invokeMaterializer(0, composableLambda, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composerStartRestartGroup)), composerStartRestartGroup, 2058660585);
-            AuroraComponentsKt.LargeTitle(StringResources_androidKt.stringResource(R.string.title_quote_of_the_day, composerStartRestartGroup, 0), null, composerStartRestartGroup, 0, 2);
-            AuroraComponentsKt.TitleSubtitle_3IgeMak(StringResources_androidKt.stringResource(R.string.home_subtitle, composerStartRestartGroup, 0), AuroraPalette.ghost, null, composerStartRestartGroup, 0, 4);
-            SpacerKt.Spacer(SizeKt.height(modifierDefault, 17), composerStartRestartGroup, 6);
+            ComposeUtils.invokeMaterializer(0, composableLambda, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(restartComposer)), restartComposer, 2058660585);
+            AuroraComponentsKt.LargeTitle(StringResources_androidKt.stringResource(R.string.title_quote_of_the_day, restartComposer, 0), null, restartComposer, 0, 2);
+            AuroraComponentsKt.TitleSubtitle_3IgeMak(StringResources_androidKt.stringResource(R.string.home_subtitle, restartComposer, 0), AuroraPalette.ghost, null, restartComposer, 0, 4);
+            SpacerKt.Spacer(SizeKt.height(modifierDefault, 17), restartComposer, 6);
             // Each branch has its own group key, so switching between a quote and the placeholder
             // replaces the group instead of reusing it.
             if (quote != null) {
-                composerStartRestartGroup.startReplaceableGroup(-1113529740);
+                restartComposer.startReplaceableGroup(-1113529740);
                 // quote, saved and onToggleFavorite keep their slots. refreshing moves from slot 4
                 // to slot 3 (57344 >> 3 = 7168). 221184 is 24576+196608, code 6 for the constant
                 // false and true in slots 4 and 5.
-                QuoteCards.QuoteCard(quote, saved, onToggleFavorite, refreshing, false, true, null, composerStartRestartGroup, (dirty & 14) | 221184 | (dirty & 112) | (dirty & 896) | ((dirty >> 3) & 7168), 64);
-                composerStartRestartGroup.endReplaceableGroup();
+                QuoteCards.QuoteCard(quote, saved, onToggleFavorite, refreshing, false, true, null, restartComposer, (dirty & 14) | 221184 | (dirty & 112) | (dirty & 896) | ((dirty >> 3) & 7168), 64);
+                restartComposer.endReplaceableGroup();
             } else {
-                composerStartRestartGroup.startReplaceableGroup(-1113225909);
+                restartComposer.startReplaceableGroup(-1113225909);
                 FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-                CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(AuroraPalette.ink, 0L, 0L, 0L, composerStartRestartGroup, 0, 14);
-                CardKt.Card(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(AppDimens.CardCorner), cardColors, null, null, HomeScreenSingletons.loadingCardLambda, composerStartRestartGroup, 196614, 24);
-                composerStartRestartGroup.endReplaceableGroup();
+                CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(AuroraPalette.ink, 0L, 0L, 0L, restartComposer, 0, 14);
+                CardKt.Card(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(AppDimens.CardCorner), cardColors, null, null, HomeScreenSingletons.loadingCardLambda, restartComposer, 196614, 24);
+                restartComposer.endReplaceableGroup();
             }
-            SpacerKt.Spacer(SizeKt.height(modifierDefault, 16), composerStartRestartGroup, 6);
+            SpacerKt.Spacer(SizeKt.height(modifierDefault, 16), restartComposer, 6);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             long accent = AuroraPalette.violet;
-            ButtonColors buttonColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, accent, 0L, 0L, composerStartRestartGroup, 0, 13);
-            BorderStroke outlinedButtonBorder = buttonDefaults.getOutlinedButtonBorder(composerStartRestartGroup, 0);
+            ButtonColors buttonColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, accent, 0L, 0L, restartComposer, 0, 13);
+            BorderStroke outlinedButtonBorder = buttonDefaults.getOutlinedButtonBorder(restartComposer, 0);
             SolidColor solidColor = new SolidColor(ColorKt.withAlpha(accent, 0.7f));
             // The border is one unit wide, in the accent color at 70% alpha.
             BorderStroke border = new BorderStroke(1, solidColor);
@@ -189,21 +189,21 @@ public abstract class HomeScreenKt {
             FillElement fillWidth2 = SizeKt.FillWholeMaxWidth;
             // (dirty >> 9) & 14 moves onRandomQuote from slot 3 (7168) into slot 0 (14), the slot
             // of OutlinedButton's first argument.
-            ButtonKt.OutlinedButton(onRandomQuote, fillWidth2, false, shape, buttonColors, null, border, paddingValues, null, HomeScreenSingletons.discoverButtonLambda, composerStartRestartGroup, ((dirty >> 9) & 14) | 817889328, 292);
-            SpacerKt.Spacer(SizeKt.height(modifierDefault, 19), composerStartRestartGroup, 6);
-            String strStringResource = StringResources_androidKt.stringResource(R.string.home_footer, composerStartRestartGroup, 0);
+            ButtonKt.OutlinedButton(onRandomQuote, fillWidth2, false, shape, buttonColors, null, border, paddingValues, null, HomeScreenSingletons.discoverButtonLambda, restartComposer, ((dirty >> 9) & 14) | 817889328, 292);
+            SpacerKt.Spacer(SizeKt.height(modifierDefault, 19), restartComposer, 6);
+            String strStringResource = StringResources_androidKt.stringResource(R.string.home_footer, restartComposer, 0);
             long footnote = AuroraPalette.ghost;
             long jTextSizeSp = TextUnitKt.getSp(9.5d);
             long jLineHeightSp = TextUnitKt.getSp(14);
-            TextKt.Text__4IGK_g(strStringResource, fillWidth2, footnote, jTextSizeSp, null, null, null, 0L, null, new TextAlign(3), jLineHeightSp, 0, false, 0, 0, null, null, composerStartRestartGroup, 3120, 6, 129520);
+            TextKt.Text__4IGK_g(strStringResource, fillWidth2, footnote, jTextSizeSp, null, null, null, 0L, null, new TextAlign(3), jLineHeightSp, 0, false, 0, 0, null, null, restartComposer, 3120, 6, 129520);
             // These four ends close, in reverse order, the content group, the node and the two
             // groups opened before it. Their count must match the starts above.
-            composerStartRestartGroup.endReplaceableGroup();
-            composerStartRestartGroup.endNode();
-            composerStartRestartGroup.endReplaceableGroup();
-            composerStartRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = restartComposer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.updateScope(new HomeScreenRecompose(quote, saved, onToggleFavorite, onRandomQuote, refreshing, modifier2, changed, defaults));
         }

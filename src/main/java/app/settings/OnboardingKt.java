@@ -150,40 +150,40 @@ public abstract class OnboardingKt {
   @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
   @Composable
   private static final void OnboardingPageContent(OnboardingPage page, Composer composer, int changed) {
-    Composer startRestartGroup = composer.startRestartGroup(-1728687508);
+    Composer restartComposer = composer.startRestartGroup(-1728687508);
     // Bits 1..3 of the flags describe page. If the caller left them at 0, they are filled here: 4
     // if changed() reports a new value, 2 if it is the same.
-    int dirty = (changed & 14) == 0 ? (startRestartGroup.changed(page) ? 4 : 2) | changed : changed;
+    int dirty = (changed & 14) == 0 ? (restartComposer.changed(page) ? 4 : 2) | changed : changed;
     // The body is skipped only when (dirty & 11) == 2. That means page is reported unchanged, the
     // force bit 0 is clear, and the composer allows skipping.
-    if ((dirty & 11) != 2 || !startRestartGroup.getSkipping()) {
+    if ((dirty & 11) != 2 || !restartComposer.getSkipping()) {
       Modifier companion = Modifier.Companion;
       // Adds horizontal padding of 4 on each side; the vertical value is left at its default.
       Modifier padding = PaddingKt.padding(SizeKt.FillWholeMaxSize, 4, 0.0f, 2);
       Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
-      startRestartGroup.startReplaceableGroup(-483455358);
+      restartComposer.startReplaceableGroup(-483455358);
       MeasurePolicy columnMeasurePolicy =
-          ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, startRestartGroup, 48);
-      startRestartGroup.startReplaceableGroup(-1323940314);
-      int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+          ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, restartComposer, 48);
+      restartComposer.startReplaceableGroup(-1323940314);
+      int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
       CompositionLocalMap currentCompositionLocalMap =
-          startRestartGroup.getCurrentCompositionLocalMap();
+          restartComposer.getCurrentCompositionLocalMap();
       Function0 composeNodeFactory = ComposeUiNode.Constructor;
       ComposableLambda materializeModifier = LayoutKt.materializerOf(padding);
       // Nodes may only be emitted into a UI applier; any other applier fails here before a node is
       // created.
-      if (!(startRestartGroup.getApplier() instanceof Applier)) {
+      if (!(restartComposer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
       }
-      startRestartGroup.startReusableNode();
+      restartComposer.startReusableNode();
       // On first composition a new layout node is created. On recomposition the existing node at
       // this slot is reused.
-      if (startRestartGroup.getInserting()) {
-        startRestartGroup.createNode(composeNodeFactory);
+      if (restartComposer.getInserting()) {
+        restartComposer.createNode(composeNodeFactory);
       } else {
-        startRestartGroup.useNode();
+        restartComposer.useNode();
       }
-      Composer updater = Updater.constructor_impl(startRestartGroup);
+      Composer updater = Updater.constructor_impl(restartComposer);
       Updater.set_impl(updater, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
       Updater.set_impl(updater, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
       Function2 composeNodeSetter = ComposeUiNode.SetCompositeKeyHash;
@@ -200,18 +200,18 @@ public abstract class OnboardingKt {
       ComposeUtils.invokeMaterializer(
           0,
           materializeModifier,
-          SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(startRestartGroup)),
-          startRestartGroup,
+          SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(restartComposer)),
+          restartComposer,
           2058660585);
       // Together with the 1.45 weight below, this splits the leftover height 0.55 : 1.45. With 400
       // free, 110 goes above the content and 290 below, so the content sits above centre.
-      SpacerKt.Spacer(ColumnScope.weight(0.55f), startRestartGroup, 0);
-      Medallion(page.accent, page.hero, startRestartGroup, 0);
-      SpacerKt.Spacer(SizeKt.height(companion, 76), startRestartGroup, 6);
+      SpacerKt.Spacer(ColumnScope.weight(0.55f), restartComposer, 0);
+      Medallion(page.accent, page.hero, restartComposer, 0);
+      SpacerKt.Spacer(SizeKt.height(companion, 76), restartComposer, 6);
       // Locale.ROOT keeps the uppercase result independent of the device locale, for example
       // Turkish dotted/dotless i rules.
       String upperCase =
-          StringResources_androidKt.stringResource(page.eyebrow, startRestartGroup, 0)
+          StringResources_androidKt.stringResource(page.eyebrow, restartComposer, 0)
               .toUpperCase(Locale.ROOT);
       TextKt.Text__4IGK_g(
           upperCase,
@@ -231,13 +231,13 @@ public abstract class OnboardingKt {
           0,
           null,
           null,
-          startRestartGroup,
+          restartComposer,
           12782592,
           0,
           130898);
-      SpacerKt.Spacer(SizeKt.height(companion, 10), startRestartGroup, 6);
+      SpacerKt.Spacer(SizeKt.height(companion, 10), restartComposer, 6);
       TextKt.Text__4IGK_g(
-          StringResources_androidKt.stringResource(page.title, startRestartGroup, 0),
+          StringResources_androidKt.stringResource(page.title, restartComposer, 0),
           null,
           AuroraPalette.white,
           TextUnitKt.getSp(30),
@@ -254,13 +254,13 @@ public abstract class OnboardingKt {
           0,
           null,
           null,
-          startRestartGroup,
+          restartComposer,
           199680,
           6,
           129362);
-      SpacerKt.Spacer(SizeKt.height(companion, 11), startRestartGroup, 6);
+      SpacerKt.Spacer(SizeKt.height(companion, 11), restartComposer, 6);
       TextKt.Text__4IGK_g(
-          StringResources_androidKt.stringResource(page.subtitle, startRestartGroup, 0),
+          StringResources_androidKt.stringResource(page.subtitle, restartComposer, 0),
           null,
           AuroraPalette.fog,
           TextUnitKt.getSp(15),
@@ -277,25 +277,25 @@ public abstract class OnboardingKt {
           0,
           null,
           null,
-          startRestartGroup,
+          restartComposer,
           3072,
           6,
           129522);
       // Keep this weight paired with the 0.55 one above; only their ratio decides the vertical
       // position.
-      SpacerKt.Spacer(ColumnScope.weight(1.45f), startRestartGroup, 0);
+      SpacerKt.Spacer(ColumnScope.weight(1.45f), restartComposer, 0);
       // Closes in reverse order of opening: the content group entered with key 2058660585, the
       // node, the node setup group, then the column group. Adding or removing one side breaks the
       // slot table.
-      startRestartGroup.endReplaceableGroup();
-      startRestartGroup.endNode();
-      startRestartGroup.endReplaceableGroup();
-      startRestartGroup.endReplaceableGroup();
+      restartComposer.endReplaceableGroup();
+      restartComposer.endNode();
+      restartComposer.endReplaceableGroup();
+      restartComposer.endReplaceableGroup();
     } else {
       // Nothing relevant changed, so the previous output for this group is kept as is.
-      startRestartGroup.skipToGroupEnd();
+      restartComposer.skipToGroupEnd();
     }
-    ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
     if (endRestartGroup != null) {
       // Registers how to rerun this function with the same page and flags when its scope is
       // invalidated.
@@ -313,32 +313,32 @@ public abstract class OnboardingKt {
       int changed,
       int defaults) {
     int dirty;
-    Composer startRestartGroup = composer.startRestartGroup(-731050805);
+    Composer restartComposer = composer.startRestartGroup(-731050805);
     // Bits of defaults mark parameters taken at their defaults. Bit 0 is onConnectWallet, bit 1 is
     // onComplete, bit 2 is modifier. A defaulted slot is stamped as static (6, 48, 384) instead of
     // being compared.
     if ((defaults & 1) != 0) {
       dirty = changed | 6;
     } else if ((changed & 14) == 0) {
-      dirty = changed | (startRestartGroup.changedInstance(onConnectWallet) ? 4 : 2);
+      dirty = changed | (restartComposer.changedInstance(onConnectWallet) ? 4 : 2);
     } else {
       dirty = changed;
     }
     if ((defaults & 2) != 0) {
       dirty |= 48;
     } else if ((changed & 112) == 0) {
-      dirty |= startRestartGroup.changedInstance(onComplete) ? 32 : 16;
+      dirty |= restartComposer.changedInstance(onComplete) ? 32 : 16;
     }
     int modifierDefaulted = defaults & 4;
     Modifier modifier2 = modifier;
     if (modifierDefaulted != 0) {
       dirty |= 384;
     } else if ((changed & 896) == 0) {
-      dirty |= startRestartGroup.changed(modifier) ? 256 : 128;
+      dirty |= restartComposer.changed(modifier) ? 256 : 128;
     }
     // 731 masks the force bit plus the high two bits of each of the three slots. 146 = 2 | 16 |
     // 128 means all three report "same" and the body may be skipped.
-    if ((dirty & 731) != 146 || !startRestartGroup.getSkipping()) {
+    if ((dirty & 731) != 146 || !restartComposer.getSkipping()) {
       Modifier companion = Modifier.Companion;
       // Only modifier has a real default. It is resolved here, inside the non-skipped branch, so
       // the restart lambda receives the resolved value.
@@ -351,27 +351,27 @@ public abstract class OnboardingKt {
               0,
               0.0f,
               new SizeSupplier(1),
-              startRestartGroup,
+              restartComposer,
               384,
               3);
       // Inlined rememberCoroutineScope()
-      startRestartGroup.startReplaceableGroup(773894976);
+      restartComposer.startReplaceableGroup(773894976);
       // The scope is remembered wrapped in a canceller, so it is created once, reused across
       // recompositions, and cancelled when this call leaves the composition.
-      startRestartGroup.startReplaceableGroup(-492369756);
-      Object rememberedScope = startRestartGroup.rememberedValue();
+      restartComposer.startReplaceableGroup(-492369756);
+      Object rememberedScope = restartComposer.rememberedValue();
       if (rememberedScope == Composer.Companion.getEmpty()) {
         CoroutineScope compositionScope =
-            EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, startRestartGroup);
+            EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartComposer);
         CompositionScopedCoroutineScopeCanceller canceller =
             new CompositionScopedCoroutineScopeCanceller(compositionScope);
-        startRestartGroup.updateRememberedValue(canceller);
+        restartComposer.updateRememberedValue(canceller);
         rememberedScope = canceller;
       }
-      startRestartGroup.endReplaceableGroup();
+      restartComposer.endReplaceableGroup();
       CoroutineScope coroutineScope =
           ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
-      startRestartGroup.endReplaceableGroup();
+      restartComposer.endReplaceableGroup();
       // Requires the pager's page count never to exceed pages.size(). Any other current page index
       // would throw here.
       OnboardingPage onboardingPage = (OnboardingPage) pages.get(rememberPagerState.getCurrentPage());
@@ -383,7 +383,7 @@ public abstract class OnboardingKt {
               AnimationSpecKt.tween(250, 0, null, 6),
               "accent",
               null,
-              startRestartGroup,
+              restartComposer,
               432,
               8);
       State<Color> animateColorAsState2 =
@@ -392,7 +392,7 @@ public abstract class OnboardingKt {
               AnimationSpecKt.tween(250, 0, null, 6),
               "ctaColor",
               null,
-              startRestartGroup,
+              restartComposer,
               432,
               8);
       // True only on the final page. It is handed to ConnectWalletAction together with the pager
@@ -407,25 +407,25 @@ public abstract class OnboardingKt {
               35,
               30,
               38);
-      startRestartGroup.startReplaceableGroup(-483455358);
+      restartComposer.startReplaceableGroup(-483455358);
       MeasurePolicy columnMeasurePolicy =
-          ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, startRestartGroup, 0);
-      startRestartGroup.startReplaceableGroup(-1323940314);
-      int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+          ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, restartComposer, 0);
+      restartComposer.startReplaceableGroup(-1323940314);
+      int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
       CompositionLocalMap currentCompositionLocalMap =
-          startRestartGroup.getCurrentCompositionLocalMap();
+          restartComposer.getCurrentCompositionLocalMap();
       Function0 composeNodeFactory = ComposeUiNode.Constructor;
       ComposableLambda materializeModifier = LayoutKt.materializerOf(padding);
-      if (!(startRestartGroup.getApplier() instanceof Applier)) {
+      if (!(restartComposer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
       }
-      startRestartGroup.startReusableNode();
-      if (startRestartGroup.getInserting()) {
-        startRestartGroup.createNode(composeNodeFactory);
+      restartComposer.startReusableNode();
+      if (restartComposer.getInserting()) {
+        restartComposer.createNode(composeNodeFactory);
       } else {
-        startRestartGroup.useNode();
+        restartComposer.useNode();
       }
-      Composer updater = Updater.constructor_impl(startRestartGroup);
+      Composer updater = Updater.constructor_impl(restartComposer);
       Updater.set_impl(updater, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
       Updater.set_impl(updater, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
       Function2 composeNodeSetter = ComposeUiNode.SetCompositeKeyHash;
@@ -440,30 +440,30 @@ public abstract class OnboardingKt {
       ComposeUtils.invokeMaterializer(
           0,
           materializeModifier,
-          SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(startRestartGroup)),
-          startRestartGroup,
+          SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(restartComposer)),
+          restartComposer,
           2058660585);
       FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
       Alignment topEnd = Alignment.TopEnd;
-      startRestartGroup.startReplaceableGroup(733328855);
+      restartComposer.startReplaceableGroup(733328855);
       // TopEnd puts the skip label at the top right of a full-width box.
       MeasurePolicy rememberBoxMeasurePolicy =
-          BoxKt.rememberBoxMeasurePolicy(topEnd, false, startRestartGroup, 6);
-      startRestartGroup.startReplaceableGroup(-1323940314);
-      int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+          BoxKt.rememberBoxMeasurePolicy(topEnd, false, restartComposer, 6);
+      restartComposer.startReplaceableGroup(-1323940314);
+      int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
       CompositionLocalMap currentCompositionLocalMap2 =
-          startRestartGroup.getCurrentCompositionLocalMap();
+          restartComposer.getCurrentCompositionLocalMap();
       ComposableLambda materializeModifier2 = LayoutKt.materializerOf(fillMaxWidth);
-      if (!(startRestartGroup.getApplier() instanceof Applier)) {
+      if (!(restartComposer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
       }
-      startRestartGroup.startReusableNode();
-      if (startRestartGroup.getInserting()) {
-        startRestartGroup.createNode(composeNodeFactory);
+      restartComposer.startReusableNode();
+      if (restartComposer.getInserting()) {
+        restartComposer.createNode(composeNodeFactory);
       } else {
-        startRestartGroup.useNode();
+        restartComposer.useNode();
       }
-      Composer updater2 = Updater.constructor_impl(startRestartGroup);
+      Composer updater2 = Updater.constructor_impl(restartComposer);
       Updater.set_impl(updater2, rememberBoxMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
       Updater.set_impl(updater2, currentCompositionLocalMap2, ComposeUiNode.SetResolvedCompositionLocals);
       if (updater2.getInserting()
@@ -477,11 +477,11 @@ public abstract class OnboardingKt {
       ComposeUtils.invokeMaterializer(
           0,
           materializeModifier2,
-          SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(startRestartGroup)),
-          startRestartGroup,
+          SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(restartComposer)),
+          restartComposer,
           2058660585);
       String stringResource =
-          StringResources_androidKt.stringResource(R.string.onb_skip, startRestartGroup, 0);
+          StringResources_androidKt.stringResource(R.string.onb_skip, restartComposer, 0);
       long skipColor = AuroraPalette.ghost;
       long fontSize = TextUnitKt.getSp(12.5d);
       // Modifier order is clip, then clickable, then padding. The 12 × 8 padding sits inside the
@@ -510,14 +510,14 @@ public abstract class OnboardingKt {
           0,
           null,
           null,
-          startRestartGroup,
+          restartComposer,
           199680,
           0,
           131024);
-      startRestartGroup.endReplaceableGroup();
-      startRestartGroup.endNode();
-      startRestartGroup.endReplaceableGroup();
-      startRestartGroup.endReplaceableGroup();
+      restartComposer.endReplaceableGroup();
+      restartComposer.endNode();
+      restartComposer.endReplaceableGroup();
+      restartComposer.endReplaceableGroup();
       // Weight 1 gives the pager all height left between the top row and the dots, button and
       // optional link below.
       PagerKt.HorizontalPager_xYaah8o(
@@ -534,30 +534,30 @@ public abstract class OnboardingKt {
           null,
           null,
           SettingsPanelLambdas.pagerContent,
-          startRestartGroup,
+          restartComposer,
           0,
           384,
           4092);
       Arrangement horizontal = Arrangement.Start;
       Alignment.Vertical centerVertically = Alignment.CenterVertically;
-      startRestartGroup.startReplaceableGroup(693286680);
+      restartComposer.startReplaceableGroup(693286680);
       MeasurePolicy rowMeasurePolicy =
-          RowKt.rowMeasurePolicy(horizontal, centerVertically, startRestartGroup, 54);
-      startRestartGroup.startReplaceableGroup(-1323940314);
-      int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+          RowKt.rowMeasurePolicy(horizontal, centerVertically, restartComposer, 54);
+      restartComposer.startReplaceableGroup(-1323940314);
+      int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
       CompositionLocalMap currentCompositionLocalMap3 =
-          startRestartGroup.getCurrentCompositionLocalMap();
+          restartComposer.getCurrentCompositionLocalMap();
       ComposableLambda materializeModifier3 = LayoutKt.materializerOf(fillMaxWidth);
-      if (!(startRestartGroup.getApplier() instanceof Applier)) {
+      if (!(restartComposer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
       }
-      startRestartGroup.startReusableNode();
-      if (startRestartGroup.getInserting()) {
-        startRestartGroup.createNode(composeNodeFactory);
+      restartComposer.startReusableNode();
+      if (restartComposer.getInserting()) {
+        restartComposer.createNode(composeNodeFactory);
       } else {
-        startRestartGroup.useNode();
+        restartComposer.useNode();
       }
-      Composer updater3 = Updater.constructor_impl(startRestartGroup);
+      Composer updater3 = Updater.constructor_impl(restartComposer);
       Updater.set_impl(updater3, rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
       Updater.set_impl(updater3, currentCompositionLocalMap3, ComposeUiNode.SetResolvedCompositionLocals);
       if (updater3.getInserting()
@@ -571,11 +571,11 @@ public abstract class OnboardingKt {
       ComposeUtils.invokeMaterializer(
           0,
           materializeModifier3,
-          SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(startRestartGroup)),
-          startRestartGroup,
+          SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(restartComposer)),
+          restartComposer,
           2058660585);
       // One dot per page; the current page's dot is wider and tinted with the accent
-      startRestartGroup.startReplaceableGroup(-1160409930);
+      restartComposer.startReplaceableGroup(-1160409930);
       // The range is inclusive, 0..size-1, so four pages give dots 0, 1, 2, 3.
       Iterator it = new IntRange(
           0,
@@ -592,7 +592,7 @@ public abstract class OnboardingKt {
                 AnimationSpecKt.tween(250, 0, null, 6),
                 "dotWidth",
                 null,
-                startRestartGroup,
+                restartComposer,
                 432,
                 8);
         // Only the current dot uses the animated accent; the rest use the outline colour.
@@ -606,17 +606,17 @@ public abstract class OnboardingKt {
                     ? animateColorAsState.getValue().value
                     : AuroraPalette.ink3,
                 RectangleShapeKt.getRectangleShape()),
-            startRestartGroup,
+            restartComposer,
             0);
       }
       // Closes the per-dot loop group, then the row content group, node and setup groups, in
       // reverse order of opening.
-      startRestartGroup.endReplaceableGroup();
-      startRestartGroup.endReplaceableGroup();
-      startRestartGroup.endNode();
-      startRestartGroup.endReplaceableGroup();
-      startRestartGroup.endReplaceableGroup();
-      SpacerKt.Spacer(SizeKt.height(companion, 20), startRestartGroup, 6);
+      restartComposer.endReplaceableGroup();
+      restartComposer.endReplaceableGroup();
+      restartComposer.endNode();
+      restartComposer.endReplaceableGroup();
+      restartComposer.endReplaceableGroup();
+      SpacerKt.Spacer(SizeKt.height(companion, 20), restartComposer, 6);
       // Only the container colour is set, from the animated ctaColor; the other colours keep their
       // defaults.
       ButtonColors buttonColors =
@@ -625,7 +625,7 @@ public abstract class OnboardingKt {
               0L,
               0L,
               0L,
-              startRestartGroup,
+              restartComposer,
               0,
               14);
       Shape buttonShape = RectangleShapeKt.getRectangleShape();
@@ -644,21 +644,21 @@ public abstract class OnboardingKt {
           contentPadding,
           null,
           ComposableLambdaKt.composableLambda(
-              startRestartGroup,
+              restartComposer,
               115925157,
               true,
               new ButtonContent(onboardingPage)),
-          startRestartGroup,
+          restartComposer,
           817889328,
           356);
       // This group wraps the conditional link, so the slot table keeps the same shape whether or
       // not the link is shown.
-      startRestartGroup.startReplaceableGroup(-1983471360);
+      restartComposer.startReplaceableGroup(-1983471360);
       if (onboardingPage.showMaybeLater) {
         // Full width with 8 top padding outside the click area and 10 vertical padding inside it.
         // Tapping calls onComplete, the same as skip.
         TextKt.Text__4IGK_g(
-            StringResources_androidKt.stringResource(R.string.onb_maybe_later, startRestartGroup, 0),
+            StringResources_androidKt.stringResource(R.string.onb_maybe_later, restartComposer, 0),
             PaddingKt.padding(
                 ClickableKt.clickable(
                     ClipKt.clip(
@@ -689,20 +689,20 @@ public abstract class OnboardingKt {
             0,
             null,
             null,
-            startRestartGroup,
+            restartComposer,
             199680,
             0,
             130512);
       }
-      startRestartGroup.endReplaceableGroup();
-      startRestartGroup.endReplaceableGroup();
-      startRestartGroup.endNode();
-      startRestartGroup.endReplaceableGroup();
-      startRestartGroup.endReplaceableGroup();
+      restartComposer.endReplaceableGroup();
+      restartComposer.endReplaceableGroup();
+      restartComposer.endNode();
+      restartComposer.endReplaceableGroup();
+      restartComposer.endReplaceableGroup();
     } else {
-      startRestartGroup.skipToGroupEnd();
+      restartComposer.skipToGroupEnd();
     }
-    ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
     if (endRestartGroup != null) {
       // The restart lambda captures the original flags and the resolved modifier, so a rerun does
       // not re-resolve defaults.
@@ -721,21 +721,21 @@ public abstract class OnboardingKt {
   @Composable
   private static final void Medallion(
       long glowColor, ShareCardStyle hero, Composer composer, int changed) {
-    Composer startRestartGroup = composer.startRestartGroup(-462401001);
+    Composer restartComposer = composer.startRestartGroup(-462401001);
     int dirty;
     // Bits 1..3 describe glowColor and bits 4..6 describe hero, using the same 4/2 and 32/16
     // changed/same encoding as the callers.
     if ((changed & 14) == 0) {
-      dirty = (startRestartGroup.changed(glowColor) ? 4 : 2) | changed;
+      dirty = (restartComposer.changed(glowColor) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 112) == 0) {
-      dirty |= startRestartGroup.changed(hero) ? 32 : 16;
+      dirty |= restartComposer.changed(hero) ? 32 : 16;
     }
     // 91 masks the force bit plus the high bits of both slots. 18 = 2 | 16 means both are
     // unchanged.
-    if ((dirty & 91) != 18 || !startRestartGroup.getSkipping()) {
+    if ((dirty & 91) != 18 || !restartComposer.getSkipping()) {
       // A 160 square clipped to radius 32. The border below reuses the same shape, so the outline
       // follows the clip.
       float medallionSize = 160;
@@ -746,7 +746,7 @@ public abstract class OnboardingKt {
               AnimationSpecKt.tween(250, 0, null, 6),
               "glow",
               null,
-              startRestartGroup,
+              restartComposer,
               dirty & 14 | 432,
               8);
       Modifier companion = Modifier.Companion;
@@ -757,25 +757,25 @@ public abstract class OnboardingKt {
           clipped.then(
               new BorderModifierNodeElement(1, new SolidColor(AuroraPalette.ink3), rounded));
       Alignment center = Alignment.Center;
-      startRestartGroup.startReplaceableGroup(733328855);
+      restartComposer.startReplaceableGroup(733328855);
       MeasurePolicy rememberBoxMeasurePolicy =
-          BoxKt.rememberBoxMeasurePolicy(center, false, startRestartGroup, 6);
-      startRestartGroup.startReplaceableGroup(-1323940314);
-      int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+          BoxKt.rememberBoxMeasurePolicy(center, false, restartComposer, 6);
+      restartComposer.startReplaceableGroup(-1323940314);
+      int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
       CompositionLocalMap currentCompositionLocalMap =
-          startRestartGroup.getCurrentCompositionLocalMap();
+          restartComposer.getCurrentCompositionLocalMap();
       Function0 composeNodeFactory = ComposeUiNode.Constructor;
       ComposableLambda materializeModifier = LayoutKt.materializerOf(bordered);
-      if (!(startRestartGroup.getApplier() instanceof Applier)) {
+      if (!(restartComposer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
       }
-      startRestartGroup.startReusableNode();
-      if (startRestartGroup.getInserting()) {
-        startRestartGroup.createNode(composeNodeFactory);
+      restartComposer.startReusableNode();
+      if (restartComposer.getInserting()) {
+        restartComposer.createNode(composeNodeFactory);
       } else {
-        startRestartGroup.useNode();
+        restartComposer.useNode();
       }
-      Composer updater = Updater.constructor_impl(startRestartGroup);
+      Composer updater = Updater.constructor_impl(restartComposer);
       Updater.set_impl(updater, rememberBoxMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
       Updater.set_impl(updater, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
       Function2 composeNodeSetter = ComposeUiNode.SetCompositeKeyHash;
@@ -790,27 +790,27 @@ public abstract class OnboardingKt {
       ComposeUtils.invokeMaterializer(
           0,
           materializeModifier,
-          SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(startRestartGroup)),
-          startRestartGroup,
+          SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(restartComposer)),
+          restartComposer,
           2058660585);
       FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-      startRestartGroup.startReplaceableGroup(1871723369);
+      restartComposer.startReplaceableGroup(1871723369);
       // The drawer is rebuilt only when the State object itself changes, not on every animated
       // frame.
-      boolean glowChanged = startRestartGroup.changed(animateColorAsState);
-      Object rememberedValue = startRestartGroup.rememberedValue();
+      boolean glowChanged = restartComposer.changed(animateColorAsState);
+      Object rememberedValue = restartComposer.rememberedValue();
       if (glowChanged || rememberedValue == Composer.Companion.getEmpty()) {
         rememberedValue = new GlowDrawer(animateColorAsState, 0);
-        startRestartGroup.updateRememberedValue(rememberedValue);
+        restartComposer.updateRememberedValue(rememberedValue);
       }
       Function1 drawGlow = (Function1) rememberedValue;
-      startRestartGroup.endReplaceableGroup();
-      BoxKt.Box(DrawModifierKt.drawBehind(fillMaxSize, drawGlow), startRestartGroup, 0);
+      restartComposer.endReplaceableGroup();
+      BoxKt.Box(DrawModifierKt.drawBehind(fillMaxSize, drawGlow), restartComposer, 0);
       // QUOTE draws a large gradient quote glyph. Every other style draws an icon chosen by
       // ordinal below, so reordering ShareCardStyle changes which icon each style gets.
       switch (hero) {
         case QUOTE:
-          startRestartGroup.startReplaceableGroup(-2105406191);
+          restartComposer.startReplaceableGroup(-2105406191);
           LinearGradient gradientBrush =
               new LinearGradient(
                   CollectionsKt.listOf(
@@ -883,14 +883,14 @@ public abstract class OnboardingKt {
               0,
               null,
               quoteStyle,
-              startRestartGroup,
+              restartComposer,
               54,
               0,
               65532);
-          startRestartGroup.endReplaceableGroup();
+          restartComposer.endReplaceableGroup();
           break;
         default:
-          startRestartGroup.startReplaceableGroup(-2104919336);
+          restartComposer.startReplaceableGroup(-2104919336);
           ImageVector snap;
           switch (hero.ordinal()) {
             case 0:
@@ -983,20 +983,20 @@ public abstract class OnboardingKt {
               null,
               SizeKt.size(companion, 76),
               glowColor,
-              startRestartGroup,
+              restartComposer,
               ((dirty << 9) & 7168) | 432,
               0);
-          startRestartGroup.endReplaceableGroup();
+          restartComposer.endReplaceableGroup();
           break;
       }
-      startRestartGroup.endReplaceableGroup();
-      startRestartGroup.endNode();
-      startRestartGroup.endReplaceableGroup();
-      startRestartGroup.endReplaceableGroup();
+      restartComposer.endReplaceableGroup();
+      restartComposer.endNode();
+      restartComposer.endReplaceableGroup();
+      restartComposer.endReplaceableGroup();
     } else {
-      startRestartGroup.skipToGroupEnd();
+      restartComposer.skipToGroupEnd();
     }
-    ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.updateScope(
           new MedallionRestartLambda(

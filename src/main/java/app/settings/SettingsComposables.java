@@ -25,11 +25,11 @@ public abstract class SettingsComposables {
             Function1 onNotificationFrequencyChange, Function1 onCategoryToggle, Function1 onShowDatesToggle, Function0 onReplayIntro,
             Function1 onManualCountryChange, Function2 onManualDateTimeChange, Function1 onLegalClick, Modifier modifier, Composer composer,
             int changed, int changed2, int defaults) {
-        Composer restart = composer.startRestartGroup(1516279471);
+        Composer restartComposer = composer.startRestartGroup(1516279471);
         SettingsScreenKt.SettingsScreen(walletState, preferences, onSignIn, onDisconnect, onNotificationFrequencyChange, onCategoryToggle,
-                onShowDatesToggle, onReplayIntro, onManualCountryChange, onManualDateTimeChange, onLegalClick, modifier, restart, changed,
+                onShowDatesToggle, onReplayIntro, onManualCountryChange, onManualDateTimeChange, onLegalClick, modifier, restartComposer, changed,
                 changed2, defaults);
-        ScopeUpdateScope scope = restart.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SettingsScreenWrapper(walletState, preferences, onSignIn, onDisconnect, onNotificationFrequencyChange,
                     onCategoryToggle, onShowDatesToggle, onReplayIntro, onManualCountryChange, onManualDateTimeChange, onLegalClick, modifier,
@@ -40,9 +40,9 @@ public abstract class SettingsComposables {
     /** A setting row: title, subtitle, and onClick on a tap. */
     @Composable
     public static final void showSettingRow(String title, String subtitle, Function0 onClick, int changed, Composer composer) {
-        Composer restart = composer.startRestartGroup(-1838251009);
-        SettingsScreenKt.SettingRow(title, subtitle, onClick, restart, changed);
-        ScopeUpdateScope scope = restart.endRestartGroup();
+        Composer restartComposer = composer.startRestartGroup(-1838251009);
+        SettingsScreenKt.SettingRow(title, subtitle, onClick, restartComposer, changed);
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DialogActionLambda(title, subtitle, onClick, changed));
         }
@@ -53,9 +53,9 @@ public abstract class SettingsComposables {
      * automatic. Not marked composable, so that Kotlin passes the composer itself.
      */
     public static final void showCountryPickerDialog(String currentCode, Function0 onDismiss, Function1 onPick, int changed, Composer composer) {
-        Composer restart = composer.startRestartGroup(-1069221356);
-        SettingsScreenKt.CountryPickerDialog(currentCode, onDismiss, onPick, restart, changed);
-        ScopeUpdateScope scope = restart.endRestartGroup();
+        Composer restartComposer = composer.startRestartGroup(-1069221356);
+        SettingsScreenKt.CountryPickerDialog(currentCode, onDismiss, onPick, restartComposer, changed);
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DialogActionLambda(currentCode, onDismiss, onPick, changed));
         }
@@ -64,9 +64,9 @@ public abstract class SettingsComposables {
     /** The aurora switch. */
     @Composable
     public static final void SettingsContent(boolean checked, Function1 onCheckedChange, int changed, Composer composer) {
-        Composer restart = composer.startRestartGroup(-1419447412);
-        SettingsScreenKt.AuroraSwitch(checked, onCheckedChange, restart, changed);
-        ScopeUpdateScope scope = restart.endRestartGroup();
+        Composer restartComposer = composer.startRestartGroup(-1419447412);
+        SettingsScreenKt.AuroraSwitch(checked, onCheckedChange, restartComposer, changed);
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SettingsContentLambda(checked, onCheckedChange, changed));
         }
@@ -80,9 +80,9 @@ public abstract class SettingsComposables {
     /** A legal link row. */
     @Composable
     public static final void showLegalRow(String title, Function0 onClick, int changed, Composer composer) {
-        Composer restart = composer.startRestartGroup(1990154467);
-        SettingsScreenKt.LegalRow(title, onClick, restart, changed);
-        ScopeUpdateScope scope = restart.endRestartGroup();
+        Composer restartComposer = composer.startRestartGroup(1990154467);
+        SettingsScreenKt.LegalRow(title, onClick, restartComposer, changed);
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SettingsRowLambda(title, onClick, changed));
         }

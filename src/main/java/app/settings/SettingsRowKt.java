@@ -14,9 +14,9 @@ public abstract class SettingsRowKt {
     @Composable
     public static final void SettingsRow(String title, boolean selected, Function0 onClick, Modifier modifier, int changed, int defaults,
             Composer composer) {
-        Composer restart = composer.startRestartGroup(-2005946357);
-        SettingsScreenKt.DeliveryChip(title, selected, onClick, modifier, restart, changed, defaults);
-        ScopeUpdateScope scope = restart.endRestartGroup();
+        Composer restartComposer = composer.startRestartGroup(-2005946357);
+        SettingsScreenKt.DeliveryChip(title, selected, onClick, modifier, restartComposer, changed, defaults);
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenContentLambda(title, selected, onClick, modifier, changed, defaults));
         }

@@ -85,12 +85,12 @@ public final class DeferredComposable implements Function2 {
                 String assetFile = (String) second;
                 Modifier modifier2 = this.modifier;
                 int defaults2 = this.defaults;
-                Composer composer2 = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) force).intValue();
                 Intrinsics.checkNotNullParameter(title, "$title");
                 Intrinsics.checkNotNullParameter(assetFile, "$assetFile");
                 Intrinsics.checkNotNullParameter(callback, "$onBack");
-                LegalScreenKt.LegalScreen(title, assetFile, callback, modifier2, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults2);
+                LegalScreenKt.LegalScreen(title, assetFile, callback, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults2);
                 return unit;
             }
         }

@@ -18,18 +18,18 @@ public abstract class DisclaimerDialogKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void DisclaimerDialog(Function0 onAccept, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(onAccept, "onAccept");
-        Composer startRestartGroup = composer.startRestartGroup(454566759);
+        Composer restartComposer = composer.startRestartGroup(454566759);
         // When the caller left onAccept's bits at zero, the instance is compared here: 4 marks it
         // changed, 2 marks it the same.
-        int flag = ($changed & 0b1110) == 0 ? (startRestartGroup.changedInstance(onAccept) ? 4 : 2) | $changed : $changed;
+        int flag = ($changed & 0b1110) == 0 ? (restartComposer.changedInstance(onAccept) ? 4 : 2) | $changed : $changed;
         // Skips only when onAccept is known unchanged and the composer permits.
-        if ((flag & 0b1011) == 0b10 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((flag & 0b1011) == 0b10 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             AlertDialogKt.AlertDialog_Oix01E0(
                     new SizeSupplier(0),
                     ComposableLambdaKt.composableLambda(
-                            startRestartGroup,
+                            restartComposer,
                             1305997231,
                             true,
                             new ButtonContent(onAccept)
@@ -46,7 +46,7 @@ public abstract class DisclaimerDialogKt {
                     0L,
                     0.0f,
                     null,
-                    startRestartGroup,
+                    restartComposer,
                     0b00000000000110110000000000110110,
                     0,
                     15900
@@ -54,7 +54,7 @@ public abstract class DisclaimerDialogKt {
         }
         // A non-null scope lets Compose restart this call later. The restart replays through
         // ScopeUpdateLambda kind 0 with the original $changed.
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ScopeUpdateLambda($changed, 0, onAccept));
         }

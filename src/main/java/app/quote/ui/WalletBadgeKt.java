@@ -34,37 +34,37 @@ public abstract class WalletBadgeKt {
     public static final void WalletBadge(WalletState walletState, Function0 onSignIn, Function0 onDisconnect, Modifier modifier, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(walletState, "walletState");
-        Composer restart = composer.startRestartGroup(1473651212);
+        Composer restartComposer = composer.startRestartGroup(1473651212);
         Modifier badgeModifier = (defaults & 8) != 0 ? Modifier.Companion : modifier;
         MaterialTheme theme = MaterialTheme.INSTANCE;
-        ComposeUtils.startLayout(restart, -483455358, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, restart, 0),
+        ComposeUtils.startLayout(restartComposer, -483455358, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, restartComposer, 0),
                 badgeModifier.then(SizeKt.FillWholeMaxWidth));
         String status = StringResources_androidKt.stringResource(walletState.isConnected ? R.string.wallet_connected : R.string.wallet_not_connected,
-                restart, 0);
+                restartComposer, 0);
         TextKt.Text__4IGK_g(status, null, AuroraPalette.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                theme.getTypography(restart, 0).titleSmall, restart, 0, 0, 65530);
-        restart.startReplaceableGroup(-1867513070);
+                theme.getTypography(restartComposer, 0).titleSmall, restartComposer, 0, 0, 65530);
+        restartComposer.startReplaceableGroup(-1867513070);
         if (walletState.isConnected) {
             String details = walletState.walletName != null ? walletState.shortAddress + " · " + walletState.walletName : walletState.shortAddress;
             TextKt.Text__4IGK_g(details, null, AuroraPalette.fog, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    theme.getTypography(restart, 0).bodySmall, restart, 0, 0, 65530);
-            restart.startReplaceableGroup(-1867502112);
+                    theme.getTypography(restartComposer, 0).bodySmall, restartComposer, 0, 0, 65530);
+            restartComposer.startReplaceableGroup(-1867502112);
             if (walletState.isSgtHolder) {
-                String holder = StringResources_androidKt.stringResource(R.string.wallet_sgt_holder, restart, 0);
+                String holder = StringResources_androidKt.stringResource(R.string.wallet_sgt_holder, restartComposer, 0);
                 TextKt.Text__4IGK_g(walletState.sgtMemberNumber != null ? holder + " #" + walletState.sgtMemberNumber : holder, null,
                         AuroraPalette.mint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        theme.getTypography(restart, 0).labelMedium, restart, 0, 0, 65530);
+                        theme.getTypography(restartComposer, 0).labelMedium, restartComposer, 0, 0, 65530);
             }
-            restart.endReplaceableGroup();
-            ButtonKt.TextButton(onDisconnect, null, false, null, null, null, null, null, null, ButtonLabelComposables.disconnectLabelLambda, restart,
+            restartComposer.endReplaceableGroup();
+            ButtonKt.TextButton(onDisconnect, null, false, null, null, null, null, null, null, ButtonLabelComposables.disconnectLabelLambda, restartComposer,
                     805306368, 510);
         } else {
-            ButtonKt.Button(onSignIn, null, false, null, null, null, null, null, null, ButtonLabelComposables.signInLabelLambda, restart,
+            ButtonKt.Button(onSignIn, null, false, null, null, null, null, null, null, ButtonLabelComposables.signInLabelLambda, restartComposer,
                     805306368, 510);
         }
-        restart.endReplaceableGroup();
-        ComposeUtils.endLayout(restart);
-        ScopeUpdateScope scope = restart.endRestartGroup();
+        restartComposer.endReplaceableGroup();
+        ComposeUtils.endLayout(restartComposer);
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DeferredComposable(walletState, onSignIn, onDisconnect, badgeModifier, changed, defaults));
         }
