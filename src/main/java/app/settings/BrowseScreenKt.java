@@ -62,14 +62,14 @@ public abstract class BrowseScreenKt {
         }
         // The first padding sets Gutter on both sides, with mask 2 leaving the vertical value to
         // its default. The second adds TopSpacing, with mask 13 keeping only its second value.
-        Modifier modifierO = PaddingKt.padding(PaddingKt.padding(modifier2.then(SizeKt.FillWholeMaxSize), AppDimens.Gutter, 0.0f, 2), 0.0f, AppDimens.TopSpacing, 0.0f, 0.0f, 13);
+        Modifier paddedModifier = PaddingKt.padding(PaddingKt.padding(modifier2.then(SizeKt.FillWholeMaxSize), AppDimens.Gutter, 0.0f, 2), 0.0f, AppDimens.TopSpacing, 0.0f, 0.0f, 13);
         restartComposer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, restartComposer, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
         Function0 constructor = ComposeUiNode.Constructor;
-        ComposableLambda composableLambda = LayoutKt.materializerOf(modifierO);
+        ComposableLambda composableLambda = LayoutKt.materializerOf(paddedModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -80,7 +80,7 @@ public abstract class BrowseScreenKt {
             restartComposer.useNode();
         }
         Composer composerUpdater = Updater.constructor_impl(restartComposer);
-        Updater.set_impl(composerUpdater, measurePolicyColumnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+        Updater.set_impl(composerUpdater, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
         Updater.set_impl(composerUpdater, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
         Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
         if (composerUpdater.getInserting() || !Intrinsics.areEqual(composerUpdater.rememberedValue(), currentCompositeKeyHash)) {
@@ -88,17 +88,17 @@ public abstract class BrowseScreenKt {
         }
         ComposeUtils.invokeMaterializer(0, composableLambda, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(restartComposer)), restartComposer, 2058660585);
         AuroraComponentsKt.LargeTitle(StringResources_androidKt.stringResource(R.string.title_browse, restartComposer, 0), null, restartComposer, 0, 2);
-        String strStringResource = StringResources_androidKt.stringResource(R.string.browse_subtitle, restartComposer, 0);
-        AuroraComponentsKt.TitleSubtitle_3IgeMak(strStringResource, 0L, null, restartComposer, 0, 6);
+        String subtitle = StringResources_androidKt.stringResource(R.string.browse_subtitle, restartComposer, 0);
+        AuroraComponentsKt.TitleSubtitle_3IgeMak(subtitle, 0L, null, restartComposer, 0, 6);
         SpacerKt.Spacer(SizeKt.height(modifierDefault, 17), restartComposer, 6);
         // The same GridSpacing is used between rows and between columns.
         GridCells gridCells = new GridCells();
         PaddingValues contentPadding = PaddingKt.PaddingValues(0.0f, 24, 7);
         float spacing = AppDimens.GridSpacing;
-        Arrangement spacedBvSpacedBy = Arrangement.spacedBy(spacing);
+        Arrangement horizontalArrangement = Arrangement.spacedBy(spacing);
         // categoryCounts and onCategoryClick are handed to the grid's item content. The cells come
         // from a GridCells built with no arguments.
-        LazyGridDslKt.LazyVerticalGrid(gridCells, null, null, contentPadding, false, Arrangement.spacedBy(spacing), spacedBvSpacedBy, null, false, new CategoryGridContent(2, categoryCounts, onCategoryClick), restartComposer, 3072, 406);
+        LazyGridDslKt.LazyVerticalGrid(gridCells, null, null, contentPadding, false, Arrangement.spacedBy(spacing), horizontalArrangement, null, false, new CategoryGridContent(2, categoryCounts, onCategoryClick), restartComposer, 3072, 406);
         // The four ends close, in reverse order, the content group, the node and the two groups
         // opened above. They must stay in step with the starts.
         restartComposer.endReplaceableGroup();

@@ -70,13 +70,13 @@ public final class CategoryGridItem extends Lambda implements Function4 {
         Function1 onCategoryClick = this.onCategoryClick;
         // The click action is remembered. It is rebuilt only when the callback or the category
         // changes, or on first composition.
-        boolean zChanged = composer.changed(onCategoryClick) | composer.changed(cat);
-        Object objRememberedValue = composer.rememberedValue();
-        if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-            objRememberedValue = new ClickAction(0, cat, onCategoryClick);
-            composer.updateRememberedValue(objRememberedValue);
+        boolean inputsChanged = composer.changed(onCategoryClick) | composer.changed(cat);
+        Object clickAction = composer.rememberedValue();
+        if (inputsChanged || clickAction == Composer.Companion.getEmpty()) {
+            clickAction = new ClickAction(0, cat, onCategoryClick);
+            composer.updateRememberedValue(clickAction);
         }
-        Function0 callback = (Function0) objRememberedValue;
+        Function0 callback = (Function0) clickAction;
         composer.endReplaceableGroup();
         CategoryCardKt.CategoryCard(cat, categoryCount, callback, null, composer, (scopeFlags >> 3) & 14, 8);
         composer.endReplaceableGroup();

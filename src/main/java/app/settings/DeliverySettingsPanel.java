@@ -66,28 +66,28 @@ public final class DeliverySettingsPanel implements Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        String strStringResource = StringResources_androidKt.stringResource(R.string.settings_quote_delivery, composer, 0);
+        String title = StringResources_androidKt.stringResource(R.string.settings_quote_delivery, composer, 0);
         long heading = AuroraPalette.white;
         MaterialTheme appTheme = MaterialTheme.INSTANCE;
-        TextKt.Text__4IGK_g(strStringResource, null, heading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, 0).titleSmall, composer, 0, 0, 65530);
-        String strSubtitle = StringResources_androidKt.stringResource(R.string.settings_quote_delivery_sub, composer, 0);
+        TextKt.Text__4IGK_g(title, null, heading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, 0).titleSmall, composer, 0, 0, 65530);
+        String subtitle = StringResources_androidKt.stringResource(R.string.settings_quote_delivery_sub, composer, 0);
         long subdued = AuroraPalette.fog;
         TextStyle captionStyle = appTheme.getTypography(composer, 0).bodySmall;
         Modifier modifierDefault = Modifier.Companion;
         // Mask 13 (1+4+8) leaves the first, third and fourth padding values to their defaults, so
         // only the second value, 3, is applied.
-        TextKt.Text__4IGK_g(strSubtitle, PaddingKt.padding(modifierDefault, 0.0f, 3, 0.0f, 0.0f, 13), subdued, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65528);
+        TextKt.Text__4IGK_g(subtitle, PaddingKt.padding(modifierDefault, 0.0f, 3, 0.0f, 0.0f, 13), subdued, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65528);
         // With the same mask 13, the row gets only the second value, 12, and fills the width.
-        Modifier modifierO = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 12, 0.0f, 0.0f, 13);
+        Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 12, 0.0f, 0.0f, 13);
         // Chips sit 7 apart and are vertically centered.
-        Arrangement spacedBvSpacedBy = Arrangement.spacedBy(7);
+        Arrangement chipArrangement = Arrangement.spacedBy(7);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBvSpacedBy, Alignment.CenterVertically, composer, 6);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(chipArrangement, Alignment.CenterVertically, composer, 6);
         composer.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Function0 constructor = ComposeUiNode.Constructor;
-        ComposableLambda composableLambda = LayoutKt.materializerOf(modifierO);
+        ComposableLambda composableLambda = LayoutKt.materializerOf(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -98,7 +98,7 @@ public final class DeliverySettingsPanel implements Function3 {
             composer.useNode();
         }
         Composer composerUpdater = Updater.constructor_impl(composer);
-        Updater.set_impl(composerUpdater, measurePolicyRowMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+        Updater.set_impl(composerUpdater, rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
         Updater.set_impl(composerUpdater, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
         Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
         if (composerUpdater.getInserting() || !Intrinsics.areEqual(composerUpdater.rememberedValue(), currentCompositeKeyHash)) {

@@ -73,7 +73,7 @@ public abstract class FavoritesScreenHost {
         FillElement fillElement = SizeKt.FillWholeMaxSize;
         Modifier modifier2 = PaddingKt.padding(resolvedModifier.then(fillElement), AppDimens.Gutter, 0.0F, 2);
         float topPadding = AppDimens.TopSpacing;
-        Modifier modifier3 = PaddingKt.padding(modifier2, 0.0F, topPadding, 0.0F, 0.0F, 13);
+        Modifier paddedModifier = PaddingKt.padding(modifier2, 0.0F, topPadding, 0.0F, 0.0F, 13);
         // Each start below needs a matching end, in reverse order, after the branch. The integer
         // keys identify the groups, and changing them changes how stored state is matched on
         // recomposition.
@@ -84,7 +84,7 @@ public abstract class FavoritesScreenHost {
         int columnHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
         CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
         Function0 nodeConstructor = ComposeUiNode.Constructor;
-        ComposableLambda materialized = LayoutKt.materializerOf(modifier3);
+        ComposableLambda materialized = LayoutKt.materializerOf(paddedModifier);
         // invalidApplier is called when the current applier is not an Applier.
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -117,14 +117,14 @@ public abstract class FavoritesScreenHost {
             restartComposer.startReplaceableGroup(-1079737763);
             // The constructor built for the outer column is reused for the box and the inner
             // column.
-            Modifier modifier4 = PaddingKt.padding(fillElement, 32);
+            Modifier boxModifier = PaddingKt.padding(fillElement, 32);
             Alignment center = Alignment.Center;
             restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, restartComposer, 6);
             restartComposer.startReplaceableGroup(-1323940314);
             int boxHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            ComposableLambda boxMaterialized = LayoutKt.materializerOf(modifier4);
+            ComposableLambda boxMaterialized = LayoutKt.materializerOf(boxModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

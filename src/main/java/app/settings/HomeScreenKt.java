@@ -130,14 +130,14 @@ public abstract class HomeScreenKt {
             Modifier modifierScroll = modifierFill.then(new ScrollModifierElement(scrollConfig));
             float gutter = AppDimens.Gutter;
             // The padding is Gutter on both sides, TopSpacing on top and 24 at the bottom.
-            Modifier modifierN = PaddingKt.padding(modifierScroll, gutter, AppDimens.TopSpacing, gutter, 24);
+            Modifier paddedModifier = PaddingKt.padding(modifierScroll, gutter, AppDimens.TopSpacing, gutter, 24);
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, restartComposer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.Constructor;
-            ComposableLambda composableLambda = LayoutKt.materializerOf(modifierN);
+            ComposableLambda composableLambda = LayoutKt.materializerOf(paddedModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -150,7 +150,7 @@ public abstract class HomeScreenKt {
                 restartComposer.useNode();
             }
             Composer composerUpdater = Updater.constructor_impl(restartComposer);
-            Updater.set_impl(composerUpdater, measurePolicyColumnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set_impl(composerUpdater, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
             Updater.set_impl(composerUpdater, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composerUpdater.getInserting() || !Intrinsics.areEqual(composerUpdater.rememberedValue(), currentCompositeKeyHash)) {
@@ -191,11 +191,11 @@ public abstract class HomeScreenKt {
             // of OutlinedButton's first argument.
             ButtonKt.OutlinedButton(onRandomQuote, fillWidth2, false, shape, buttonColors, null, border, paddingValues, null, HomeScreenSingletons.discoverButtonLambda, restartComposer, ((dirty >> 9) & 14) | 817889328, 292);
             SpacerKt.Spacer(SizeKt.height(modifierDefault, 19), restartComposer, 6);
-            String strStringResource = StringResources_androidKt.stringResource(R.string.home_footer, restartComposer, 0);
+            String footer = StringResources_androidKt.stringResource(R.string.home_footer, restartComposer, 0);
             long footnote = AuroraPalette.ghost;
-            long jTextSizeSp = TextUnitKt.getSp(9.5d);
-            long jLineHeightSp = TextUnitKt.getSp(14);
-            TextKt.Text__4IGK_g(strStringResource, fillWidth2, footnote, jTextSizeSp, null, null, null, 0L, null, new TextAlign(3), jLineHeightSp, 0, false, 0, 0, null, null, restartComposer, 3120, 6, 129520);
+            long footerSize = TextUnitKt.getSp(9.5d);
+            long footerLineHeight = TextUnitKt.getSp(14);
+            TextKt.Text__4IGK_g(footer, fillWidth2, footnote, footerSize, null, null, null, 0L, null, new TextAlign(3), footerLineHeight, 0, false, 0, 0, null, null, restartComposer, 3120, 6, 129520);
             // These four ends close, in reverse order, the content group, the node and the two
             // groups opened before it. Their count must match the starts above.
             restartComposer.endReplaceableGroup();
