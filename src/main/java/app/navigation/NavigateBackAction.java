@@ -22,17 +22,16 @@ public final class NavigateBackAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         // Kind 0 and every other kind behave the same: the controller's k() call, then Unit.
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
                 this.navController.popBackStack();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
                 this.navController.popBackStack();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -46,9 +46,8 @@ public final class PermissionRequestEffect extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object scope, Object continuation) {
         PermissionRequestEffect effect = (PermissionRequestEffect) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
-        effect.invokeSuspend(unit);
-        return unit;
+        effect.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

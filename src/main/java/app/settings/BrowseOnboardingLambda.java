@@ -42,7 +42,6 @@ public final class BrowseOnboardingLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object force) {
-        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int changed = this.$$changed;
         Function second = this.$second;
@@ -60,7 +59,7 @@ public final class BrowseOnboardingLambda implements Function2 {
                 // Bit 0 is set on the captured flags before updateChangedFlags, forcing the
                 // restarted call to run instead of skipping.
                 BrowseScreenKt.BrowseScreen(map, onCategoryClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), $default);
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Function0 onConnectWallet = (Function0) first;
@@ -74,7 +73,7 @@ public final class BrowseOnboardingLambda implements Function2 {
                 // Same forced bit 0 as the BrowseScreen branch, so the restarted OnboardingScreen
                 // also runs rather than skips.
                 OnboardingKt.OnboardingScreen(onConnectWallet, onComplete, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), $default);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,6 @@ public final class ClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         Object value = this.$quote;
         Function1 onQuoteClick = this.$onQuoteClick;
         int n = this.kind;
@@ -32,16 +31,16 @@ public final class ClickAction implements Function0 {
                 // A $quote that is not a Category throws ClassCastException here. A null $quote
                 // passes the cast and reaches the callback as null.
                 onQuoteClick.invoke((Category)value);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // QuoteRowItem builds kind 1 with the row's country code.
                 onQuoteClick.invoke((String)value);
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 onQuoteClick.invoke((String)value);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

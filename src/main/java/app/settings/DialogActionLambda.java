@@ -42,7 +42,6 @@ public final class DialogActionLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Unit unit = Unit.INSTANCE;
       // Bit 0 forces the restarted call to run rather than skip.
       int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       Function0 callback = this.callback;
@@ -55,14 +54,14 @@ public final class DialogActionLambda implements Function2 {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          SettingsComposables.showSettingRow(label, text, callback, changedFlags, composer);
-         return unit;
+         return Unit.INSTANCE;
       }
       case 0: {
          Function1 onChange = (Function1)value;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          SettingsComposables.showCountryPickerDialog(label, callback, onChange, changedFlags, composer);
-         return unit;
+         return Unit.INSTANCE;
       }
       }
    }

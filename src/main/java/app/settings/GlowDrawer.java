@@ -30,7 +30,6 @@ public final class GlowDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        Unit unit = Unit.INSTANCE;
         Float startStop = 0.0F;
         int type = this.onType;
         State state = this.state;
@@ -42,7 +41,7 @@ public final class GlowDrawer implements Function1 {
                 // 0.05 down to Color.Transparent at the rim. The radius is 0.75 of Size.getMinDimension of the size.
                 float radius = Size.getMinDimension($receiver.getSize()) * 0.75f;
                 $receiver.drawCircle(Brush.radialGradient(new Pair[]{new Pair(startStop, new Color(ColorKt.withAlpha(((Color) state.getValue()).value, 0.275f))), new Pair(Float.valueOf(0.35f), new Color(ColorKt.withAlpha(((Color) state.getValue()).value, 0.16f))), new Pair(Float.valueOf(0.65f), new Color(ColorKt.withAlpha(((Color) state.getValue()).value, 0.05f))), new Pair(Float.valueOf(1.0f), new Color(Color.Transparent))}, $receiver.getCenter(), radius), radius, $receiver.getCenter(), 1.0f, Fill.INSTANCE, null, 3);
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 // Two radial blobs drifting with the animated phase
@@ -56,7 +55,7 @@ public final class GlowDrawer implements Function1 {
                 long transparent = Color.Transparent;
                 DrawScope.drawRect($receiver, Brush.radialGradient(new Pair[]{new Pair(startStop, new Color(ColorKt.withAlpha(AuroraPalette.violet, 0.2f))), new Pair(Float.valueOf(0.6f), new Color(transparent))}, OffsetKt.Offset(-0.06f * width + shift, -0.04f * height + shift), 0.5556f * width), 0L, 0L, 0.0f, null, 126);
                 DrawScope.drawRect($receiver, Brush.radialGradient(new Pair[]{new Pair(startStop, new Color(ColorKt.withAlpha(AuroraPalette.teal, 0.16f))), new Pair(Float.valueOf(0.6f), new Color(transparent))}, OffsetKt.Offset(1.08f * width - shift, height * 1.04f - shift), width * 0.6019f), 0L, 0L, 0.0f, null, 126);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,6 @@ public final class LegalLinkAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Function1 onLegalClick = this.$onLegalClick;
         switch (i) {
@@ -29,15 +28,15 @@ public final class LegalLinkAction implements Function0 {
                 // AutoCountryItem builds kind 0, so null here is the "auto" choice, meaning no
                 // country selected.
                 onLegalClick.invoke(null);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(onLegalClick, "$onLegalClick");
                 onLegalClick.invoke("privacy_policy.html");
-                return unit;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(onLegalClick, "$onLegalClick");
                 onLegalClick.invoke("terms_of_service.html");
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -54,7 +54,6 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object force) {
-        Unit unit = Unit.INSTANCE;
         Function action = this.$action;
         Object data = this.$data;
         switch (this.kind) {
@@ -72,7 +71,7 @@ public final class ScreenContentLambda implements Function2 {
                 // updateChangedFlags. In Compose that bit forces the restarted call to run rather
                 // than skip.
                 FavoritesScreenHost.FavoritesScreen(list, onToggleFavorite, flag, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), $default);
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 String title = (String) data;
@@ -86,7 +85,7 @@ public final class ScreenContentLambda implements Function2 {
                 // As above, bit 0 forces the restarted call. The composer goes last, matching
                 // SettingsRow's parameter order rather than FavoritesScreen's.
                 SettingsRowKt.SettingsRow(title, flag, onClick, modifier, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default, composer);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

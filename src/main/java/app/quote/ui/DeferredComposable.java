@@ -58,7 +58,6 @@ public final class DeferredComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object force) {
-        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int changed = this.changed;
         Function0 callback = this.callback;
@@ -78,7 +77,7 @@ public final class DeferredComposable implements Function2 {
                 // Setting bit 0 keeps the restarted call from taking its skip path. defaults is
                 // passed through unchanged so omitted arguments get their defaults again.
                 WalletBadgeKt.WalletBadge(walletState, callback, onDisconnect, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 String title = (String) first;
@@ -91,7 +90,7 @@ public final class DeferredComposable implements Function2 {
                 Intrinsics.checkNotNullParameter(assetFile, "$assetFile");
                 Intrinsics.checkNotNullParameter(callback, "$onBack");
                 LegalScreenKt.LegalScreen(title, assetFile, callback, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults2);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

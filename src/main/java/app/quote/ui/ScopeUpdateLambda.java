@@ -23,7 +23,6 @@ public final class ScopeUpdateLambda implements Function2 {
     public final Object invoke(Object composerArg, Object force) {
         Composer composer = (Composer) composerArg;
         ((Integer) force).intValue();
-        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int changed = this.changed;
         Object captured = this.arg;
@@ -34,17 +33,17 @@ public final class ScopeUpdateLambda implements Function2 {
                 // OR-ing in 1 sets the force bit, so the restarted call recomposes instead of
                 // skipping.
                 DisclaimerDialogKt.DisclaimerDialog(onAccept, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 OnboardingPage page = (OnboardingPage) captured;
                 OnboardingKt.pageContentRestart(page, changed, composer);
-                return unit;
+                return Unit.INSTANCE;
             // Any kind other than 0 or 1 treats the captured value as theme content.
             default:
                 Function2 content = (Function2) captured;
                 Intrinsics.checkNotNullParameter(content, "$content");
                 ThemeKt.IxsaRaTheme(content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -14,12 +14,11 @@ public final class SizeSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 1:
                 return Integer.valueOf(OnboardingKt.pages.size());
             default:
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 
