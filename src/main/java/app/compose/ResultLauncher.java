@@ -10,18 +10,18 @@ import androidx.compose.runtime.State;
 
 public final class ResultLauncher extends ActivityResultLauncher {
 
-    public final State callback;
-    public final ActivityResultLauncherHolder latestCallback;
+    public final State currentContract;
+    public final ActivityResultLauncherHolder launcher;
 
-    public ResultLauncher(ActivityResultLauncherHolder callback, State state) {
-        this.latestCallback = callback;
-        this.callback = state;
+    public ResultLauncher(ActivityResultLauncherHolder launcher, State currentContract) {
+        this.launcher = launcher;
+        this.currentContract = currentContract;
     }
 
     @Override
     public final void launch(Object input, ActivityOptionsCompat options) {
-        // Launch goes through the holder, not through the state field.
-        latestCallback.launch(input, options);
+        // Launch goes through the holder, not through the contract state.
+        launcher.launch(input, options);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class ResultLauncher extends ActivityResultLauncher {
 
     @Override
     public final ActivityResultContract getContract() {
-        return (ActivityResultContract) callback.getValue();
+        return (ActivityResultContract) currentContract.getValue();
     }
 }

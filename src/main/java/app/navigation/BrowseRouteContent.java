@@ -27,8 +27,8 @@ public final class BrowseRouteContent implements Function4 {
     public final QuoteViewModel $viewModel;
     public final NavHostController $navController;
 
-    public BrowseRouteContent(State state, QuoteViewModel quoteViewModel, NavHostController navHostController) {
-        this.$categoryCounts$delegate = state;
+    public BrowseRouteContent(State categoryCounts, QuoteViewModel quoteViewModel, NavHostController navHostController) {
+        this.$categoryCounts$delegate = categoryCounts;
         this.$viewModel = quoteViewModel;
         this.$navController = navHostController;
     }

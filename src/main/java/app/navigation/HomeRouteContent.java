@@ -30,8 +30,8 @@ public final class HomeRouteContent implements Function4 {
     public final QuoteViewModel $viewModel;
     public final State $preferences$delegate;
 
-    public HomeRouteContent(State state, Set favoriteIds, QuoteViewModel quoteViewModel, State preferences) {
-        this.$displayedQuote$delegate = state;
+    public HomeRouteContent(State displayedQuote, Set favoriteIds, QuoteViewModel quoteViewModel, State preferences) {
+        this.$displayedQuote$delegate = displayedQuote;
         this.$favoriteIds = favoriteIds;
         this.$viewModel = quoteViewModel;
         this.$preferences$delegate = preferences;

@@ -40,8 +40,8 @@ public final class NavHostBuilder implements Function1 {
      * preferences, state3 categoryCounts, state4 categoryQuotes, state5 favorites and state6
      * walletState. Swapping two States still compiles but feeds the wrong screen.
      */
-    public NavHostBuilder(State state, State preferences, State categoryCounts, State categoryQuotes, State favorites, State walletState, NavHostController navHostController, ActivityResultSender activityResultSender, QuoteViewModel quoteViewModel, Set favoriteIds) {
-        this.$displayedQuote$delegate = state;
+    public NavHostBuilder(State displayedQuote, State preferences, State categoryCounts, State categoryQuotes, State favorites, State walletState, NavHostController navHostController, ActivityResultSender activityResultSender, QuoteViewModel quoteViewModel, Set favoriteIds) {
+        this.$displayedQuote$delegate = displayedQuote;
         this.$favoriteIds = favoriteIds;
         this.$viewModel = quoteViewModel;
         this.$preferences$delegate = preferences;

@@ -19,8 +19,8 @@ public final class RegionBlockedContent implements Function3 {
     public final QuoteViewModel viewModel;
     public final State uiState;
 
-    public RegionBlockedContent(State state, QuoteViewModel quoteViewModel) {
-        this.uiState = state;
+    public RegionBlockedContent(State uiState, QuoteViewModel quoteViewModel) {
+        this.uiState = uiState;
         this.viewModel = quoteViewModel;
     }
 

@@ -48,17 +48,17 @@ public final class BrowseOnboardingLambda implements Function2 {
         Object first = this.$first;
         switch (kind) {
             case 0: {
-                Map map = (Map) first;
+                Map categoryCounts = (Map) first;
                 Function1 onCategoryClick = (Function1) second;
                 Modifier modifier = this.$modifier;
                 int $default = this.$$default;
                 Composer composer = (Composer) composerArg;
                 ((Integer) force).intValue();
-                Intrinsics.checkNotNullParameter(map, "$categoryCounts");
+                Intrinsics.checkNotNullParameter(categoryCounts, "$categoryCounts");
                 Intrinsics.checkNotNullParameter(onCategoryClick, "$onCategoryClick");
                 // Bit 0 is set on the captured flags before updateChangedFlags, forcing the
                 // restarted call to run instead of skipping.
-                BrowseScreenKt.BrowseScreen(map, onCategoryClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), $default);
+                BrowseScreenKt.BrowseScreen(categoryCounts, onCategoryClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), $default);
                 return Unit.INSTANCE;
             }
             default: {

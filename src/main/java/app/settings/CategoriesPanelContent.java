@@ -125,15 +125,15 @@ public final class CategoriesPanelContent implements Function3 {
                 // callback has updated them.
                 boolean contains = this.$state.categories.contains(category.id);
                 composer.startReplaceableGroup(-1223603957);
-                Function1 function1 = this.$onToggleFavorite;
+                Function1 onToggle = this.$onToggleFavorite;
                 // This uses | rather than ||, so both changed() calls run on every pass.
                 // Short-circuiting would skip one call and shift the values the composer stores.
-                boolean inputsChanged = composer.changed(function1) | composer.changed(category);
+                boolean inputsChanged = composer.changed(onToggle) | composer.changed(category);
                 Object remembered = composer.rememberedValue();
                 // The callback is rebuilt only when the function or the category changes. On
                 // ordinary recompositions the switch gets the same instance.
                 if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new CategoryGridContent(4, function1, category);
+                    remembered = new CategoryGridContent(4, onToggle, category);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 onCheckedChange = (Function1) remembered;

@@ -23,10 +23,10 @@ public final class CategoryGridItem extends Lambda implements Function4 {
     public final Map categoryCounts;
     public final Function1 onCategoryClick;
 
-    public CategoryGridItem(List items, Map map, Function1 onCategoryClick) {
+    public CategoryGridItem(List items, Map categoryCounts, Function1 onCategoryClick) {
         super(4);
         this.items = items;
-        this.categoryCounts = map;
+        this.categoryCounts = categoryCounts;
         this.onCategoryClick = onCategoryClick;
     }
 

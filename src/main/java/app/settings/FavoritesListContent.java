@@ -31,11 +31,11 @@ public final class FavoritesListContent implements Function1 {
     public final Object invoke(Object scope) {
         LazyListScope lazyScope = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-        List list = this.$favorites;
-        IndexedItemLambda keyFactory = new IndexedItemLambda(new ItemKeyLambda(4), list, 3);
-        IndexedItemLambda contentTypeFactory = new IndexedItemLambda(NullResultFunction.ONE, list, 4);
-        ((LazyListScopeImpl) lazyScope).intervals.addInterval(list.size(), new LazyListInterval(keyFactory, contentTypeFactory,
-                ComposableLambdaKt.composableLambdaInstance(-632812321, true, new QuoteListItem(list, this.$onToggleFavorite, this.$showAuthor))));
+        List favorites = this.$favorites;
+        IndexedItemLambda keyFactory = new IndexedItemLambda(new ItemKeyLambda(4), favorites, 3);
+        IndexedItemLambda contentTypeFactory = new IndexedItemLambda(NullResultFunction.ONE, favorites, 4);
+        ((LazyListScopeImpl) lazyScope).intervals.addInterval(favorites.size(), new LazyListInterval(keyFactory, contentTypeFactory,
+                ComposableLambdaKt.composableLambdaInstance(-632812321, true, new QuoteListItem(favorites, this.$onToggleFavorite, this.$showAuthor))));
         return Unit.INSTANCE;
     }
 }

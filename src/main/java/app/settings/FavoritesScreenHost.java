@@ -147,7 +147,7 @@ public abstract class FavoritesScreenHost {
             restartComposer.startReplaceableGroup(-1323940314);
             int innerHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap innerLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Function3 function3 = LayoutKt.materializerOf(Modifier.Companion);
+            Function3 innerMaterializer = LayoutKt.materializerOf(Modifier.Companion);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -163,7 +163,7 @@ public abstract class FavoritesScreenHost {
             if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerHash)) {
                 ComposeUtils.setCompositeKeyHash(innerHash, innerUpdater, innerHash, setHash);
             }
-            function3.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(restartComposer)), restartComposer, 0);
+            innerMaterializer.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             ImageVector savedIcon = BookmarkBorderKt.getBookmarkBorder();
             long mutedColor = AuroraPalette.ghost;

@@ -36,21 +36,21 @@ public final class QuotesLazyColumnContent implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         LazyListScope lazyScope = (LazyListScope) scope;
-        List list = this.$quotes;
-        Intrinsics.checkNotNullParameter(list, "$quotes");
-        Set set = this.$favoriteIds;
-        Intrinsics.checkNotNullParameter(set, "$favoriteIds");
-        Function1 function1 = this.$onToggleFavorite;
-        Intrinsics.checkNotNullParameter(function1, "$onToggleFavorite");
+        List quotes = this.$quotes;
+        Intrinsics.checkNotNullParameter(quotes, "$quotes");
+        Set favoriteIds = this.$favoriteIds;
+        Intrinsics.checkNotNullParameter(favoriteIds, "$favoriteIds");
+        Function1 onToggleFavorite = this.$onToggleFavorite;
+        Intrinsics.checkNotNullParameter(onToggleFavorite, "$onToggleFavorite");
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         ItemKeyLambda keyLambda = new ItemKeyLambda(3);
         NullResultFunction contentTypeLambda = NullResultFunction.ZERO;
         // Size is read once here. The key and content-type factories index into this same list
         // object.
-        int size = list.size();
-        IndexedItemLambda keyFactory = new IndexedItemLambda(keyLambda, list, 1);
-        IndexedItemLambda contentTypeFactory = new IndexedItemLambda(contentTypeLambda, list, 2);
-        ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CategoryQuoteItem(list, set, function1, this.$isConnected));
+        int size = quotes.size();
+        IndexedItemLambda keyFactory = new IndexedItemLambda(keyLambda, quotes, 1);
+        IndexedItemLambda contentTypeFactory = new IndexedItemLambda(contentTypeLambda, quotes, 2);
+        ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CategoryQuoteItem(quotes, favoriteIds, onToggleFavorite, this.$isConnected));
         // Throws ClassCastException if the scope is any other LazyListScope implementation.
         LazyListScopeImpl lazyListScope = (LazyListScopeImpl) lazyScope;
         LazyListInterval interval = new LazyListInterval(keyFactory, contentTypeFactory, itemContent);

@@ -58,19 +58,19 @@ public final class ScreenContentLambda implements Function2 {
         Object data = this.$data;
         switch (this.kind) {
             case 0: {
-                List list = (List) data;
+                List favorites = (List) data;
                 Function1 onToggleFavorite = (Function1) action;
                 boolean flag = this.$flag;
                 Modifier modifier = this.$modifier;
                 int $default = this.$$default;
                 Composer composer = (Composer) composerArg;
                 ((Integer) force).intValue();
-                Intrinsics.checkNotNullParameter(list, "$favorites");
+                Intrinsics.checkNotNullParameter(favorites, "$favorites");
                 Intrinsics.checkNotNullParameter(onToggleFavorite, "$onToggleFavorite");
                 // Bit 0 of the captured $changed flags is set before they go through
                 // updateChangedFlags. In Compose that bit forces the restarted call to run rather
                 // than skip.
-                FavoritesScreenHost.FavoritesScreen(list, onToggleFavorite, flag, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), $default);
+                FavoritesScreenHost.FavoritesScreen(favorites, onToggleFavorite, flag, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), $default);
                 return Unit.INSTANCE;
             }
             default: {

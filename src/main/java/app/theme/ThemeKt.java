@@ -81,7 +81,7 @@ public abstract class ThemeKt {
     public static final void AuroraBackground(Modifier modifier, Function3 content, Composer composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(content, "content");
         Composer restartComposer = composer.startRestartGroup(827095366);
-        // Bit 0 of defaultFlags means the modifier was omitted; composer is replaced by the empty
+        // Bit 0 of defaultFlags means the modifier was omitted; it is replaced by the empty
         // modifier below.
         int modifierDefaulted = defaultFlags & 1;
         int dirty;
@@ -148,7 +148,7 @@ public abstract class ThemeKt {
                 ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
-            // A node is created only on first insertion. Later passes reuse composer and reapply only
+            // A node is created only on first insertion. Later passes reuse it and reapply only
             // the setters.
             if (restartComposer.getInserting()) {
                 restartComposer.createNode(factory);
@@ -159,7 +159,7 @@ public abstract class ThemeKt {
             Updater.set_impl(updater, rememberBoxMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
             Updater.set_impl(updater, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            // The key hash is rewritten only on insertion or when composer differs from the remembered
+            // The key hash is rewritten only on insertion or when it differs from the remembered
             // value.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeUtils.setCompositeKeyHash(currentCompositeKeyHash, updater, currentCompositeKeyHash, setCompositeKeyHash);
