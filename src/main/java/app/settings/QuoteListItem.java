@@ -70,18 +70,18 @@ public final class QuoteListItem extends Lambda implements Function4 {
         Quote quote = (Quote)item;
         composer.startReplaceableGroup(2066770947);
         composer.startReplaceableGroup(1729242075);
-        Object onClick = this.$onClick;
+        Object callback = this.$onClick;
         // The click action is rebuilt only when onClick or the quote changes. Otherwise QuoteCard
         // gets the same Function0 instance on every recomposition.
-        boolean inputsChanged = composer.changed(onClick) | composer.changed(quote);
+        boolean inputsChanged = composer.changed(callback) | composer.changed(quote);
         Object clickAction = composer.rememberedValue();
         if (inputsChanged || clickAction == Composer.Companion.getEmpty()) {
-            clickAction = new QuoteClickAction((Function1)onClick, quote, 1);
+            clickAction = new QuoteClickAction((Function1)callback, quote, 1);
             composer.updateRememberedValue(clickAction);
         }
-        onClick = (Function0)clickAction;
+        callback = (Function0)clickAction;
         composer.endReplaceableGroup();
-        QuoteCards.QuoteCard(quote, true, (Function0)onClick, this.$showDates, true, true, null, composer, changed & 0xE | 221232, 64);
+        QuoteCards.QuoteCard(quote, true, (Function0)callback, this.$showDates, true, true, null, composer, changed & 0xE | 221232, 64);
         composer.endReplaceableGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
